@@ -1,0 +1,11 @@
+package Camera.Capture.Still;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, so implementers only meet the MessageLiteOrBuilder contract.
+ */
+public interface StillMetadataOrBuilder
+    extends MessageLiteOrBuilder
+{
+}

@@ -1,0 +1,52 @@
+package Camera.Capture.Video;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Maps each GeneratedMessageLite.i_2 ordinal to a case number from 1 to 8. It is filled once, in
+ * the static block.
+ */
+class GeneratedLiteSwitchMapB  {
+
+  static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2;
+
+  static {
+    // One slot per runtime enum constant, so ordinal() never indexes past the end; unmapped slots
+    // read 0.
+    $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2 = new int[GeneratedMessageLite.i_2.values().length];
+    // NoSuchFieldError is swallowed per entry, so a constant that is absent leaves just that slot
+    // at 0.
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.IS_INITIALIZED.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.MAKE_IMMUTABLE.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.NEW_BUILDER.ordinal()] = 4;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.VISIT.ordinal()] = 5;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.MERGE_FROM_STREAM.ordinal()] = 6;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.GET_PARSER.ordinal()] = 8;
+    } catch (NoSuchFieldError e) {
+    }
+  }
+}

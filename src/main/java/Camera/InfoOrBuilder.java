@@ -1,0 +1,9 @@
+package Camera;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Empty interface; its only methods are inherited from MessageLiteOrBuilder.
+ */
+public interface InfoOrBuilder extends MessageLiteOrBuilder {
+}

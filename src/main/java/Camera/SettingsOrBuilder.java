@@ -1,0 +1,9 @@
+package Camera;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; everything available comes from MessageLiteOrBuilder.
+ */
+public interface SettingsOrBuilder extends MessageLiteOrBuilder {
+}

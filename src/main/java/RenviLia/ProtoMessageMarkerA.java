@@ -1,0 +1,6 @@
+package RenviLia;
+
+/**
+ * Declares no members; implementers only need the MessageLiteOrBuilder read contract.
+ */
+public interface ProtoMessageMarkerA extends com.google.protobuf.MessageLiteOrBuilder {}

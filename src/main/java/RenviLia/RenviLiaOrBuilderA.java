@@ -1,0 +1,8 @@
+package RenviLia;
+
+/**
+ * Declares no members, so implementers need only the MessageLiteOrBuilder contract.
+ */
+public interface RenviLiaOrBuilderA extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,54 @@
+package app.audio2
+
+import android.media.MediaRecorder
+import o.a.b_2
+
+/**
+ * Holds at most one MediaRecorder; start() replaces the reference and stop() releases and clears
+ * it.
+ */
+internal class AudioRecorder {
+
+    private var recorder: MediaRecorder? = null
+
+    private var stopListener: StopListener? = null
+    private var outputPath: String? = null
+
+    fun start(outputFilePath: String) {
+        outputPath = outputFilePath
+        recorder = MediaRecorder().apply {
+            setOutputFile(outputFilePath)
+            setAudioSource(MediaRecorder.AudioSource.MIC)
+            setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
+            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+        }
+
+        // prepare() has to complete before start(); either call throws if the recorder cannot be
+        // set up.
+        recorder?.prepare()
+        recorder?.start()
+    }
+
+    fun stop() {
+        if (recorder == null) {
+            b_2.b("recorder still isn't initialized")
+        }
+        recorder?.stop()
+        recorder?.release()
+
+        // Cleared so a repeated stop() skips stop and release but still notifies the listener.
+        recorder = null
+
+        stopListener?.onStop()
+    }
+
+
+    fun setStopListener(stopListener: StopListener?) {
+        this.stopListener = stopListener
+    }
+
+    interface StopListener {
+        fun onStop()
+    }
+
+}

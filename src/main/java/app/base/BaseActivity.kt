@@ -1,0 +1,185 @@
+package app.base
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.support.annotation.LayoutRes
+import android.support.v4.app.Fragment
+import android.support.v7.app.AppCompatActivity
+import android.view.View
+import app.navigation.BaseNavigator
+import com.pelverex.util.LocaleManager
+import com.pelverex.util.permission.PermissionRequester
+import com.pelverex.util.permission.PermissionResult
+import javax.inject.Inject
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.ba
+import kotlinx.coroutines.launch
+import o.a.b_2
+
+/**
+ * Full implementation of [MvpView].
+ * Inject dependencies and use provided presenter or create by your own.
+ * Usage example:
+ * <code>
+ * class ExampleActivity : BaseActivity<ExampleActivityView, ExampleActivityPresenter>() {
+ *    override fun getLayoutResId() = R.layout.activity_example
+ * }
+ * </code>
+ */
+abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immersive: Boolean = false) : AppCompatActivity(),
+        d.a.a.d_2, MvpView {
+
+    @Inject
+    lateinit var presenter: P
+
+    @Inject
+    lateinit var navigator: BaseNavigator
+
+    @Inject
+    lateinit var navigatorHolder: n.a.a.e_2
+    @Inject
+    lateinit var supportFragmentInjector: d.a.e_2<Fragment>
+
+    @LayoutRes
+    protected abstract fun getLayoutResId(): Int
+
+    /**
+     * Subclasses override this with the fragment container id used to route back presses.
+     */
+    protected open val containerId: Int = 0
+
+    private fun applyLayoutResId() {
+        // A layout id of 0 skips setContentView, for subclasses that set their content another
+        // way.
+        getLayoutResId().takeIf { it != 0 }?.let(this::setContentView)
+    }
+
+    override fun showError(error: Throwable) {
+        b_2.a(error)
+    }
+
+    protected abstract fun injectDependencies()
+
+    override fun attachBaseContext(newBase: Context?) {
+        // Throws if the base context is null. Wrapping before super means every later resource
+        // lookup goes through the wrapped context.
+        super.attachBaseContext(LocaleManager.wrapContext(newBase!!))
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        navigator.getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onBackPressed() {
+        // The fragment in containerId handles the press first. Default handling runs only when
+        // that fragment is not a BackPressListener or returns false.
+        if (!handleBackPress()) {
+            super.onBackPressed()
+        }
+    }
+
+    open fun onPermissionGranted(result: PermissionResult) = Unit
+    open fun onPermissionDenied(result: PermissionResult) = Unit
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection runs before super.onCreate so the lateinit fields are set before anything in
+        // it can reach them.
+        injectDependencies()
+        super.onCreate(savedInstanceState)
+        if (immersive) {
+            setImmersiveMode()
+        }
+        // The view is attached only after the layout is set.
+        applyLayoutResId()
+        @Suppress("UNCHECKED_CAST")
+        presenter.attachView(this as V)
+    }
+
+    override fun onDestroy() {
+        // isFinishing tells the presenter whether this is a final finish or a recreation.
+        presenter.detachView(isFinishing)
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        navigatorHolder.a()
+        super.onPause()
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        presenter.restoreState(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        presenter.saveState(outState)
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        // Immersive flags are applied again each time the window regains focus.
+        if (immersive && hasFocus) {
+            setImmersiveMode()
+        }
+    }
+
+    override fun onResumeFragments() {
+        super.onResumeFragments()
+        // Runs after fragments resume. onPause makes the matching call on navigatorHolder.
+        navigatorHolder.a(navigator)
+    }
+
+    private fun handleBackPress(): Boolean {
+        val currentFragment = findFragment(containerId)
+        return currentFragment is BackPressListener && currentFragment.onBackPressed()
+    }
+
+    protected fun findFragment(containerId: Int): Fragment? = supportFragmentManager.findFragmentById(containerId)
+
+    private fun setImmersiveMode() {
+        window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_FULLSCREEN
+                or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
+    }
+
+    // Full permission request routine
+    fun requestPermissions(vararg permissions: String) {
+        askPermissionsIfNeeded(permissions.toList())
+    }
+
+    private fun askPermissionsIfNeeded(permissions: List<String>) {
+        // This coroutine is launched on GlobalScope, so it is not tied to this activity's
+        // lifecycle.
+        GlobalScope.launch(ba.c()) {
+            val result = PermissionRequester(this@BaseActivity).requestPermissions(permissions)
+            handlePermissionResult(result)
+        }
+    }
+
+    private suspend fun handlePermissionResult(result: PermissionResult) {
+        // Only Granted and ShouldShowRationale get their own branch; every other result counts as
+        // denied.
+        when (result) {
+            is PermissionResult.Granted -> onPermissionGranted(result)
+            is PermissionResult.ShouldShowRationale -> {
+                // Once the rationale is answered, the new result is handled again, so another
+                // rationale result repeats this step.
+                GlobalScope.launch(ba.c()) {
+                    handlePermissionResult(result.awaitRationale())
+                }
+            }
+            else -> onPermissionDenied(result)
+        }
+    }
+
+    override fun qb(): d.a.e_2<Fragment> = supportFragmentInjector
+
+    companion object
+
+}

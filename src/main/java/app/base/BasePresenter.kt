@@ -1,0 +1,56 @@
+package app.base
+
+import android.os.Bundle
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ba
+import kotlinx.coroutines.cancel
+import o.a.b_2
+
+/**
+ * Base [MvpPresenter] implementation for MVP pattern
+ * with disposables and [Coroutines][CoroutineScope] internal realizations.
+ */
+abstract class BasePresenter<V : MvpView> : MvpPresenter<V>, CoroutineScope {
+
+    override fun saveState(outState: Bundle) {
+        super.saveState(outState)
+    }
+
+    override fun restoreState(inState: Bundle) {
+        super.restoreState(inState)
+    }
+
+    protected val disposables = e.b.b.a_2()
+
+    open var view: V? = null
+
+    /**
+     * There is no Job until attachView adds one.
+     */
+    override var coroutineContext: CoroutineContext = ba.c()
+
+    override fun attachView(view: V) {
+        this.view = view
+
+        // A fresh Job on each attach, since detachView cancels the previous one and a cancelled
+        // Job cannot be reused.
+        coroutineContext += Job()
+    }
+
+    override fun detachView(finishing: Boolean) {
+        view = null
+
+        disposables.a()
+
+        // Cancels the current Job, stopping coroutines launched in this scope.
+        coroutineContext.cancel()
+    }
+
+    open fun showError(error: Throwable) {
+        b_2.a(error)
+        // view is null after detach, so errors then reach only b_2.a.
+        view?.showError(error)
+    }
+}

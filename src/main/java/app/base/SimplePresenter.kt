@@ -1,0 +1,7 @@
+package app.base
+
+/**
+ * Public implementation of [BasePresenter] for collision resolve.
+ * @see BasePresenter
+ */
+abstract class SimplePresenter<V : MvpView> : BasePresenter<V>()

@@ -1,0 +1,10 @@
+package app.broadcast.model
+
+/**
+ * Constant order fixes the ordinals, so reordering the constants changes them.
+ */
+enum class ImageFormat {
+    JPG,
+    RAW,
+    DNG
+}

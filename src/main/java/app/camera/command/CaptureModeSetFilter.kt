@@ -1,0 +1,12 @@
+package app.camera.command
+
+import Camera.Capture.Mode.Set
+
+/**
+ * Accepts only responses whose message is a Mode.Set response.
+ */
+class CaptureModeSetFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is Set.Response
+    }
+}

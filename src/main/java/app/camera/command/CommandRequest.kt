@@ -1,0 +1,27 @@
+package app.camera.command
+
+import Camera.Message
+import com.google.protobuf.A
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+
+data class CommandRequest(
+    val core: Message,
+    val subject: Observable<CommandResponse<A>>)
+{
+  /**
+   * Copied from core at construction; result's filter compares each response's messageId against
+   * this value.
+   */
+  val messageId: Int = core.messageId
+
+  private val userData: Long = core.userData
+
+  // First response on the subject that carries this request's message id
+  val result: Single<CommandResponse<A>> =
+    subject
+        .subscribeOn(Schedulers.b())
+        .filter(RequestIdFilter(this))
+        .firstOrError()
+}

@@ -1,0 +1,13 @@
+package app.camera.command
+
+import java.io.IOException
+
+internal class CommandResponseConsumer<T>(private val channel: CameraController) : e.b.d.f_2<CommandResponse<*>> {
+    /**
+     * Declared so IOException from handleResponse is visible to Java callers.
+     */
+    @Throws(IOException::class)
+    override fun accept(response: CommandResponse<*>) {
+        channel.handleResponse(response)
+    }
+}

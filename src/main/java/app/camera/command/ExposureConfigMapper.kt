@@ -1,0 +1,14 @@
+package app.camera.command
+
+import Camera.Iq.GetExposureConfig
+import com.google.protobuf.A
+import io.reactivex.Single
+import io.reactivex.functions.Function
+
+/** Transforms a command response into an [GetExposureConfig.Response]. */
+object ExposureConfigMapper : Function<CommandResponse<out A>, Single<GetExposureConfig.Response>> {
+  override fun apply(res: CommandResponse<out A>): Single<GetExposureConfig.Response> {
+    // The cast throws for a null or non-exposure-config message, so only pass filtered responses.
+    return Single.just(res.message as GetExposureConfig.Response)
+  }
+}

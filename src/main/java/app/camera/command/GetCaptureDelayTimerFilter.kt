@@ -1,0 +1,12 @@
+package app.camera.command
+
+import RenviLia.GetCaptureDelayTimer
+
+/**
+ * Accepts only responses whose message is a GetCaptureDelayTimer response.
+ */
+class GetCaptureDelayTimerFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is GetCaptureDelayTimer.Response
+    }
+}

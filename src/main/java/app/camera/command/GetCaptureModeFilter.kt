@@ -1,0 +1,12 @@
+package app.camera.command
+
+import Camera.Capture.Mode.Get
+
+/**
+ * Accepts only responses whose message is a Mode.Get response.
+ */
+class GetCaptureModeFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is Get.Response
+    }
+}

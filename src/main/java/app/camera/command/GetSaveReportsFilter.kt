@@ -1,0 +1,12 @@
+package app.camera.command
+
+import RenviLia.GetSaveReports
+
+/**
+ * Accepts only responses whose message is a GetSaveReports response.
+ */
+class GetSaveReportsFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is GetSaveReports.Response
+    }
+}

@@ -1,0 +1,12 @@
+package app.camera.command
+
+import RenviLia.GetUnderwaterMode
+
+/**
+ * Accepts only responses whose message is a GetUnderwaterMode response.
+ */
+class GetUnderwaterModeFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is GetUnderwaterMode.Response
+    }
+}

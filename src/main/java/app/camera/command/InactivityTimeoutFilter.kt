@@ -1,0 +1,14 @@
+package app.camera.command
+
+import RenviLia.GetInactivityTimeout
+import com.google.protobuf.A
+import io.reactivex.functions.Predicate
+
+/** Predicate that checks whether a response is an inactivity timeout response. */
+class InactivityTimeoutFilter : Predicate<CommandResponse<out A>> {
+  /**
+   * A null message is not an instance, so the test returns false.
+   */
+  override fun test(res: CommandResponse<out A>): Boolean =
+      res.message is GetInactivityTimeout.Response
+}

@@ -1,0 +1,10 @@
+package app.camera.command
+
+/**
+ * Every field starts empty or zero, firmware version included, until assigned.
+ */
+data class Platform(
+    var fwVersion: FirmwareVersion = FirmwareVersion("", 0, 0, 0),
+    var hwVersion: String = "",
+    var serialNumber: String = ""
+)

@@ -1,0 +1,11 @@
+package app.camera.command
+
+/**
+ * Location, altitude and temperature stay null until set; imu starts empty.
+ */
+data class Sensors(
+    var altitude: Double? = null,
+    val imu: MutableList<ImuData2> = mutableListOf(),
+    var latitude: Double? = null,
+    var longitude: Double? = null,
+    var temperature: Int? = null)

@@ -1,0 +1,12 @@
+package app.camera.command
+
+import RenviLia.SetCaptureDelayTimer
+
+/**
+ * Accepts only responses whose message is a SetCaptureDelayTimer response.
+ */
+class SetCaptureDelayTimerFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetCaptureDelayTimer.Response
+    }
+}

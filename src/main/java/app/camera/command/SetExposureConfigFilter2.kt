@@ -1,0 +1,12 @@
+package app.camera.command
+
+import Camera.Iq.SetExposureConfig
+
+/**
+ * Accepts only responses whose message is a SetExposureConfig response.
+ */
+class SetExposureConfigFilter2<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetExposureConfig.Response
+    }
+}

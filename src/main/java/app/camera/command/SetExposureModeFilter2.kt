@@ -1,0 +1,12 @@
+package app.camera.command
+
+import Camera.Iq.SetExposureMode
+
+/**
+ * Accepts only responses whose message is a SetExposureMode response.
+ */
+class SetExposureModeFilter2<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetExposureMode.Response
+    }
+}

@@ -1,0 +1,12 @@
+package app.camera.command
+
+import RenviLia.SetFeedbackConfig
+
+/**
+ * Accepts only responses whose message is a SetFeedbackConfig response.
+ */
+class SetFeedbackConfigFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetFeedbackConfig.Response
+    }
+}

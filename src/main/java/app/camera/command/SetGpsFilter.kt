@@ -1,0 +1,12 @@
+package app.camera.command
+
+import Camera.General.Sensors.SetGps
+
+/**
+ * Accepts only responses whose message is a SetGps response.
+ */
+class SetGpsFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetGps.Response
+    }
+}

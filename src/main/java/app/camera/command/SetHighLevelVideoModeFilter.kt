@@ -1,0 +1,12 @@
+package app.camera.command
+
+import RenviLia.SetHighLevelVideoMode
+
+/**
+ * Accepts only responses whose message is a SetHighLevelVideoMode response.
+ */
+class SetHighLevelVideoModeFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetHighLevelVideoMode.Response
+    }
+}

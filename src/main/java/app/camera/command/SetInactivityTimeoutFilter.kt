@@ -1,0 +1,12 @@
+package app.camera.command
+
+import RenviLia.SetInactivityTimeout
+
+/**
+ * Accepts only responses whose message is a SetInactivityTimeout response.
+ */
+class SetInactivityTimeoutFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetInactivityTimeout.Response
+    }
+}

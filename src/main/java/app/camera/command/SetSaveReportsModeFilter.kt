@@ -1,0 +1,12 @@
+package app.camera.command
+
+import RenviLia.SetSaveReportsMode
+
+/**
+ * Accepts only responses whose message is a SetSaveReportsMode response.
+ */
+class SetSaveReportsModeFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetSaveReportsMode.Response
+    }
+}

@@ -1,0 +1,12 @@
+package app.camera.command
+
+import Camera.Capture.Still.SetStillSettings
+
+/**
+ * Accepts only responses whose message is a SetStillSettings response.
+ */
+class SetStillSettingsFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetStillSettings.Response
+    }
+}

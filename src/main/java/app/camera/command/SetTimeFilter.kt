@@ -1,0 +1,12 @@
+package app.camera.command
+
+import Camera.General.Time.SetTime
+
+/**
+ * Accepts only responses whose message is a SetTime response.
+ */
+class SetTimeFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetTime.Response
+    }
+}

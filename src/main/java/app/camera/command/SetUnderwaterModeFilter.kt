@@ -1,0 +1,12 @@
+package app.camera.command
+
+import RenviLia.SetUnderwaterMode
+
+/**
+ * Accepts only responses whose message is a SetUnderwaterMode response.
+ */
+class SetUnderwaterModeFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+    override fun test(res: CommandResponse<*>): Boolean {
+        return res.message is SetUnderwaterMode.Response
+    }
+}

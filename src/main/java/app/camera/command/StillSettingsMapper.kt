@@ -1,0 +1,16 @@
+package app.camera.command
+
+import Camera.Capture.Still.GetStillSettings
+import com.google.protobuf.A
+import io.reactivex.Single
+import io.reactivex.functions.Function
+
+/**
+ * Unchecked cast, so use only on responses StillSettingsFilter accepted, otherwise
+ * ClassCastException.
+ */
+internal object StillSettingsMapper : Function<CommandResponse<out A>, Single<GetStillSettings.Response>> {
+  override fun apply(res: CommandResponse<out A>): Single<GetStillSettings.Response> {
+    return Single.just(res.message as GetStillSettings.Response)
+  }
+}

@@ -1,0 +1,533 @@
+package app.camera.link
+
+import Camera.Capture.Still.CaptureStill
+import Camera.Capture.Video.Status
+import Camera.Capture.Video.StopRecord
+import Camera.General.FwUpgrade.DoUpgrade
+import Camera.General.Notify.Event
+import Camera.General.Notify.GetCameraState
+import Camera.General.Notify.InitialSync
+import Camera.General.Notify.State
+import Camera.Message
+import Camera.ResultCode
+import Camera.Storage.Dcf.ObjectInfo
+import Camera.Streaming.Start
+import Camera.Streaming.Stop
+import Camera.Streaming.Stream
+import RenviLia.CancelCaptureDelayTimer
+import android.net.Uri
+import android.net.wifi.WifiInfo
+import android.net.wifi.WifiManager
+import android.net.wifi.p2p.WifiP2pDevice
+import android.net.wifi.p2p.WifiP2pInfo
+import android.net.wifi.p2p.WifiP2pManager
+import app.camera.command.CameraDevice
+import app.camera.command.CameraStorageMonitor
+import app.camera.command.CommandRequest
+import app.camera.command.CommandResponse
+import app.camera.command.StorageStatus
+import app.camera.wifi.P2pConnection
+import com.google.protobuf.MessageLite
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
+import kotlin.jvm.internal.Ref
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.logging.HttpLoggingInterceptor
+import okio.ByteString
+import javax.net.SocketFactory
+
+class CameraClient : P2pConnection {
+  companion object
+
+  internal var socket: WebSocket? = null
+  internal var retryCount: Int = 0
+  /**
+   * This counter is pre-incremented in sendCommand, so the first envelope carries sequence 1, the
+   * next 2, and so on.
+   */
+  private var commandCounter: Int = 0
+  /**
+   * Reset to false when each still capture or video recording starts. Set to true by
+   * TimerCanceledAction.
+   */
+  internal var delayTimerCanceled = false
+
+  internal var dcfObjectSubject: Subject<ObjectInfo>? = null
+
+  private var responseDisposable: Disposable? = null
+
+  /**
+   * Set to 0 when a still capture begins. isCapturing counts 0 and 1 as pending, and null as not
+   * capturing.
+   */
+  internal var captureState: Int? = null
+
+  /**
+   * Throws ClassCastException during construction if characteristics is not a
+   * CameraVuzeController.
+   */
+  val characteristicsXr: CameraVuzeController = characteristics as CameraVuzeController
+
+  var cameraState: State = State.STATE_IDLE
+    private set
+
+  /**
+   * A BehaviorSubject keeps the latest state for late subscribers, so awaitState can match a state
+   * that was already reached.
+   */
+  private val stateSubject: BehaviorSubject<State> = BehaviorSubject.create<State>()
+  val stateObservable: Observable<State> = stateSubject.h()!!
+
+  /**
+   * Keyed by the type_url as received, even when the class was found under the nested Outer$Inner
+   * name.
+   */
+  private val classCache: MutableMap<String, Class<MessageLite>> = hashMapOf()
+
+  constructor(
+      id: String,
+      callback: CameraDevice.Callback,
+      wifiManager: WifiManager,
+      wifiInfo: WifiInfo,
+      factory: SocketFactory?
+  ) : super(id, callback, wifiManager, wifiInfo, factory)
+
+  constructor(
+      id: String,
+      callback: CameraDevice.Callback,
+      channel: WifiP2pManager.Channel,
+      device: WifiP2pDevice,
+      wifiInfo: WifiP2pInfo,
+      factory: SocketFactory?
+  ) : super(id, callback, channel, device, wifiInfo, factory)
+
+  override fun createCharacteristics(): CameraVuzeController {
+    return CameraVuzeController(this)
+  }
+
+  /**
+   * Subscribes to commandSubject only when no subscription is live, so repeated start and stop
+   * calls do not stack handlers. While one is live, the subject passed here is not wired in, and
+   * the existing subscription keeps its first target.
+   */
+  private fun setDcfObjectSubject(dcfObjectSubject: Subject<ObjectInfo>) {
+    if (responseDisposable == null || responseDisposable!!.isDisposed) {
+      // The same counter is passed to VideoStatusCounter and DcfObjectConsumer, so both observers
+      // share one count.
+      val videoCount = Ref.IntRef()
+      videoCount.element = 0
+      val disposableRef = Ref.ObjectRef<Disposable?>()
+      disposableRef.element = null
+
+      characteristicsXr.videoStatus
+          .f()
+          .a(VideoStatusCounter(videoCount))
+          .addTo(disposables)
+
+      val disposable = commandSubject.a(
+          DcfObjectConsumer(this, videoCount, dcfObjectSubject, disposableRef),
+          DcfObjectErrorConsumer(dcfObjectSubject),
+          DcfObjectCompleteAction(this, disposableRef, dcfObjectSubject))
+      disposable.addTo(disposables)
+      // The consumers receive disposableRef before the subscription exists. It holds null until
+      // this assignment.
+      disposableRef.element = disposable
+
+      responseDisposable = disposableRef.element
+    }
+  }
+
+  override fun startStreaming(): Single<CommandResponse<Start.Response>> {
+    val request = Start.newBuilder()
+        .setStream(Stream.newBuilder()
+            .setUrl(streamUri.toString()))
+        .build()
+
+    return send(request)
+        .responses()
+        .a(StreamStartResponseFilter<Start.Response>())
+        .b() as Single<CommandResponse<Start.Response>>
+  }
+
+  override fun startVideoRecording(): Observable<ObjectInfo> {
+    // Reuses the stored subject so that start and stop hand callers the same stream of DCF
+    // objects.
+    var subject = dcfObjectSubject
+    if (subject == null) {
+      subject = PublishSubject.create<ObjectInfo>()
+    }
+    setDcfObjectSubject(subject)
+    delayTimerCanceled = false
+
+    characteristicsXr.videoStatus
+        .f()
+        .a(RecordingVideoStatusConsumer(this))
+        .addTo(disposables)
+
+    // Stored here so that stopVideoRecording reuses this subject.
+    dcfObjectSubject = subject
+    return subject
+  }
+
+  override fun stopStreaming(): Single<CommandResponse<Stop.Response>> {
+    val request = Stop.getDefaultInstance()
+
+    return send(request)
+        .responses()
+        .a(StreamStopResponseFilter<Stop.Response>())
+        .b() as Single<CommandResponse<Stop.Response>>
+  }
+
+  override fun stopVideoRecording(): Observable<ObjectInfo> {
+    var subject = dcfObjectSubject
+    if (subject == null) {
+      subject = PublishSubject.create<ObjectInfo>()
+    }
+    setDcfObjectSubject(subject)
+
+    val request = StopRecord.getDefaultInstance()
+
+    // The outcome reaches the caller through the returned subject, not through this Single.
+    send(request)
+        .responses()
+        .a(StopRecordResponseFilter<StopRecord.Response>())
+        .b() as Single<CommandResponse<StopRecord.Response>>
+
+    return subject
+  }
+
+  override fun captureStill(): Observable<ObjectInfo> {
+    val subject = PublishSubject.create<ObjectInfo>()
+    captureState = 0
+    delayTimerCanceled = false
+
+    val disposableRef = Ref.ObjectRef<Disposable?>()
+    disposableRef.element = null
+    // The subscriber is attached before the request is sent, so a response arriving right after
+    // send is not missed.
+    val disposable = commandSubject.a(
+        CaptureStillResponseConsumer(this, subject, disposableRef),
+        CaptureStillErrorConsumer(subject),
+        CaptureStillCompleteAction(this, subject))
+    disposable.addTo(disposables)
+    disposableRef.element = disposable
+
+    val request = CaptureStill.newBuilder()
+        .setMode(CaptureStill.Mode.CAPTURE_SINGLE)
+        .build()
+
+    send(request)
+        .responses()
+        .a(CaptureStillResponseFilter<CaptureStill.Response>())
+        .b() as Single<CommandResponse<CaptureStill.Response>>
+
+    return subject
+  }
+
+  override fun awaitDcfObject(): Single<ObjectInfo> {
+    // Yields the first message that passes DcfNotifyFilter. firstOrError signals an error if
+    // commandSubject completes before such a message arrives.
+    return commandSubject
+        .c(ResponseMessageMapper)
+        .a(DcfNotifyFilter)
+        .c(DcfNotifyMapper)
+        .firstOrError()
+        .c(DcfObjectMapper)
+  }
+
+  override fun disconnect() {
+    disconnectSocket()
+  }
+
+  // true while a still capture is pending (capture state 0 or 1)
+  fun isCapturing(): Boolean {
+    return captureState == 0 || captureState == 1
+  }
+
+  override fun configureWifi(password: String): Completable {
+    characteristicsWifi.wifiState
+        .f()
+        .a(ConfigureWifiStateFilter)
+        .a(Schedulers.b())
+        .a(ConfigureWifiConsumer(this, password))
+        .addTo(disposables)
+
+    return characteristicsWifi.wifiState.ignoreElements()
+  }
+
+  override fun configureWifiDirect(password: String): Completable {
+    characteristicsWifi.wifiState
+        .f()
+        .a(ConfigureWifiDirectStateFilter)
+        .a(Schedulers.b())
+        .a(ConfigureWifiDirectConsumer(this, password))
+        .addTo(disposables)
+
+    return characteristicsWifi.wifiState.ignoreElements()
+  }
+
+  override fun createStorageMonitor(): CameraStorageMonitor {
+    return XrStorageMonitor(this, socketFactory)
+  }
+
+  override fun captureProgress(): Observable<Float> {
+    val captureStartedObservable = commandSubject
+        .a(CaptureStartedEventFilter)
+        .b(CaptureStateCheck(this))
+        .a(CaptureProgressFilter)
+        .c(CaptureProgressMapper)
+
+    val captureDelayActiveObservable = commandSubject
+        .a(CaptureDelayEventFilter)
+        .a(CaptureDelayCheck(this))
+        .c(CaptureDelayMapper)
+        .c(CaptureDelayProgressMapper)
+
+    return captureStartedObservable.a(captureDelayActiveObservable)
+  }
+
+  internal fun disconnectSocket() {
+    o.a.b_2.c("socket disconnect")
+    // 1000 is the WebSocket normal-closure status code.
+    socket?.close(1000, "bye")
+    // Cleared so that later sendCommand calls skip the send instead of writing to a closed socket.
+    this.socket = null
+  }
+
+  internal fun unregisterCallback() {
+    callback.onDisconnected(this)
+  }
+
+  /**
+   * Resolves a type_url first as given, then with its last '.' changed to '$'. For example, a.B.C
+   * tries a.B.C and then a.B$C. Only one nesting level is tried: a.B.C.D becomes a.B.C$D, never
+   * a.B$C$D. If the name has no '.', index is -1 and replaceRange throws. A second
+   * ClassNotFoundException is passed on to the caller.
+   */
+  private fun loadMessageClass(type: String): Class<out MessageLite> {
+    if (classCache.containsKey(type)) {
+      return classCache[type]!!
+    }
+    return try {
+      val messageClass = messageClassFor(type)
+      classCache[type] = messageClass
+      messageClass
+    } catch (e: ClassNotFoundException) {
+      // nested message classes are named Outer$Inner
+      val index = type.lastIndexOf('.')
+      val messageClass = messageClassFor(type.replaceRange(index, index + 1, "$"))
+      classCache[type] = messageClass
+      messageClass
+    }
+  }
+
+  private fun messageClassFor(name: String): Class<MessageLite> {
+    // initialize=false loads the class without running its static initializers yet.
+    val cls = Class.forName(name, false, CameraClient::class.java.classLoader)
+    require(MessageLite::class.java.isAssignableFrom(cls)) { "not a message type: $name" }
+    @Suppress("UNCHECKED_CAST")
+    return cls as Class<MessageLite>
+  }
+
+  internal fun parseEnvelope(buf: ByteArray): CommandResponse<MessageLite> {
+    val envelope = Message.parseFrom(buf)
+    val type = envelope.typeUrl
+    val data = envelope.data
+    val message = parseMessage(type, data.toByteArray())
+
+    return CommandResponse(envelope, message)
+  }
+
+  private fun parseMessage(type: String, data: ByteArray): MessageLite {
+    require(type.isNotEmpty()) { "message type_url required" }
+
+    // Calls the static parseFrom(byte[]) of the message class. The receiver is null because the
+    // method is static.
+    return loadMessageClass(type).getMethod("parseFrom", ByteArray::class.java)
+        .invoke(null, data) as MessageLite
+  }
+
+  /**
+   * The reverse of the '$' lookup: a nested class a.B$C is sent with type_url a.B.C.
+   */
+  private fun Class<*>.toName(): String {
+    return this.name.replace('$', '.')
+  }
+
+  internal fun onResponse(response: CommandResponse<MessageLite>) {
+    // State is handled before the response is published, so commandSubject subscribers already see
+    // the updated cameraState.
+    handleMessage(response.message)
+    commandSubject.a(response)
+  }
+
+  private fun setCameraState(state: State) {
+    // Assigned before the emit, so a subscriber that reads cameraState sees the new value.
+    cameraState = state
+    stateSubject.a(state)
+    when (state) {
+      State.STATE_IDLE -> {
+        setActive(false)
+        characteristicsXr.setStreamStatus(Status.State.STOPPED)
+        characteristicsXr.setRecordStatus(Status.State.STOPPED)
+      }
+      State.STATE_NORMAL_VIDEO_REC -> {
+        characteristicsXr.setRecordStatus(Status.State.STARTED)
+        characteristicsXr.setStreamStatus(Status.State.STOPPED)
+      }
+      State.STATE_NORMAL_VIDEO_REC_STREAMING -> {
+        characteristicsXr.setStreamStatus(Status.State.STARTED)
+        characteristicsXr.setRecordStatus(Status.State.STARTED)
+      }
+      State.STATE_SHUTTING_DOWN -> {
+        characteristicsXr.setStreamStatus(Status.State.STOPPED)
+        characteristicsXr.setRecordStatus(Status.State.STOPPED)
+        close()
+      }
+      State.STATE_STREAMING -> {
+        characteristicsXr.setStreamStatus(Status.State.STARTED)
+        characteristicsXr.setRecordStatus(Status.State.STOPPED)
+      }
+      State.STATE_TIME_LAPSE_REC -> {
+        // Time-lapse recording changes only the record status and leaves the stream status as it
+        // is.
+        characteristicsXr.setRecordStatus(Status.State.STOPPED)
+      }
+      else -> {
+      }
+    }
+  }
+
+  private fun handleMessage(message: MessageLite) {
+    if (message is Event) {
+      if (message.hasCurrentState()) {
+        setCameraState(message.currentState)
+      }
+      if (message.hasReason()) {
+        when (message.reason) {
+          Event.Reason.BATTERY_EMPTY -> characteristics.setBatteryLevel(0.0f)
+          Event.Reason.PREVIEW_STOPPED -> characteristicsXr.setStreamStatus(Status.State.STOPPED)
+          Event.Reason.RECORD_STOPPED -> characteristicsXr.setRecordStatus(Status.State.STOPPED)
+          Event.Reason.SHUTTING_DOWN -> close()
+          Event.Reason.STORAGE_EJECTED -> recordErrorSubject.a(StorageStatus.EJECTED)
+          Event.Reason.STORAGE_FULL -> recordErrorSubject.a(StorageStatus.FULL)
+          Event.Reason.STORAGE_INSERTED -> recordErrorSubject.a(StorageStatus.INSERTED)
+          else -> {
+          }
+        }
+      }
+    } else if (message is GetCameraState.Response) {
+      // Failed replies, and replies without a state, leave cameraState unchanged.
+      if (message.ret == ResultCode.STATUS_SUCCESS && message.hasState()) {
+        setCameraState(message.state)
+      }
+    } else if (message is InitialSync) {
+      if (message.hasCurrentState()) {
+        setCameraState(message.currentState)
+      }
+      characteristics.syncTime(System.currentTimeMillis(), true)
+          .a(AndroidSchedulers.mainThread())
+          .b(TimeSyncedAction(this))
+    }
+  }
+
+  override fun sendCommand(message: MessageLite, timeoutMs: Long): CommandRequest {
+    val envelope = Message.newBuilder()
+        .setType(0)
+        .setSequence(++commandCounter)
+        .setTypeUrl(message::class.java.toName())
+        .setData(message.toByteString())
+        .setTimeout(timeoutMs)
+        .build() as Message
+
+    o.a.b_2.d("command: $envelope\nstringified data: $message")
+
+    val buffer = envelope.toByteArray()
+
+    // With no socket the message is dropped, but a CommandRequest is still returned.
+    socket?.send(ByteString.of(buffer, 0, buffer.size))
+
+    return CommandRequest(envelope, commandSubject)
+  }
+
+  override fun upgradeFirmware(name: String): Single<CommandResponse<DoUpgrade.Response>> {
+    val request = DoUpgrade.newBuilder()
+        .setName(name)
+        .setTarget(DoUpgrade.Target.UPGRADE_CAMERA)
+        .build()
+
+    return send(request)
+        .responses()
+        .a(DoUpgradeResponseFilter<DoUpgrade.Response>())
+        .b() as Single<CommandResponse<DoUpgrade.Response>>
+  }
+
+  private fun connectSocket(server: Uri) {
+    o.a.b_2.c("connectSocket $server")
+
+    val logging = HttpLoggingInterceptor()
+    // Level NONE keeps command traffic out of the HTTP log.
+    logging.setLevel(HttpLoggingInterceptor.Level.NONE)
+
+    val builder = OkHttpClient.Builder()
+    builder.a(logging)
+    if (socketFactory != null) {
+      builder.socketFactory(socketFactory)
+    }
+    val client = builder.build()
+
+    val requestBuilder = Request.Builder()
+    requestBuilder.b(server.toString())
+    // Asks the camera for the hevm-control WebSocket subprotocol.
+    requestBuilder.b("Sec-WebSocket-Protocol", "hevm-control")
+    val request = requestBuilder.a()
+
+    val listener = CameraSocketListener(this, client, request)
+    // Reset before the socket opens, so each connect starts with a fresh retry count.
+    retryCount = 0
+    socket = client.newWebSocket(request, listener)
+  }
+
+  override fun connect(server: Uri) {
+    connectSocket(server)
+  }
+
+  // a 406 reply from the camera maps to reason 1, anything else to 0
+  internal fun failureReason(response: Response?): Int {
+    return if (response != null && response.code() == 406) 1 else 0
+  }
+
+  fun awaitState(vararg states: State): Single<State> {
+    return stateObservable
+        .a(StateMatchFilter(states))
+        .firstOrError()
+  }
+
+  override fun cancelCaptureDelayTimer(cancelCapture: Boolean): Completable {
+    val request = CancelCaptureDelayTimer.newBuilder()
+        .setCancelCapture(cancelCapture)
+        .build()
+
+    // The flag is set only after a matching response arrives. If no such response arrives, the
+    // Completable never reaches TimerCanceledAction.
+    val response = send(request)
+        .responses()
+        .a(CancelCaptureDelayResponseFilter<CancelCaptureDelayTimer.Response>())
+        .b() as Single<CommandResponse<MessageLite>>
+
+    return response
+        .c()
+        .a(TimerCanceledAction(this))
+  }
+}

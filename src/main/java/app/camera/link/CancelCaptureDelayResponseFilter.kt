@@ -1,0 +1,16 @@
+package app.camera.link
+
+import RenviLia.CancelCaptureDelayTimer
+import app.camera.command.CommandResponse
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Predicate
+
+/**
+ * Passes only responses whose payload is a CancelCaptureDelayTimer.Response. The type parameter T
+ * plays no part in the check.
+ */
+class CancelCaptureDelayResponseFilter<T> : Predicate<CommandResponse<out MessageLite>> {
+    override fun test(res: CommandResponse<out MessageLite>): Boolean {
+        return res.message is CancelCaptureDelayTimer.Response
+    }
+}

@@ -1,0 +1,16 @@
+package app.camera.link
+
+import RenviLia.CaptureDelayActive
+import app.camera.command.CommandResponse
+import com.google.protobuf.A
+import io.reactivex.functions.Predicate
+
+/**
+ * Match [CommandResponse] that contains [CaptureDelayActive]
+ */
+internal object CaptureDelayPredicate : Predicate<CommandResponse<A?>> {
+    /**
+     * A null message fails the type check and is never matched.
+     */
+    override fun test(t: CommandResponse<A?>) = t.message is CaptureDelayActive
+}

@@ -1,0 +1,17 @@
+package app.camera.link
+
+import Camera.Capture.Still.CaptureStill
+import Camera.Capture.Video.StartRecord
+import app.camera.command.CommandResponse
+import com.google.protobuf.A
+import io.reactivex.functions.Predicate
+
+/**
+ * Match [CommandResponse] that contains [CaptureStill.Response] or [StartRecord.Response].
+ */
+internal object CaptureResponsePredicate : Predicate<CommandResponse<A?>> {
+    /**
+     * Either capture kind matches, so still shots and video starts share one filter.
+     */
+    override fun test(t: CommandResponse<A?>) = t.message is CaptureStill.Response || t.message is StartRecord.Response
+}

@@ -1,0 +1,62 @@
+package app.camera.link
+
+import Camera.Capture.Still.CaptureStill
+import Camera.Capture.Still.ObjectComplete
+import Camera.StatusCode
+import Camera.Storage.Dcf.ObjectInfo
+import app.camera.command.CameraException
+import app.camera.command.CommandResponse
+import com.google.protobuf.A
+import e.b.d.f_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * Handles one still capture across states 0 to 3. Each message type acts only in the state just
+ * before its own, so repeated or out-of-order messages are ignored.
+ */
+internal class CaptureStillObserver<T>(
+        private val session: CameraClient,
+        private val callback: e.b.j.b_2<ObjectInfo>,
+        private val disposableRef: Ref.ObjectRef<e.b.b.b_2?>
+) : f_2<CommandResponse<out A>> {
+
+    // Capture state: 0 requested, 1 accepted, 2 object received, 3 flow finished
+    override fun accept(response: CommandResponse<out A>) {
+        val msg = response.message
+        when (msg) {
+            is CaptureStill.Response -> {
+                if (session.getCaptureState() == 0) {
+                    // On failure the state stays 0, so a later ObjectComplete or FlowFinished is
+                    // ignored.
+                    if (msg.ret == StatusCode.STATUS_SUCCESS) {
+                        session.setCaptureState(1)
+                    } else {
+                        callback.a(CameraException(msg.ret))
+                    }
+                }
+            }
+            is ObjectComplete -> {
+                if (session.getCaptureState() == 1) {
+                    session.setCaptureState(2)
+                    // The state advances even without a DCF object; then nothing is passed on.
+                    if (msg.hasDcfObject()) {
+                        callback.a(msg.dcfObject)
+                    }
+                }
+            }
+            is CaptureStill.FlowFinished -> {
+                if (session.getCaptureState() == 2) {
+                    session.setCaptureState(3)
+                    // Runs before the result is reported; skipped while the reference is still
+                    // null.
+                    disposableRef.element?.b()
+                    if (msg.status == StatusCode.STATUS_SUCCESS) {
+                        callback.a()
+                    } else {
+                        callback.a(CameraException(msg.status))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.camera.link
+
+import io.reactivex.functions.Consumer
+
+internal class ErrorForwarder(private val emitter: e.b.j.c_2<Any?>) : Consumer<Throwable?> {
+    /**
+     * A null error is passed on as is.
+     */
+    override fun accept(t: Throwable?) = emitter.a(t)
+}

@@ -1,0 +1,35 @@
+package app.camera.link
+
+import Camera.Storage.Dcf.GetObjectCount
+import Camera.Storage.Dcf.ObjectInfo
+import app.camera.command.CameraStorageMonitor
+import app.camera.wifi.WifiCameraStorage
+import e.b.q
+import javax.net.SocketFactory
+
+/**
+ * Wi-Fi storage that asks the camera how many stored objects of one type it holds.
+ */
+class ObjectCountQuery(
+    cameraVuze: VuzeCamera,
+    factory: SocketFactory
+) : WifiCameraStorage(cameraVuze, factory) {
+
+    /**
+     * The request carries only the object type, so each call counts a single type.
+     */
+    override fun countObjects(type: ObjectInfo.ObjectType): q<Int> {
+
+        val message = GetObjectCount.newBuilder().apply {
+            this.type = type
+        }.build()
+
+        // send the request, keep only its GetObjectCount response and read the count from it
+        return CameraStorageMonitor.dispatchCommand(this, message)
+            .b()
+            .a(ObjectCountFilter())
+            .a(ObjectCountMapper.instance)
+            .a(ObjectCountValidator.instance)
+            .c(ObjectCountExtractor.instance)
+    }
+}

@@ -1,0 +1,15 @@
+package app.camera.link
+
+import Camera.General.Time.SetTime
+import app.camera.command.CommandResponse
+import e.b.d.f_2
+
+internal class SetTimeHandler<T>(private val session: CameraClient) : f_2<CommandResponse<SetTime.Response>> {
+
+    /**
+     * The response content is never read; any SetTime reply, success or failure, unregisters.
+     */
+    override fun accept(response: CommandResponse<SetTime.Response>) {
+        session.unregisterCallbackOf()
+    }
+}

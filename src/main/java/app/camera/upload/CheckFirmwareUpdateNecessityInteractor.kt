@@ -1,0 +1,21 @@
+package app.camera.upload
+
+import app.camera.command.CameraDevice
+import app.camera.command.FirmwareVersion
+import app.interactor.BaseSuspendInteractor
+import kotlinx.coroutines.rx2.await
+
+class CheckFirmwareUpdateNecessityInteractor : BaseSuspendInteractor<CameraDevice, Boolean>() {
+
+    /**
+     * Fetches and awaits the camera's platform info on every call, then compares by hash code.
+     */
+    override suspend fun doInvoke(params: CameraDevice): Boolean {
+        val firmwareInfo = params.controller.getPlatformInfo().await()
+        return firmwareInfo.fwVersion.hashCode() < versionHashCode()
+    }
+
+    private fun versionHashCode(): Int {
+        return FirmwareVersion.parse("1.3.54464").hashCode()
+    }
+}

@@ -1,0 +1,16 @@
+package app.camera.wifi
+
+import Camera.Connectivity.Wifi.Setup
+import app.camera.command.CommandResponse
+import com.google.protobuf.A
+import io.reactivex.functions.Predicate
+
+internal class SetupResponseFilter<T : Any> : Predicate<CommandResponse<out A>> {
+
+  /**
+   * Passes only responses whose message is a Setup.Response.
+   */
+  override fun test(res: CommandResponse<out A>): Boolean =
+      res.message is Setup.Response
+
+}

@@ -1,0 +1,29 @@
+package app.dashboard.interactor
+
+import app.camera.command.CameraDevice
+import app.calremex.dashboard.mapping.ExposureConfigMapper
+import app.interactor.BaseSuspendInteractor
+import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
+import kotlinx.coroutines.reactive.awaitFirst
+
+class GetExposureInteractor(
+    private val mapper: ExposureConfigMapper
+) : BaseSuspendInteractor<GetExposureInteractor.Params, ExposureSetting>() {
+
+    override suspend fun run(params: Params): ExposureSetting {
+        val characteristics = params.camera.characteristics
+        // The cached exposure is reused unless it is missing or forceFetch is set; the query is
+        // expected to fill it.
+        if (characteristics.exposure == null || params.forceFetch) {
+            characteristics.queryExposure().awaitFirst()
+        }
+        // Throws if exposure is still null after the query.
+        return characteristics.exposure!!.let(mapper::toExposureSetting)
+    }
+
+    data class Params(
+        val camera: CameraDevice,
+        val forceFetch: Boolean = false
+    )
+
+}

@@ -1,0 +1,12 @@
+package app.di.editor;
+
+import app.menu.adjust.AdjustmentMenuFragment;
+import d.a.AndroidInjector;
+
+/**
+ * Injects one AdjustmentMenuFragment; Builder is the factory that creates this subcomponent.
+ */
+public interface AdjustmentMenuFragmentSubcomponent extends AndroidInjector<AdjustmentMenuFragment> {
+
+  interface Builder extends AndroidInjector.Factory<AdjustmentMenuFragment> {}
+}

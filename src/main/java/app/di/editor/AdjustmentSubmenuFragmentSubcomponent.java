@@ -1,0 +1,12 @@
+package app.di.editor;
+
+import presentation.menu.adjust.submenu.AdjustmentSubmenuFragment;
+import d.a.AndroidInjector;
+
+/**
+ * Injects one AdjustmentSubmenuFragment; Builder is the factory that creates this subcomponent.
+ */
+public interface AdjustmentSubmenuFragmentSubcomponent extends AndroidInjector<AdjustmentSubmenuFragment> {
+
+  interface Builder extends AndroidInjector.Factory<AdjustmentSubmenuFragment> {}
+}

@@ -1,0 +1,12 @@
+package app.di.editor;
+
+import app.editor.menu.crop.CropMenuFragment;
+import d.a.AndroidInjector;
+
+/**
+ * Injects one CropMenuFragment; Builder is the factory that creates this subcomponent.
+ */
+public interface CropMenuFragmentSubcomponent extends AndroidInjector<CropMenuFragment> {
+
+  interface Builder extends AndroidInjector.Factory<CropMenuFragment> {}
+}

@@ -1,0 +1,12 @@
+package app.di.editor;
+
+import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity;
+import d.a.AndroidInjector;
+
+/**
+ * Injects one EditorActivity; Builder is the factory that creates this subcomponent.
+ */
+public interface EditorActivitySubcomponent extends AndroidInjector<EditorActivity> {
+
+  interface Builder extends AndroidInjector.Factory<EditorActivity> {}
+}

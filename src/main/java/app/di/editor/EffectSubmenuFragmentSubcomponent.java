@@ -1,0 +1,12 @@
+package app.di.editor;
+
+import presentation.menu.effects.submenu.EffectSubmenuFragment;
+import d.a.AndroidInjector;
+
+/**
+ * Injects one EffectSubmenuFragment; Builder is the factory that creates this subcomponent.
+ */
+public interface EffectSubmenuFragmentSubcomponent extends AndroidInjector<EffectSubmenuFragment> {
+
+  interface Builder extends AndroidInjector.Factory<EffectSubmenuFragment> {}
+}

@@ -1,0 +1,12 @@
+package app.di.editor;
+
+import app.export.ExportFragment;
+import d.a.AndroidInjector;
+
+/**
+ * Injects one ExportFragment; Builder is the factory that creates this subcomponent.
+ */
+public interface ExportFragmentSubcomponent extends AndroidInjector<ExportFragment> {
+
+  interface Builder extends AndroidInjector.Factory<ExportFragment> {}
+}

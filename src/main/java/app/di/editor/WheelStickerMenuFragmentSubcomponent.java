@@ -1,0 +1,13 @@
+package app.di.editor;
+
+import editor.menu.sticker.wheel.StickerMenuFragment;
+import d.a.AndroidInjector;
+
+/**
+ * Targets the StickerMenuFragment in the wheel package, a different class from
+ * editor.menu.sticker.StickerMenuFragment.
+ */
+public interface WheelStickerMenuFragmentSubcomponent extends AndroidInjector<StickerMenuFragment> {
+
+  interface Builder extends AndroidInjector.Factory<StickerMenuFragment> {}
+}

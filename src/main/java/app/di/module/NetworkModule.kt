@@ -1,0 +1,94 @@
+package app.di.module
+
+import app.network.errors.ResponseErrorInterceptor
+import app.firmware.upload.FirmwareApi
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+class NetworkModule {
+
+    @Provides
+    fun provideGson(): Gson {
+        // The Z is quoted, so it is matched as literal text rather than read as a time zone.
+        return GsonBuilder()
+            .setDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+            .create()
+    }
+
+    @Provides
+    fun provideGsonConverter(gson: Gson): ResponseErrorInterceptor {
+        return ResponseErrorInterceptor(gson)
+    }
+
+    @Provides
+    fun provideOkHttpClient(
+        errorInterceptor: ResponseErrorInterceptor
+    ): OkHttpClient {
+        val logInterceptor = HttpLoggingInterceptor()
+        logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        // Interceptors run in the order added: the error interceptor wraps the logger, so a
+        // response is logged before the error interceptor sees it.
+        return OkHttpClient.Builder()
+            .addInterceptor(errorInterceptor)
+            .addInterceptor(logInterceptor)
+            .build()
+    }
+
+    /**
+     * The "firmwareChina" qualifier keeps this Retrofit apart from the unqualified one; only
+     * injection points asking for that name get it.
+     */
+    @Provides
+    @Named("firmwareChina")
+    fun provideChinaRetrofit(gson: Gson, client: OkHttpClient): Retrofit {
+        return createRetrofit(gson, client, "https://service-two.example/prod/api/")
+    }
+
+    /**
+     * Unqualified, so every plain Retrofit injection, including both FirmwareApi providers below,
+     * uses this base URL.
+     */
+    @Provides
+    fun provideRetrofit(gson: Gson, client: OkHttpClient): Retrofit {
+        return createRetrofit(gson, client, "https://service-one.example/prod/api/")
+    }
+
+    /**
+     * Both Retrofit instances share one Gson and client and differ only in base URL. Retrofit
+     * rejects a base URL with a path that does not end in a slash.
+     */
+    private fun createRetrofit(gson: Gson, client: OkHttpClient, baseUrl: String): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
+
+    @Provides
+    fun provideWebService(retrofit: Retrofit): FirmwareApi {
+        return retrofit.create(FirmwareApi::class.java)
+    }
+
+    @Provides
+    fun provideWebServiceApi(retrofit: Retrofit): FirmwareApi {
+        return retrofit.create(FirmwareApi::class.java)
+    }
+
+    @Provides
+    fun provideCoroutineDispatcher(): CoroutineDispatcher {
+        return Dispatchers.IO
+    }
+}

@@ -1,0 +1,43 @@
+package app.di.module;
+
+import app.network.errors.ResponseErrorInterceptor;
+
+import javax.inject.Provider;
+
+import c.e.d.q;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provides ResponseErrorInterceptor by passing a q, fetched on every get(), into
+ * provideGsonConverter.
+ */
+public final class ProvideGsonConverterFactory implements Factory<ResponseErrorInterceptor> {
+  private final NetworkModule module;
+
+  private final Provider<q> contextProvider;
+
+  public ProvideGsonConverterFactory(NetworkModule module, Provider<q> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ResponseErrorInterceptor get() {
+    return provideService(module, contextProvider.get());
+  }
+
+  public static ProvideGsonConverterFactory create(
+      NetworkModule module, Provider<q> contextProvider) {
+    return new ProvideGsonConverterFactory(module, contextProvider);
+  }
+
+  public static ResponseErrorInterceptor provideService(
+      NetworkModule instance, q context) {
+    // A null interceptor throws NullPointerException here with the message below rather than being
+    // injected.
+    return Preconditions.checkNotNull(
+        instance.provideGsonConverter(context),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,43 @@
+package app.di.module;
+
+import app.firmware.upload.FirmwareApi;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import m.x;
+
+/**
+ * Calls provideWebServiceApi. ProvideWebServiceFactory yields the same FirmwareApi type through
+ * provideWebService instead.
+ */
+public final class ProvideWebServiceApiFactory implements Factory<FirmwareApi> {
+  private final NetworkModule module;
+
+  private final Provider<x> repositoryProvider;
+
+  public ProvideWebServiceApiFactory(NetworkModule module, Provider<x> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public FirmwareApi get() {
+    // The x dependency is resolved on every get(), so whether x is shared depends only on its
+    // provider.
+    return provideStore(module, repositoryProvider.get());
+  }
+
+  public static ProvideWebServiceApiFactory create(
+      NetworkModule module, Provider<x> repositoryProvider) {
+    return new ProvideWebServiceApiFactory(module, repositoryProvider);
+  }
+
+  public static FirmwareApi provideStore(
+      NetworkModule instance, x repository) {
+    return Preconditions.checkNotNull(
+        instance.provideWebServiceApi(repository),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

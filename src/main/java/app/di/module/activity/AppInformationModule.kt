@@ -1,0 +1,31 @@
+package app.di.module.activity
+
+import app.navigation.AppRouter
+import app.navigation.BaseNavigator
+import com.pelverex.vuze.xr.information.AppInformationActivity
+import com.pelverex.vuze.xr.information.AppInformationPresenter
+import com.pelverex.vuze.xr.information.AppInformationPresenterImpl
+import com.pelverex.vuze.xr.screens.EmptyRouter
+import dagger.Module
+import dagger.Provides
+
+/**
+ * @description Модуль для всех зависимостей активити экрана приложения
+ */
+@Module
+class AppInformationModule {
+
+    @Provides
+    fun provideAppInformationView(activity: AppInformationActivity): BaseNavigator {
+        return EmptyRouter(activity)
+    }
+
+    /**
+     * Unscoped: each injection of AppInformationPresenter builds a new presenter around the router
+     * from NavigationModule's Cicerone.
+     */
+    @Provides
+    fun provideAppInformationPresenter(router: AppRouter): AppInformationPresenter {
+        return AppInformationPresenterImpl(router)
+    }
+}

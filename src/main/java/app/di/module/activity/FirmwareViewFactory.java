@@ -1,0 +1,16 @@
+package app.di.module.activity;
+
+import app.navigation.BaseNavigator;
+import com.pelverex.vuze.xr.manage.FirmwareActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class FirmwareViewFactory implements Factory<BaseNavigator> {
+  /**
+   * Wraps provideFirmwareView; a null navigator raises NullPointerException rather than being
+   * returned.
+   */
+  public static BaseNavigator provideFirmwareView(FirmwareModule module, FirmwareActivity activity) {
+    return Preconditions.checkNotNull(module.provideFirmwareView(activity), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.module.activity;
+
+import app.navigation.BaseNavigator;
+import com.pelverex.vuze.xr.gallery.activity.GalleryActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class GalleryActivityFactory implements Factory<BaseNavigator> {
+  /**
+   * Wraps provideGalleryView; a null navigator raises NullPointerException rather than being
+   * returned.
+   */
+  public static BaseNavigator provideGalleryActivity(GalleryModule module,
+      GalleryActivity activity) {
+    return Preconditions.checkNotNull(module.provideGalleryView(activity), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,16 @@
+package app.di.module.activity;
+
+import app.navigation.BaseNavigator;
+import com.pelverex.vuze.xr.splash.SplashActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SplashViewFactory implements Factory<BaseNavigator> {
+  /**
+   * Wraps provideSplashView; a null navigator raises NullPointerException rather than being
+   * returned.
+   */
+  public static BaseNavigator provideSplashView(SplashModule module, SplashActivity activity) {
+    return Preconditions.checkNotNull(module.provideSplashView(activity), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

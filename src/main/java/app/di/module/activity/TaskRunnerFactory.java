@@ -1,0 +1,15 @@
+package app.di.module.activity;
+
+import app.base.MvpPresenter;
+import app.base.MvpView;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class TaskRunnerFactory implements Factory<MvpPresenter<MvpView>> {
+  /**
+   * Takes no inputs beyond the module; a null presenter raises NullPointerException.
+   */
+  public static MvpPresenter<MvpView> provideTaskRunner(AddSocialProfileModule module) {
+    return Preconditions.checkNotNull(module.provideSocialProfileFactory(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,10 @@
+package app.domain.interactor
+
+abstract class BaseInteractor<Type: Any, in Params: Any> {
+
+    /**
+     * Placeholder argument for interactors without input, since Params is bounded by Any and
+     * cannot be null.
+     */
+    object NoParams
+}

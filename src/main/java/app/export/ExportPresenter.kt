@@ -1,0 +1,233 @@
+package app.export
+
+import app.base.BasePresenter
+import app.interactor.Failure
+import app.navigation.AppRouter
+import app.settings.AppSettings
+import app.domain.interactor.BaseInteractor
+import app.domain.interactor.Either
+import app.domain.editor.session.DiscardEditorChangesInteractor
+import app.domain.editor.export.DeleteExportedFileInteractor
+import app.domain.editor.export.ExportInteractor
+import app.domain.editor.export.ExportParams
+import app.domain.editor.export.GetExportProgressInteractor
+import app.domain.editor.export.LoadMeshMetadataInteractor
+import app.failure.ValueFailure
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import o.a.b_2
+
+class ExportPresenter(
+    private val discardEditorChangesInteractor: DiscardEditorChangesInteractor,
+    private val startExportInteractor: ExportInteractor,
+    private val getExportProgressInteractor: GetExportProgressInteractor,
+    private val cancelExportInteractor: DeleteExportedFileInteractor,
+    private val appRouter: AppRouter,
+    private val injectMediaMetaDataInteractor: LoadMeshMetadataInteractor,
+    private val preferences: AppSettings
+) : BasePresenter<ExportView>(), ExportPresenterContract {
+
+    companion object {
+        private const val WAIT_BEFORE_EXIT_MS = 2000L
+    }
+
+    private var restoring = false
+    override var isExportCompleted = false
+
+    override fun onDetach() {
+        appRouter.finish()
+    }
+
+    override fun onDiscardRequested() {
+        discardEditorChangesInteractor.execute(BaseInteractor.NoParams) {
+            it.fold({
+                b_2.b("Discard changes was finished with error")
+            }, {
+                appRouter.closeFragmentWithResult(1)
+            })
+        }
+    }
+
+    override fun onViewPaused() {
+        view?.hideProgress()
+    }
+
+    override fun onViewResumed() {
+        view?.resumeExportUi()
+    }
+
+    override fun onCancelRequested(params: ExportParams) {
+        view?.showCancelling()
+        cancelExport(params)
+    }
+
+    override fun onCloseExport() {
+        appRouter.close()
+    }
+
+    override fun onExportAgain(params: ExportParams) {
+        startExport(params)
+    }
+
+    override fun onRestoreRequested(params: ExportParams) {
+        view?.hideProgress()
+        // A second tracker is not started while one is active, which would deliver every progress
+        // update twice.
+        when (getExportProgressInteractor.isActive()) {
+            true -> b_2.d("Cancel restoring GetExportProgressInteractor, it is already active.")
+            false -> {
+                restoring = true
+                getExportProgressInteractor.execute(params, ::updateProgress) {
+                    restoreProgress(params.outputFile.path, it)
+                }
+            }
+        }
+    }
+
+    override fun onRestartExport(params: ExportParams) {
+        startExport(params)
+    }
+
+    override fun onFinishRequested() {
+        view?.finishExport()
+    }
+
+    override fun onCloseRequested() {
+        preferences.hardwareRenderingEnabled = false
+        appRouter.close()
+    }
+
+    private fun restartExport(
+        result: ExportInteractor.ExportResult,
+        params: ExportParams
+    ) {
+        // Progress is tracked under the key returned for this export run, not the one passed in.
+        val newParams = params.copy(exportingKey = result.exportingKey)
+
+        val path = result.editedFilePath
+
+        view?.showEditedFilePath(path)
+
+        getExportProgressInteractor.execute(
+            newParams,
+            ::updateProgress,
+            { restoreProgress(path, it) }
+        )
+    }
+
+    override fun onRetryExport(params: ExportParams) {
+        // Retrying turns hardware rendering off first, so the new export starts with it disabled.
+        preferences.hardwareRenderingEnabled = false
+        startExport(params)
+    }
+
+    override fun onStartExport(params: ExportParams) {
+        startExport(params)
+    }
+
+    override fun detachView(isChangingConfig: Boolean) {
+        // Progress tracking is stopped before the base detach, so no callbacks arrive for a
+        // detached view.
+        getExportProgressInteractor.cancel()
+        super.detachView(isChangingConfig)
+    }
+
+    private fun startExport(params: ExportParams) {
+        view?.hideProgress()
+
+        startExportInteractor.run(params) {
+            it.fold(
+                { failure -> handleExportError(failure) },
+                { result -> restartExport(result, params) })
+        }
+    }
+
+    private fun cancelExport(params: ExportParams) {
+        cancelExportInteractor.execute(params) {
+            it.fold(
+                { this.onCancelExportFailure() },
+                { this.onCancelExportSuccess() })
+        }
+    }
+
+    private fun onCancelExportFailure() {
+        b_2.b("Export cancellation failure")
+        // Both cancel outcomes end the same way: tracking stops and the screen closes.
+        resetExportState()
+    }
+
+    private fun onCancelExportSuccess() {
+        b_2.d("onExportCancellationSuccess")
+        resetExportState()
+    }
+
+    private fun resetExportState() {
+        view?.hideCancelling()
+        getExportProgressInteractor.cancel()
+        appRouter.close()
+    }
+
+    private fun restoreProgress(path: String, failure: Failure?) {
+        // Acts only on a successful end of progress tracking that was not cancelled; a failure or
+        // a cancel leaves the screen as it is.
+        if (failure == null && !getExportProgressInteractor.isCancelled()) {
+            val v = view
+
+            // A null view still proceeds, so finishing or metadata injection happens even while
+            // detached; a view that exists but is hidden is skipped.
+            if (v == null || v.isVisible()) {
+                launch {
+                    view?.showRendering()
+                    view?.hideRendering()
+                    // isExportCompleted is set from outside through the contract; when true the
+                    // finished file gets metadata instead of the screen closing.
+                    if (isExportCompleted) injectMediaMetaData(path)
+                    else {
+                        // Reached only when no progress callback came in after a restore began,
+                        // since updateProgress clears the flag; the finish is then held back by
+                        // WAIT_BEFORE_EXIT_MS (2000 ms).
+                        if (restoring)
+                            delay(WAIT_BEFORE_EXIT_MS)
+                        appRouter.finish()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun injectMediaMetaData(path: String) {
+        this.injectMediaMetaDataInteractor.execute(path) {
+            it.fold(
+                { failure -> handleExportError(failure) },
+                { outputPath -> showOutputPath(outputPath) })
+        }
+    }
+
+    private fun showOutputPath(path: String) {
+        view?.showOutputPath(path)
+    }
+
+    private fun handleExportError(it: Failure) {
+        // ValueFailure gets its own error view.
+        if (it is ValueFailure) {
+            b_2.b("Exporting type failure: ${it.value}")
+            view?.showExportTypeError()
+        } else {
+            b_2.b("File export error $it")
+            view?.showExportError()
+        }
+    }
+
+    private fun updateProgress(result: Either<Failure, ExportProgress>) {
+        // Any callback, failure included, ends the restore phase, so a later finish is not
+        // delayed.
+        restoring = false
+        result.fold(
+            { handleExportError(it) },
+            { showMetaDataError(it) })
+    }
+
+    private fun showMetaDataError(progress: ExportProgress) {
+        view?.showProgress(progress)
+    }
+}

@@ -1,0 +1,42 @@
+package app.firmware.upload
+
+import okio.Buffer
+import okio.ForwardingSource
+import okio.Source
+
+internal class CountingSource(
+    private val outer: ProgressResponseBody,
+    delegate: Source
+) : ForwardingSource(delegate) {
+    /**
+     * Количество загруженных байтов
+     */
+    private var bytesRead: Long = 0
+
+    /**
+     * Указатель на последний установленный процент загрузки
+     */
+    private var lastPercent = 0
+
+    /**
+     * Emits a percent only when the whole number changes, so each value is sent once.
+     */
+    override fun read(sink: Buffer, byteCount: Long): Long {
+        // получаем число считанных байтов
+        val currentRead = super.read(sink, byteCount)
+
+        // и считаем число загруженных байтов
+        bytesRead += if (currentRead != -1L) currentRead else 0L
+
+        // вычисляем процент загрузки
+        val currentPercent = (bytesRead.toFloat() / outer.responseBody.contentLength() * 100).toInt()
+
+        // если процент отличается от предыдущего, то пробрасываем его выше
+        if (currentPercent != lastPercent) {
+            outer.emitter.a(currentPercent)
+            lastPercent = currentPercent
+        }
+
+        return currentRead
+    }
+}

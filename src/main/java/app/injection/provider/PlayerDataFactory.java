@@ -1,0 +1,50 @@
+package app.injection.provider;
+
+import c.e.d.q;
+import com.pelverex.videoeditor.data.entity.editor.clip.DcJsonDataMapper;
+import com.pelverex.videoeditor.data.injection.DcRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Builds a DcRepository through module.provideDcDataSource from a q instance and a
+ * DcJsonDataMapper, both held as providers.
+ */
+public final class PlayerDataFactory
+  implements Factory<DcRepository>
+{
+  private final DataModule module;
+  private final Provider<q> gsonProvider;
+  private final Provider<DcJsonDataMapper> dcJsonDataMapperProvider;
+
+  public PlayerDataFactory(DataModule module, Provider<q> gsonProvider, Provider<DcJsonDataMapper> dcJsonDataMapperProvider)
+  {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+    this.dcJsonDataMapperProvider = dcJsonDataMapperProvider;
+  }
+
+  public static PlayerDataFactory create(DataModule module, Provider<q> gsonProvider, Provider<DcJsonDataMapper> dcJsonDataMapperProvider)
+  {
+    return new PlayerDataFactory(module, gsonProvider, dcJsonDataMapperProvider);
+  }
+
+  /**
+   * Arguments go to provideDcDataSource in this order: q, then the mapper. A null result throws
+   * NullPointerException.
+   */
+  public static DcRepository provideDcRepository(DataModule module, q gson, DcJsonDataMapper dcJsonDataMapper)
+  {
+    return Preconditions.checkNotNull(module.provideDcDataSource(gson, dcJsonDataMapper), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Resolves both providers, gsonProvider first, on every call; nothing is cached here.
+   */
+  @Override
+  public DcRepository get()
+  {
+    return provideDcRepository(this.module, this.gsonProvider.get(), this.dcJsonDataMapperProvider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package app.media.util
+
+import android.media.MediaPlayer
+
+/**
+ * Returns MediaPlayer's duration in milliseconds; prepare() blocks the calling thread.
+ */
+fun getDuration(mediaPath: String): Long {
+    val media = MediaPlayer()
+    media.setDataSource(mediaPath)
+    media.prepare()
+    val duration = media.duration.toLong()
+    media.release()
+    return duration
+}

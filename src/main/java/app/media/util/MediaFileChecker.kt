@@ -1,0 +1,13 @@
+package app.media.util
+
+import com.pelverex.entity.MediaFileInfoModel
+
+object MediaFileChecker {
+
+    /**
+     * Only videos not flagged type180 are editable; images never are.
+     */
+    fun isEditableVideo(mediaFileInfoModel: MediaFileInfoModel): Boolean {
+        return mediaFileInfoModel.mediaFormat == MediaFileInfoModel.MediaFormat.VIDEO && !mediaFileInfoModel.type180
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation
+
+import android.content.Intent
+import app.editor.navigation.action.CloseWithResult
+import app.editor.navigation.action.ForwardForResult
+import app.navigation.commands.Add
+import app.navigation.commands.AddForResult
+import app.navigation.commands.CloseFragmentWithResult
+import n.a.a.f_2
+
+class AppRouter : f_2() {
+    companion object
+
+    /**
+     * The request code comes back with the activity result, not through ResultListener.
+     */
+    fun navigateForResult(screenKey: String, requestCode: Int, transitionData: Any? = null) {
+        a(ForwardForResult(screenKey, requestCode, transitionData))
+    }
+
+    fun navigateTo(screenKey: String, transitionData: Any?) {
+        a(Add(screenKey, transitionData))
+    }
+
+
+    fun finishWithResult(resultCode: Int, intent: Intent? = null) {
+        a(CloseWithResult(resultCode, intent))
+    }
+
+    /**
+     * Unlike navigateForResult, this opens a fragment. The current fragment gets the result only
+     * if it is a ResultListener.
+     */
+    fun forwardWithResult(screenKey: String, requestCode: Int, transitionData: Any?) {
+        a(AddForResult(screenKey, requestCode, transitionData))
+    }
+
+    /**
+     * Steps back one fragment. The result goes to whichever fragment is current afterwards.
+     */
+    fun closeFragmentWithResult(resultCode: Int, data: Any? = null) {
+        a(CloseFragmentWithResult(resultCode, data))
+    }
+}

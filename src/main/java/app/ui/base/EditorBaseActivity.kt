@@ -1,0 +1,18 @@
+package app.ui.base
+
+import app.base.BaseActivity
+import app.base.MvpPresenter
+import app.base.MvpView
+import app.App
+import d.a.a.d_2
+
+abstract class EditorBaseActivity<V : MvpView, P : MvpPresenter<V>> @JvmOverloads constructor(isImmersive: Boolean = false)
+    : BaseActivity<V, P>(isImmersive), d_2 {
+
+    /**
+     * When App.getInstance() returns null, injection is skipped without any error.
+     */
+    override fun injectDependencies() {
+        App.getInstance()?.activityInjector?.a(this)
+    }
+}

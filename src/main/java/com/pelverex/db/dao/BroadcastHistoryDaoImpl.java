@@ -1,0 +1,96 @@
+package com.pelverex.db.dao;
+
+import android.database.Cursor;
+
+import com.pelverex.db.entity.BroadcastHistoryEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BroadcastHistoryDaoImpl extends BroadcastHistoryDao {
+  private final a.a.b.b.f_2 database;
+
+  private final a.a.b.b.b_2 insertionAdapter;
+
+  private final a.a.b.b.j_2 deleteStatement;
+
+  public BroadcastHistoryDaoImpl(a.a.b.b.f_2 database) {
+    this.database = database;
+    this.insertionAdapter = new BroadcastHistoryInsertAdapter(this, database);
+    this.deleteStatement = new BroadcastHistoryDeleteStatement(this, database);
+  }
+
+  @Override
+  public long insert(BroadcastHistoryEntity record) {
+    // i() is reached only when the insert returns normally. d() in finally runs on both the normal
+    // and the exception path.
+    database.b();
+    try {
+      final long _result = insertionAdapter.a(record);
+      database.i();
+      return _result;
+    } finally {
+      database.d();
+    }
+  }
+
+  @Override
+  public int countByServerUrl(String serverUrl) {
+    // The statement is taken before b() and handed back in finally, after d(), so it goes back on
+    // every exit path.
+    final a.a.b.a.f_2 _stmt = deleteStatement.a();
+    database.b();
+    try {
+      int _argIndex = 1;
+      if (serverUrl == null) {
+        _stmt.a(_argIndex);
+      } else {
+        _stmt.a(_argIndex, serverUrl);
+      }
+      final int _result = _stmt.k();
+      database.i();
+      return _result;
+    } finally {
+      database.d();
+      deleteStatement.a(_stmt);
+    }
+  }
+
+  @Override
+  public List<BroadcastHistoryEntity> getAll() {
+    // Newest entries come first. Rows with equal timestamps come back in no defined order.
+    final String _sql = "SELECT * FROM broadcast_history ORDER BY last_used_timestamp DESC";
+    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 0);
+    final Cursor _cursor = database.a(_statement);
+    try {
+      // getColumnIndexOrThrow fails at once if a column is missing, rather than later reading
+      // index -1.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfServerUrl = _cursor.getColumnIndexOrThrow("server_url");
+      final int _cursorIndexOfLastUsedTimestamp = _cursor.getColumnIndexOrThrow("last_used_timestamp");
+      // The list is presized from the row count. A table with no rows yields an empty list, never
+      // null.
+      final List<BroadcastHistoryEntity> _result = new ArrayList<BroadcastHistoryEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final BroadcastHistoryEntity _item;
+        final Long _tmpId;
+        // id is a boxed Long, and the isNull check keeps a NULL id distinct from 0.
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        final String _tmpServerUrl;
+        _tmpServerUrl = _cursor.getString(_cursorIndexOfServerUrl);
+        final long _tmpLastUsedTimestamp;
+        _tmpLastUsedTimestamp = _cursor.getLong(_cursorIndexOfLastUsedTimestamp);
+        _item = new BroadcastHistoryEntity(_tmpId,_tmpServerUrl,_tmpLastUsedTimestamp);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.b();
+    }
+  }
+}

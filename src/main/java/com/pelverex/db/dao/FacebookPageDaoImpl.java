@@ -1,0 +1,244 @@
+package com.pelverex.db.dao;
+
+import android.database.Cursor;
+
+import com.pelverex.db.entity.FacebookPageEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each read opens a cursor and maps every row to a FacebookPageEntity. The cursor is closed and
+ * the query released in finally.
+ */
+public class FacebookPageDaoImpl extends FacebookPageDao {
+  private final a.a.b.b.f_2 database;
+
+  private final a.a.b.b.b_2 insertionAdapter;
+
+  private final a.a.b.b.j_2 deleteStatement;
+
+  public FacebookPageDaoImpl(a.a.b.b.f_2 database) {
+    this.database = database;
+    this.insertionAdapter = new FacebookPageInsertAdapter(this, database);
+    this.deleteStatement = new FacebookPageDeleteStatement(this, database);
+  }
+
+  @Override
+  public List<Long> insertAll(List<FacebookPageEntity> records) {
+    // The whole list goes through one b()/i()/d() bracket. If any row throws, i() is skipped and
+    // d() still runs.
+    database.b();
+    try {
+      final List<Long> _result = insertionAdapter.a(records);
+      database.i();
+      return _result;
+    } finally {
+      database.d();
+    }
+  }
+
+  @Override
+  public List<FacebookPageEntity> getByOwner(String ownerFacebookId) {
+    // There is no ORDER BY, so pages come back in whatever order SQLite yields, not sorted by
+    // order_in_list.
+    final String _sql = "SELECT * FROM facebook_page WHERE owner_facebook_id = ?";
+    // The second argument, 1, equals the number of ? placeholders in _sql.
+    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 1);
+    int _argIndex = 1;
+    if (ownerFacebookId == null) {
+      _statement.a(_argIndex);
+    } else {
+      _statement.a(_argIndex, ownerFacebookId);
+    }
+    final Cursor _cursor = database.a(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfOwnerFacebookId = _cursor.getColumnIndexOrThrow("owner_facebook_id");
+      // This must read "facebookId", the exact name the insert adapter writes.
+      final int _cursorIndexOfFacebookId = _cursor.getColumnIndexOrThrow("facebookId");
+      final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+      final int _cursorIndexOfPhotoUrl = _cursor.getColumnIndexOrThrow("photo_url");
+      final int _cursorIndexOfAccessToken = _cursor.getColumnIndexOrThrow("access_token");
+      final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("category");
+      final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
+      final List<FacebookPageEntity> _result = new ArrayList<FacebookPageEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final FacebookPageEntity _item;
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        final String _tmpOwnerFacebookId;
+        _tmpOwnerFacebookId = _cursor.getString(_cursorIndexOfOwnerFacebookId);
+        final String _tmpFacebookId;
+        _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
+        final String _tmpName;
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+        final String _tmpPhotoUrl;
+        _tmpPhotoUrl = _cursor.getString(_cursorIndexOfPhotoUrl);
+        final String _tmpAccessToken;
+        _tmpAccessToken = _cursor.getString(_cursorIndexOfAccessToken);
+        final String _tmpCategory;
+        _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
+        final Integer _tmpOrder;
+        // order is a boxed Integer, and the isNull check keeps an unset order apart from 0.
+        if (_cursor.isNull(_cursorIndexOfOrder)) {
+          _tmpOrder = null;
+        } else {
+          _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+        }
+        _item = new FacebookPageEntity(_tmpId,_tmpOwnerFacebookId,_tmpFacebookId,_tmpName,_tmpPhotoUrl,_tmpAccessToken,_tmpCategory,_tmpOrder);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.b();
+    }
+  }
+
+  @Override
+  public List<Long> replaceForOwner(String ownerFacebookId, List<FacebookPageEntity> pages) {
+    // The inherited implementation runs between b() and i(), so i() is reached only if it returns
+    // without throwing. d() always runs.
+    database.b();
+    try {
+      final List<Long> _result = super.replaceForOwner(ownerFacebookId, pages);
+      database.i();
+      return _result;
+    } finally {
+      database.d();
+    }
+  }
+
+  @Override
+  public void deleteByOwner(String ownerFacebookId) {
+    // The statement is taken before b() and passed back after d() in finally, so it is handed back
+    // even when the delete throws.
+    final a.a.b.a.f_2 _stmt = deleteStatement.a();
+    database.b();
+    try {
+      int _argIndex = 1;
+      if (ownerFacebookId == null) {
+        _stmt.a(_argIndex);
+      } else {
+        _stmt.a(_argIndex, ownerFacebookId);
+      }
+      _stmt.k();
+      database.i();
+    } finally {
+      database.d();
+      deleteStatement.a(_stmt);
+    }
+  }
+
+  @Override
+  public List<FacebookPageEntity> getAll() {
+    // This query has no filter and no ordering, so it returns the pages of every owner.
+    final String _sql = "SELECT * FROM facebook_page";
+    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 0);
+    final Cursor _cursor = database.a(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfOwnerFacebookId = _cursor.getColumnIndexOrThrow("owner_facebook_id");
+      final int _cursorIndexOfFacebookId = _cursor.getColumnIndexOrThrow("facebookId");
+      final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+      final int _cursorIndexOfPhotoUrl = _cursor.getColumnIndexOrThrow("photo_url");
+      final int _cursorIndexOfAccessToken = _cursor.getColumnIndexOrThrow("access_token");
+      final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("category");
+      final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
+      final List<FacebookPageEntity> _result = new ArrayList<FacebookPageEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final FacebookPageEntity _item;
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        final String _tmpOwnerFacebookId;
+        _tmpOwnerFacebookId = _cursor.getString(_cursorIndexOfOwnerFacebookId);
+        final String _tmpFacebookId;
+        _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
+        final String _tmpName;
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+        final String _tmpPhotoUrl;
+        _tmpPhotoUrl = _cursor.getString(_cursorIndexOfPhotoUrl);
+        final String _tmpAccessToken;
+        _tmpAccessToken = _cursor.getString(_cursorIndexOfAccessToken);
+        final String _tmpCategory;
+        _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
+        final Integer _tmpOrder;
+        if (_cursor.isNull(_cursorIndexOfOrder)) {
+          _tmpOrder = null;
+        } else {
+          _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+        }
+        _item = new FacebookPageEntity(_tmpId,_tmpOwnerFacebookId,_tmpFacebookId,_tmpName,_tmpPhotoUrl,_tmpAccessToken,_tmpCategory,_tmpOrder);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.b();
+    }
+  }
+
+  @Override
+  public FacebookPageEntity getById(long id) {
+    final String _sql = "SELECT * FROM facebook_page WHERE id = ?";
+    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 1);
+    int _argIndex = 1;
+    // id is a primitive long, so there is no null branch here.
+    _statement.a(_argIndex, id);
+    final Cursor _cursor = database.a(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfOwnerFacebookId = _cursor.getColumnIndexOrThrow("owner_facebook_id");
+      final int _cursorIndexOfFacebookId = _cursor.getColumnIndexOrThrow("facebookId");
+      final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+      final int _cursorIndexOfPhotoUrl = _cursor.getColumnIndexOrThrow("photo_url");
+      final int _cursorIndexOfAccessToken = _cursor.getColumnIndexOrThrow("access_token");
+      final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("category");
+      final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
+      final FacebookPageEntity _result;
+      // Only the first matching row is mapped. No match returns null rather than throwing.
+      if(_cursor.moveToFirst()) {
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        final String _tmpOwnerFacebookId;
+        _tmpOwnerFacebookId = _cursor.getString(_cursorIndexOfOwnerFacebookId);
+        final String _tmpFacebookId;
+        _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
+        final String _tmpName;
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+        final String _tmpPhotoUrl;
+        _tmpPhotoUrl = _cursor.getString(_cursorIndexOfPhotoUrl);
+        final String _tmpAccessToken;
+        _tmpAccessToken = _cursor.getString(_cursorIndexOfAccessToken);
+        final String _tmpCategory;
+        _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
+        final Integer _tmpOrder;
+        if (_cursor.isNull(_cursorIndexOfOrder)) {
+          _tmpOrder = null;
+        } else {
+          _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+        }
+        _result = new FacebookPageEntity(_tmpId,_tmpOwnerFacebookId,_tmpFacebookId,_tmpName,_tmpPhotoUrl,_tmpAccessToken,_tmpCategory,_tmpOrder);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.b();
+    }
+  }
+}

@@ -1,0 +1,259 @@
+package com.pelverex.db.dao;
+
+import android.database.Cursor;
+
+import com.pelverex.db.entity.SocialProfileEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads map each row to a SocialProfileEntity and close the cursor and release the query in
+ * finally. Writes run between b() and d(), with i() only on normal completion.
+ */
+public class SocialProfileDaoImpl extends SocialProfileDao {
+  private final a.a.b.b.f_2 database;
+
+  private final a.a.b.b.b_2 insertionAdapter;
+
+  private final a.a.b.b.j_2 updateStatement;
+
+  public SocialProfileDaoImpl(a.a.b.b.f_2 database) {
+    this.database = database;
+    this.insertionAdapter = new SocialProfileInsertAdapter(this, database);
+    this.updateStatement = new SocialProfileUpdateStatement(this, database);
+  }
+
+  @Override
+  public long insert(SocialProfileEntity record) {
+    database.b();
+    try {
+      final long _result = insertionAdapter.a(record);
+      database.i();
+      return _result;
+    } finally {
+      database.d();
+    }
+  }
+
+  @Override
+  public long upsert(SocialProfileEntity record) {
+    database.b();
+    try {
+      // The inherited upsert runs inside this bracket. If it throws, i() is skipped and d() still
+      // runs.
+      final long _result = super.upsert(record);
+      database.i();
+      return _result;
+    } finally {
+      database.d();
+    }
+  }
+
+  @Override
+  public void updateProfile(String login, String userName, String photoUrl, String authToken,
+      Integer order) {
+    // The statement is taken before b() and passed back after d() in finally, on every exit path.
+    final a.a.b.a.f_2 _stmt = updateStatement.a();
+    database.b();
+    try {
+      int _argIndex = 1;
+      // A null argument does not skip its column. All four SET columns are written on every call.
+      if (userName == null) {
+        _stmt.a(_argIndex);
+      } else {
+        _stmt.a(_argIndex, userName);
+      }
+      _argIndex = 2;
+      if (photoUrl == null) {
+        _stmt.a(_argIndex);
+      } else {
+        _stmt.a(_argIndex, photoUrl);
+      }
+      _argIndex = 3;
+      if (authToken == null) {
+        _stmt.a(_argIndex);
+      } else {
+        _stmt.a(_argIndex, authToken);
+      }
+      _argIndex = 4;
+      if (order == null) {
+        _stmt.a(_argIndex);
+      } else {
+        _stmt.a(_argIndex, order);
+      }
+      // login is the first method parameter but binds last, at 5, because the WHERE placeholder
+      // follows the four SET values.
+      _argIndex = 5;
+      if (login == null) {
+        _stmt.a(_argIndex);
+      } else {
+        _stmt.a(_argIndex, login);
+      }
+      _stmt.k();
+      database.i();
+    } finally {
+      database.d();
+      updateStatement.a(_stmt);
+    }
+  }
+
+  @Override
+  public List<SocialProfileEntity> getAll() {
+    // There is no filter or ORDER BY, so row order is whatever SQLite yields.
+    final String _sql = "SELECT * FROM social_profile";
+    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 0);
+    final Cursor _cursor = database.a(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfLogin = _cursor.getColumnIndexOrThrow("login");
+      final int _cursorIndexOfUserName = _cursor.getColumnIndexOrThrow("user_name");
+      final int _cursorIndexOfPhotoUrl = _cursor.getColumnIndexOrThrow("photo_url");
+      final int _cursorIndexOfAccountType = _cursor.getColumnIndexOrThrow("account_type");
+      final int _cursorIndexOfAuthToken = _cursor.getColumnIndexOrThrow("auth_token");
+      final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
+      final List<SocialProfileEntity> _result = new ArrayList<SocialProfileEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final SocialProfileEntity _item;
+        final Long _tmpId;
+        // id is a boxed Long, and the isNull check keeps a NULL id distinct from 0.
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        final String _tmpLogin;
+        _tmpLogin = _cursor.getString(_cursorIndexOfLogin);
+        final String _tmpUserName;
+        _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        final String _tmpPhotoUrl;
+        _tmpPhotoUrl = _cursor.getString(_cursorIndexOfPhotoUrl);
+        final String _tmpAccountType;
+        _tmpAccountType = _cursor.getString(_cursorIndexOfAccountType);
+        final String _tmpAuthToken;
+        _tmpAuthToken = _cursor.getString(_cursorIndexOfAuthToken);
+        final Integer _tmpOrder;
+        // order is a boxed Integer, and the isNull check keeps an unset order apart from 0.
+        if (_cursor.isNull(_cursorIndexOfOrder)) {
+          _tmpOrder = null;
+        } else {
+          _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+        }
+        _item = new SocialProfileEntity(_tmpId,_tmpLogin,_tmpUserName,_tmpPhotoUrl,_tmpAccountType,_tmpAuthToken,_tmpOrder);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.b();
+    }
+  }
+
+  @Override
+  public SocialProfileEntity getById(long id) {
+    final String _sql = "SELECT * FROM social_profile WHERE id = ?";
+    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 1);
+    int _argIndex = 1;
+    // id is a primitive long, so there is no null branch.
+    _statement.a(_argIndex, id);
+    final Cursor _cursor = database.a(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfLogin = _cursor.getColumnIndexOrThrow("login");
+      final int _cursorIndexOfUserName = _cursor.getColumnIndexOrThrow("user_name");
+      final int _cursorIndexOfPhotoUrl = _cursor.getColumnIndexOrThrow("photo_url");
+      final int _cursorIndexOfAccountType = _cursor.getColumnIndexOrThrow("account_type");
+      final int _cursorIndexOfAuthToken = _cursor.getColumnIndexOrThrow("auth_token");
+      final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
+      final SocialProfileEntity _result;
+      // Only the first matching row is mapped. No match returns null.
+      if(_cursor.moveToFirst()) {
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        final String _tmpLogin;
+        _tmpLogin = _cursor.getString(_cursorIndexOfLogin);
+        final String _tmpUserName;
+        _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        final String _tmpPhotoUrl;
+        _tmpPhotoUrl = _cursor.getString(_cursorIndexOfPhotoUrl);
+        final String _tmpAccountType;
+        _tmpAccountType = _cursor.getString(_cursorIndexOfAccountType);
+        final String _tmpAuthToken;
+        _tmpAuthToken = _cursor.getString(_cursorIndexOfAuthToken);
+        final Integer _tmpOrder;
+        if (_cursor.isNull(_cursorIndexOfOrder)) {
+          _tmpOrder = null;
+        } else {
+          _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+        }
+        _result = new SocialProfileEntity(_tmpId,_tmpLogin,_tmpUserName,_tmpPhotoUrl,_tmpAccountType,_tmpAuthToken,_tmpOrder);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.b();
+    }
+  }
+
+  @Override
+  public SocialProfileEntity getByLogin(String login) {
+    final String _sql = "SELECT * FROM social_profile WHERE login = ?";
+    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 1);
+    int _argIndex = 1;
+    if (login == null) {
+      _statement.a(_argIndex);
+    } else {
+      _statement.a(_argIndex, login);
+    }
+    final Cursor _cursor = database.a(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfLogin = _cursor.getColumnIndexOrThrow("login");
+      final int _cursorIndexOfUserName = _cursor.getColumnIndexOrThrow("user_name");
+      final int _cursorIndexOfPhotoUrl = _cursor.getColumnIndexOrThrow("photo_url");
+      final int _cursorIndexOfAccountType = _cursor.getColumnIndexOrThrow("account_type");
+      final int _cursorIndexOfAuthToken = _cursor.getColumnIndexOrThrow("auth_token");
+      final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
+      final SocialProfileEntity _result;
+      // If several rows share a login, only the first the cursor yields is mapped. No match
+      // returns null.
+      if(_cursor.moveToFirst()) {
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        final String _tmpLogin;
+        _tmpLogin = _cursor.getString(_cursorIndexOfLogin);
+        final String _tmpUserName;
+        _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        final String _tmpPhotoUrl;
+        _tmpPhotoUrl = _cursor.getString(_cursorIndexOfPhotoUrl);
+        final String _tmpAccountType;
+        _tmpAccountType = _cursor.getString(_cursorIndexOfAccountType);
+        final String _tmpAuthToken;
+        _tmpAuthToken = _cursor.getString(_cursorIndexOfAuthToken);
+        final Integer _tmpOrder;
+        if (_cursor.isNull(_cursorIndexOfOrder)) {
+          _tmpOrder = null;
+        } else {
+          _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+        }
+        _result = new SocialProfileEntity(_tmpId,_tmpLogin,_tmpUserName,_tmpPhotoUrl,_tmpAccountType,_tmpAuthToken,_tmpOrder);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.b();
+    }
+  }
+}

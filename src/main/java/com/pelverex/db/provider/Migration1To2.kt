@@ -1,0 +1,32 @@
+package com.pelverex.db.provider
+
+import a.a.b.a.b_2
+
+internal class Migration1To2 : a.a.b.b.a.a_2(1, 2) {
+	override fun a(database: b_2) {
+		// SQLite requires a foreign key's parent column to be unique, so this index must exist
+		// before facebook_page references `login`.
+		database.b("CREATE UNIQUE INDEX `index_social_profile_login` ON `social_profile` (`login`)")
+
+		database.b("ALTER TABLE `social_profile` ADD COLUMN `order_in_list` INTEGER")
+		// ADD COLUMN leaves existing rows null, so every existing row is set to 0 here.
+		database.b("UPDATE `social_profile` SET `order_in_list` = 0")
+
+		database.b(
+			"CREATE TABLE IF NOT EXISTS `facebook_page` (" +
+				"`id` INTEGER, " +
+				"`owner_facebook_id` TEXT NOT NULL, " +
+				"`facebookId` TEXT NOT NULL, " +
+				"`name` TEXT NOT NULL, " +
+				"`photo_url` TEXT, " +
+				"`access_token` TEXT NOT NULL, " +
+				"`category` TEXT, " +
+				"`order_in_list` INTEGER, " +
+				"PRIMARY KEY(`id`), " +
+				"FOREIGN KEY(`owner_facebook_id`) " +
+				"REFERENCES `social_profile`(`login`) " +
+				"ON UPDATE NO ACTION ON DELETE NO ACTION )"
+		)
+		database.b("CREATE  INDEX `index_facebook_page_owner_facebook_id` ON `facebook_page` (`owner_facebook_id`)")
+	}
+}

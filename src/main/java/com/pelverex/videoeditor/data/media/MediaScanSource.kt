@@ -1,0 +1,7 @@
+package com.pelverex.videoeditor.data.media
+
+/**
+ * Declares no members and only marks scanners such as BaseMediaScanner.
+ */
+interface MediaScanSource {
+}

@@ -1,0 +1,17 @@
+package com.pelverex.videoeditor.player;
+
+/**
+ * One shared instance; each get() returns a new StickerEditor.
+ */
+public final class PlayerSettingsProvider implements d.b.c_2<StickerEditor> {
+    private static final PlayerSettingsProvider INSTANCE = new PlayerSettingsProvider();
+
+    public static PlayerSettingsProvider getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public StickerEditor get() {
+        return new StickerEditor();
+    }
+}

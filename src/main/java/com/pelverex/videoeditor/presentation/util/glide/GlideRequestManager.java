@@ -1,0 +1,67 @@
+package com.pelverex.videoeditor.presentation.util.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import c.b.a.c.i_2;
+import c.b.a.c.o_2;
+import c.b.a.e_2;
+import c.b.a.f.g_2;
+import c.b.a.q;
+
+/**
+ * Request manager that hands out {@link GlideRequestBuilder}s and keeps its options as
+ * {@link GlideRequestOptions}.
+ */
+public class GlideRequestManager extends q {
+
+    public GlideRequestManager(e_2 glide, i_2 lifecycle, o_2 treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
+    }
+
+    /**
+     * The casts here and in d(), a(String) and loadObject hold only while the superclass returns
+     * GlideRequestBuilder instances; otherwise they throw ClassCastException.
+     */
+    @Override
+    public GlideRequestBuilder<Bitmap> b() {
+        return (GlideRequestBuilder<Bitmap>) super.b();
+    }
+
+    @Override
+    public GlideRequestBuilder<Drawable> d() {
+        return (GlideRequestBuilder<Drawable>) super.d();
+    }
+
+    /**
+     * Builds a GlideRequestBuilder directly and passes this manager along.
+     */
+    @Override
+    public <ResourceType> GlideRequestBuilder<ResourceType> a(Class<ResourceType> resourceClass) {
+        return new GlideRequestBuilder<>(d, this, resourceClass, e);
+    }
+
+    @Override
+    public GlideRequestBuilder<Drawable> a(String string) {
+        return (GlideRequestBuilder<Drawable>) super.a(string);
+    }
+
+    /**
+     * Named entry to super.a(Object), which this class does not override.
+     */
+    public GlideRequestBuilder<Drawable> loadObject(Object object) {
+        return (GlideRequestBuilder<Drawable>) super.a(object);
+    }
+
+    // Options that are not yet GlideRequestOptions are copied into a new GlideRequestOptions first.
+    @Override
+    protected void a(g_2 options) {
+        // Options that are already of this type are passed on unchanged, not copied.
+        if (options instanceof GlideRequestOptions) {
+            super.a(options);
+        } else {
+            super.a(new GlideRequestOptions().a(options));
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.pelverex.vuze.xr.auth.social
+
+import android.accounts.AccountManager
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import app.base.BaseFragment
+import c.e.b.a.b.a.a.b.a.d_2
+import camera.vuze.xr.R
+import com.facebook.CallbackManager
+import com.facebook.login.J
+import com.pelverex.util.view.showToast
+import com.pelverex.vuze.xr.broadcast.GoogleCredentialFactory
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.fragment_add_social_profile.*
+import o.a.b_2
+
+/** Responsible to Add Social Profiles to the current user account. **/
+class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>(), AddSocialView {
+
+  companion object {
+    /**
+     * Both codes must differ so the when in the result handler can route each result.
+     */
+    private const val REQUEST_ACCOUNT_PICKER = 1000
+    private const val REQUEST_PLAY_SERVICES_RESOLUTION = 2000
+  }
+
+  @Inject
+  lateinit var googleCredentialFactory: GoogleCredentialFactory
+
+  private lateinit var callbackManager: CallbackManager
+
+  override fun getLayoutResId() = R.layout.fragment_add_social_profile
+
+  override fun d(savedInstanceState: Bundle?) {
+    super.d(savedInstanceState)
+    // Created only once per fragment instance, so a pending Facebook result still reaches the
+    // callback registered on this manager.
+    if (!::callbackManager.isInitialized) {
+      callbackManager = CallbackManager.Factory.create()
+    }
+  }
+
+  private fun handleGoogleRecoveryResult(resultCode: Int, resultData: Intent?) {
+    if (resultCode == Activity.RESULT_OK && resultData != null) {
+      val profileAccount = resultData.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)
+      presenter.onAccountSelected(profileAccount)
+    } else {
+      b_2.b("Result of Google Profile Data is invalid!")
+    }
+  }
+
+  override fun requestGoogleAccount() {
+    // Stays disabled until the picker result returns, which blocks a second picker.
+    // handleAccountPickerResult re-enables it.
+    youtubeButton.isEnabled = false
+    val credential = googleCredentialFactory.buildCredential()
+    startActivityForResult(credential.b(), REQUEST_ACCOUNT_PICKER)
+  }
+
+  override fun a(view: View, savedInstanceState: Bundle?) {
+    super.a(view, savedInstanceState)
+
+    facebookButton.setOnClickListener(FacebookButtonListener(this@AddSocialProfileFragment))
+
+    youtubeButton.setOnClickListener(
+        GoogleButtonListener(this@AddSocialProfileFragment))
+  }
+
+  override fun cc() {
+    // Runs only when the host activity is finishing, so a rotation leaves callbackManager's state
+    // alone.
+    activity?.also { if (it.isFinishing) J.a().a(callbackManager) }
+    super.cc()
+  }
+
+  override fun showPersonDataError() {
+    yb().showToast(R.string.get_person_data_error_message)
+  }
+
+  override fun requestFacebookPermissions(scopes: List<String>) {
+    // Stays disabled until FacebookLoginCallback reports success, cancel or error.
+    facebookButton.isEnabled = false
+
+    val loginManager = J.a()
+    loginManager.a(callbackManager, FacebookLoginCallback(this))
+    loginManager.a(this, scopes)
+  }
+
+  override fun a(requestCode: Int, resultCode: Int, data: Intent?) {
+    // Every result reaches callbackManager first, whatever its request code, so the Facebook login
+    // result is always delivered. The codes below are this fragment's own.
+    callbackManager.onActivityResult(requestCode, resultCode, data)
+    when(requestCode) {
+      REQUEST_ACCOUNT_PICKER -> handleAccountPickerResult(resultCode, data)
+      REQUEST_PLAY_SERVICES_RESOLUTION -> handleGoogleRecoveryResult(resultCode, data)
+    }
+    super.a(requestCode, resultCode, data)
+  }
+
+  private fun handleAccountPickerResult(resultCode: Int, data: Intent?) {
+    if (resultCode == Activity.RESULT_OK && data != null) {
+      // A missing account name is ignored, and the button is still re-enabled below.
+      data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)?.let {
+        presenter.onAccountSelected(it)
+      }
+    } else {
+      b_2.b("Result of Account Picker is invalid!")
+    }
+
+    // Always re-enable the button.
+    youtubeButton.isEnabled = true
+  }
+
+  override fun showError(error: Throwable) {
+    b_2.a(error, "showError: ")
+  }
+
+  override fun finishWithAccountId(accountId: Long) {
+    val data = Intent().apply { putExtra("ACCOUNT_ID", accountId)
+    }
+    activity?.setResult(Activity.RESULT_OK, data)
+    activity?.finish()
+  }
+
+  override fun showGoogleAuthError(error: d_2) {
+    // The intent carried by the error is started for result. Its outcome comes back through
+    // handleGoogleRecoveryResult.
+    startActivityForResult(error.a(), REQUEST_PLAY_SERVICES_RESOLUTION)
+  }
+}

@@ -1,0 +1,10 @@
+package com.pelverex.vuze.xr.auth.social
+
+import android.view.View
+
+internal class FacebookButtonListener(private val fragment: AddSocialProfileFragment) : View.OnClickListener {
+  override fun onClick(view: View) {
+    // Only forwards the click; the presenter then asks the view for Facebook permissions.
+    fragment.presenter.onFacebookLoginClicked()
+  }
+}

@@ -1,0 +1,26 @@
+package com.pelverex.vuze.xr.auth.social.google
+
+import c.e.b.b.a.a.a.l_2
+import com.pelverex.vuze.xr.broadcast.GoogleServiceFactory
+import kotlinx.coroutines.ba
+import kotlinx.coroutines.withContext
+
+class GetGooglePersonDataInteractor (
+    private val googleServiceFactory: GoogleServiceFactory
+) {
+
+    suspend fun getPersonData(accountId: String): l_2 {
+        return withContext(ba.a()) {
+            // Requests only the signed-in user's own record, limited to the names and photos
+            // fields.
+            val resourceName = "people/me"
+            val personFields = "names,photos"
+            // Builds a new service and credential on every call, bound to the given account id.
+            val result = googleServiceFactory.createPeopleService(accountId).h()
+                .a(resourceName)
+                .apply { a(personFields) }
+                .execute()
+            result
+        }
+    }
+}

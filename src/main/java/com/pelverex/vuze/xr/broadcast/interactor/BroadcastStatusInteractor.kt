@@ -1,0 +1,30 @@
+package com.pelverex.vuze.xr.broadcast.interactor
+
+import app.broadcast.model.BroadcastState
+import app.data.broadcast.youtube.YoutubeBroadcastRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.produce
+
+/**
+ * Fetches the status of a YouTube broadcast.
+ */
+class BroadcastStatusInteractor(private val repository: YoutubeBroadcastRepository) {
+
+    fun fetchStatus(
+            scope: CoroutineScope,
+            params: Params
+    ): ReceiveChannel<Result<BroadcastState>> {
+        return scope.produce {
+            // The producer scope is passed along so the call can send into this channel. The
+            // channel closes when that call returns.
+            fetchYouTubeBroadcastStatus(this, this@BroadcastStatusInteractor, params)
+        }
+    }
+
+    data class Params(
+            val googleAccountId: String,
+            val broadcastId: String
+    )
+
+}

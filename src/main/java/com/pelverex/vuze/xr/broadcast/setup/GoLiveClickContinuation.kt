@@ -1,0 +1,60 @@
+package com.pelverex.vuze.xr.broadcast.setup
+
+import app.broadcast.model.BroadcastDestination
+import app.broadcast.model.BroadcastParams
+import app.exception.UnspecifiedException
+import com.pelverex.vuze.xr.broadcast.interactor.CreateBroadcastInteractor
+import c.e.b.a.b.a.a.b.a.d_2
+import o.a.b_2
+import java.io.IOException
+
+class GoLiveClickContinuation(
+    private val presenter: BroadcastSetupPresenter,
+    private val title: String,
+    private val description: String,
+    private val privateMode: Boolean,
+    private val category: BroadcastPrivacy?,
+    private val settings: BroadcastDestination?
+) {
+    
+    suspend fun invokeSuspend() {
+        // Checked before loading is turned on, so this early return never leaves the spinner
+        // showing.
+        if (!presenter.networkHandler.isNetworkConnected()) {
+            presenter.view?.showNetworkError()
+            return
+        }
+
+        presenter.view?.setLoading(true)
+
+        val broadcastParams = BroadcastParams(
+            title,
+            description,
+            privateMode,
+            category!!
+        )
+
+        // Catch order matters: IOException must precede Exception so network failures show the
+        // network error rather than the generic one.
+        try {
+            val params = CreateBroadcastInteractor.Params(broadcastParams, settings!!)
+
+            val broadcastInfo = presenter.createBroadcastInteractor.invoke(params)
+
+            presenter.view?.showBroadcast(broadcastInfo)
+        } catch (be: d_2) {
+            presenter.view?.showBroadcastError(be)
+        } catch (unspecified: UnspecifiedException) {
+            b_2.a(unspecified, "The user is not enabled for live streaming.")
+            presenter.view?.showLiveNotEnabled()
+        } catch (e: IOException) {
+            b_2.a(e, "Create broadcast error")
+            presenter.view?.showNetworkError()
+        } catch (e: Exception) {
+            b_2.a(e, "Create broadcast error")
+            presenter.view?.showError(e)
+        } finally {
+            presenter.view?.setLoading(false)
+        }
+    }
+}

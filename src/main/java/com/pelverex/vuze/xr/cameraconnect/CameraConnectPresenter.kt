@@ -1,0 +1,45 @@
+package com.pelverex.vuze.xr.cameraconnect
+
+import app.camera.command.CameraDevice
+import com.pelverex.core.functional.invoke
+import app.lifecycle.LifecycleListener
+import app.interactor.Failure
+import app.camera.interactor.CameraStreamInteractor
+import o.a.b_2
+
+class CameraConnectPresenter(
+        private val connectWifiCameraInteractor: CameraStreamInteractor
+) : LifecycleListener {
+
+    private var onDisconnect: () -> Unit = NoOpInitialAction
+
+
+    /**
+     * The interactor is cancelled before the action is cleared. Any stop action set earlier is
+     * dropped, so setStopAction must be called again before the next start.
+     */
+    override fun stop() {
+        connectWifiCameraInteractor.cancel()
+        onDisconnect = NoOpDisconnectAction
+    }
+
+    override fun setStopAction(onDisconnect: () -> Unit) {
+        this.onDisconnect = onDisconnect
+    }
+
+    override fun start() {
+        // A Failure runs the current stop action. A CameraDevice is only logged.
+        connectWifiCameraInteractor.invoke(CameraStreamInteractor.StreamParams(), { it.fold(this::onCameraConnectError, this::onCameraConnected) })
+    }
+
+    private fun onCameraConnectError(error: Failure) {
+        b_2.a("onCameraConnectError: $error")
+        onDisconnect()
+    }
+
+    private fun onCameraConnected(cameraDevice: CameraDevice) {
+        b_2.a("onCameraConnected: $cameraDevice")
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.pelverex.vuze.xr.cameraconnect.logging
+
+import android.util.Log
+import com.crashlytics.android.Crashlytics
+import o.a.b_2
+
+class CrashlyticsTree : b_2.a_2() {
+
+    override fun a(priority: Int, tag: String?, message: String, t: Throwable?) {
+        Crashlytics.log(priority, tag, message)
+    }
+
+    /**
+     * Priorities below Log.INFO return false here.
+     */
+    override fun a(tag: String?, priority: Int) = priority >= Log.INFO
+}

@@ -1,0 +1,20 @@
+package com.pelverex.vuze.xr.connect
+
+import app.base.BasePresenter
+import app.navigation.AppRouter
+
+class ConnectPresenter(private val router: AppRouter) : BasePresenter<Any>(),
+    ConnectView {
+
+  override fun openScreen(connectCameraUiEntity: ConnectCameraUiEntity) {
+    // Navigates by the string id carried in the entity.
+    router.navigateTo(connectCameraUiEntity.connectScreenId)
+  }
+
+  /**
+   * Overridden with an empty body, so the base detach steps never run.
+   */
+  override fun detachView(retainInstance: Boolean) {
+    //no-op
+  }
+}

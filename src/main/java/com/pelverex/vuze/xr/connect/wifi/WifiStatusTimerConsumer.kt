@@ -1,0 +1,23 @@
+package com.pelverex.vuze.xr.connect.wifi
+
+import e.b.d.f_2
+
+class WifiStatusTimerConsumer<T>(
+    private val manager: WifiConnectionManagerImpl,
+    private val status: WifiCameraStatus
+) :
+    f_2<Long> {
+
+    /**
+     * The tick value is unused; each tick reports UNKNOWN for the same network.
+     */
+    override fun accept(tick: Long) {
+        manager.notifyStatus(
+            WifiCameraStatus(
+                network = status.network,
+                connectionStatus = WifiCameraStatus.ConnectionState.UNKNOWN
+            )
+        )
+    }
+
+}

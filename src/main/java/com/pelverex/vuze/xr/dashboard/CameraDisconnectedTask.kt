@@ -1,0 +1,12 @@
+package com.pelverex.vuze.xr.dashboard
+
+internal suspend fun DashboardPresenter.cameraDisconnectedTask()
+{
+    view?.releasePlayer()
+    // Subscriptions are cleared directly only when no camera is available to disconnect.
+    if (isCameraAvailable()) {
+        disconnectCamera()
+    } else {
+        disposables.clear()
+    }
+}

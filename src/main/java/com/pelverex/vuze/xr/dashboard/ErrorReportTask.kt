@@ -1,0 +1,9 @@
+package com.pelverex.vuze.xr.dashboard
+
+/**
+ * Not suspending, so the error is shown on the caller's thread.
+ */
+internal fun DashboardPresenter.errorReportTask(error: Throwable)
+{
+    dashboardView.showError(error)
+}

@@ -1,0 +1,38 @@
+package com.pelverex.vuze.xr.dashboard.iso
+
+import app.core.domain.awaitResult
+import app.domain.interactor.Either
+import app.camera.interactor.CameraStreamInteractor
+import app.dashboard.interactor.GetExposureInteractor
+import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
+import kotlinx.coroutines.launch
+import o.a.b_2
+
+internal fun showSelectedItemCoroutine(presenter: IsoPresenterImpl) = presenter.launch {
+    val streamEither = awaitResult(
+        presenter.connectWifiInteractor,
+        CameraStreamInteractor.StreamParams(true)
+    )
+
+    // Without a stream there is no camera to query, so the code navigates back and skips reading
+    // exposure.
+    if (streamEither !is Either.Right) {
+        b_2.b("Camera connection failure")
+        presenter.router.b()
+        return@launch
+    } else {
+        presenter.camera = streamEither.value
+    }
+
+    val exposure = presenter.exposureInteractor(GetExposureInteractor.Params(camera = presenter.camera))
+    // This throws if the front lens exposure or its iso is null, even in auto mode, because it is
+    // read before the type check.
+    val isoProgress = exposure.frontLensExposure!!.iso!!
+    // Auto is shown as Iso(0), the same value isoSelectedCoroutine treats as auto.
+    val iso = if (exposure.type == ExposureSetting.ExposureType.AUTO) {
+        Iso(0)
+    } else {
+        IsoPresenterImpl.fromProgress(isoProgress)
+    }
+    presenter.view?.setSelectedIso(iso)
+}

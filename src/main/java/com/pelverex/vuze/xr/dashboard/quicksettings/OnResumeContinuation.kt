@@ -1,0 +1,21 @@
+package com.pelverex.vuze.xr.dashboard.quicksettings
+
+import com.pelverex.camera.xr.VuzeXrCameraDevice
+import com.pelverex.common.await
+import app.domain.interactor.Either
+import app.camera.interactor.CameraStreamInteractor
+import o.a.b_2
+
+internal suspend fun QuickSettingsRootPresenter.onResumeContinuation() {
+    val cameraResult = connectWifiCameraInteractor.await(CameraStreamInteractor.StreamParams(true))
+
+    // Any result other than Right leaves the screen.
+    if (cameraResult is Either.Right) {
+        // The cast throws if another device type is returned.
+        camera = cameraResult.value as VuzeXrCameraDevice
+        invalidateMenuItems()
+    } else {
+        b_2.b("Camera connection failure")
+        router.exit()
+    }
+}

@@ -1,0 +1,75 @@
+package com.pelverex.vuze.xr.dashboard.settings.capture.delay
+
+import app.base.BasePresenter
+import app.camera.command.CameraDevice
+import app.camera.interactor.CameraStreamInteractor
+import app.dashboard.interactor.GetCaptureDelayInteractor
+import app.dashboard.interactor.SetCaptureDelayInteractor
+import app.core.util.awaitResult
+import app.domain.interactor.Either
+import kotlinx.coroutines.launch
+import n.a.a.f
+import o.a.b
+
+class QuickSettingsCaptureDelayPresenterImpl(
+    private val router: f,
+    private val connectWifiCameraInteractor: CameraStreamInteractor,
+    private val getCaptureDelayInteractor: GetCaptureDelayInteractor,
+    private val setCaptureDelayInteractor: SetCaptureDelayInteractor
+) : BasePresenter<QuickSettingsCaptureDelayView>(), QuickSettingsCaptureDelayPresenter {
+
+    companion object QuickSettingsCaptureDelayPresenterCompanion {
+        /**
+         * Offered delays in seconds; the zero entry is the off option.
+         */
+        private val CAPTURE_DELAYS = listOf(CaptureDelay(0), CaptureDelay(3), CaptureDelay(5))
+    }
+
+    private val captureDelays: List<CaptureDelay>
+        get() = CAPTURE_DELAYS
+    /**
+     * Assigned only when the connection succeeds; onCaptureDelaySelected requires it to be set.
+     */
+    private lateinit var camera: CameraDevice
+
+    override fun onBackPressed() {
+        router.b()
+    }
+
+    override fun attachView(view: QuickSettingsCaptureDelayView) {
+        super.attachView(view)
+
+        // The options are shown before connecting, so the wheel is filled without waiting for the
+        // camera.
+        view.showCaptureDelays(captureDelays)
+
+        launch {
+            val cameraConnectionResponse = connectWifiCameraInteractor.awaitResult(
+                CameraStreamInteractor.StreamParams(updateCameraStatus = true)
+            )
+
+            when (cameraConnectionResponse) {
+                is Either.Right -> {
+                    camera = cameraConnectionResponse.value
+                    val captureDelay = getCaptureDelayInteractor.invoke(camera)
+                    view.showSelectedCaptureDelay(captureDelay)
+                }
+                else -> {
+                    b.b("Camera connection failure")
+                    router.b()
+                    return@launch
+                }
+            }
+        }
+    }
+
+    override fun onCaptureDelaySelected(captureDelay: CaptureDelay) {
+        launch {
+            // Only pushes the delay to the camera; the highlight was already updated by the
+            // adapter.
+            setCaptureDelayInteractor.invoke(
+                SetCaptureDelayInteractor.SetCaptureDelayParams(camera, captureDelay)
+            )
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.pelverex.vuze.xr.dashboard.stitchingmode
+
+import camera.vuze.xr.R
+import app.base.BasePresenter
+import com.pelverex.camera.xr.VuzeXrCameraDevice
+import com.pelverex.core.await
+import app.domain.interactor.Either
+import app.camera.interactor.CameraStreamInteractor
+import app.camera.interactor.GetStitchingModeInteractor
+import app.camera.interactor.SetStitchingModeInteractor
+import com.pelverex.vuze.xr.settings.camera.model.StitchingMode
+import kotlinx.coroutines.launch
+import n.a.a.f_2
+import o.a.b_2
+
+class QuickSettingsStitchingModePresenter(
+    private val router: f_2,
+    private val connectWifiCameraInteractor: CameraStreamInteractor,
+    private val getStitchingModeInteractor: GetStitchingModeInteractor,
+    private val setStitchingModeInteractor: SetStitchingModeInteractor
+): BasePresenter<StitchingModeView>(), StitchingModePresenter {
+
+    private lateinit var camera: VuzeXrCameraDevice
+
+    /**
+     * List order is display order: FAR first, then NEAR.
+     */
+    private fun createModes(): List<StitchingModeUi> {
+        return listOf(
+            StitchingModeUi(
+                StitchingMode.FAR,
+                R.drawable.ic_stitch_far,
+                R.string.quick_settings_stitch_far
+            ),
+            StitchingModeUi(
+                StitchingMode.NEAR,
+                R.drawable.ic_stitch_near,
+                R.string.quick_settings_stitch_near
+            )
+        )
+    }
+
+    // Connects to the camera, then shows its current stitching mode; leaves the screen on failure.
+    fun connectCamera() {
+        launch {
+            val result = connectWifiCameraInteractor.await(CameraStreamInteractor.StreamParams(true))
+            when(result) {
+                is Either.Right -> {
+                    // The cast expects a VuzeXrCameraDevice and throws ClassCastException for any
+                    // other device type.
+                    camera = result.value as VuzeXrCameraDevice
+
+                    val mode = getStitchingModeInteractor(GetStitchingModeInteractor.Params(camera))
+                    // The view may be detached before the connection finishes, so the call is
+                    // skipped when it is null.
+                    view?.setSelectedMode(mode)
+                }
+                else -> {
+                    b_2.b("Camera connection failure")
+                    router.b()
+                }
+            }
+        }
+    }
+
+    override fun attachView(view: StitchingModeView) {
+        super.attachView(view)
+
+        // The modes are listed right away, and the current selection arrives once the camera
+        // connects.
+        view.showStitchingModes(createModes())
+
+        connectCamera()
+    }
+
+    override fun onStitchingModeSelected(mode: StitchingMode) {
+        launch {
+            // camera is lateinit, so selecting a mode before the connection succeeds throws
+            // UninitializedPropertyAccessException.
+            setStitchingModeInteractor(SetStitchingModeInteractor.Params(this@QuickSettingsStitchingModePresenter.camera, mode))
+        }
+    }
+
+    override fun onBackClicked() {
+        router.b()
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.pelverex.vuze.xr.deviceinfo
+
+/**
+ * There is no suspension point here, and with no view attached nothing happens.
+ */
+internal suspend fun AppInformationPresenter.onDisconnectedView() {
+    view?.showDisconnected()
+}

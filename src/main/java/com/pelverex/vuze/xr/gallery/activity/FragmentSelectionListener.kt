@@ -1,0 +1,11 @@
+package com.pelverex.vuze.xr.gallery.activity
+
+import com.pelverex.vuze.xr.gallery.fragment.base.BaseGalleryListFragment
+
+/**
+ * Callback a gallery list fragment uses to report that it was selected.
+ */
+interface FragmentSelectionListener {
+
+    fun onFragmentSelected(fragment: BaseGalleryListFragment)
+}

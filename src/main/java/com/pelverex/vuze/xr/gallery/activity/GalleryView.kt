@@ -1,0 +1,17 @@
+package com.pelverex.vuze.xr.gallery.activity
+
+/**
+ * Screen operations that the presenter drives, implemented by GalleryActivity.
+ */
+interface GalleryView : c.f.a.g_2 {
+    fun setTabsVisible(visible: Boolean)
+    fun reloadCurrentFragment()
+    fun setSelectMenuVisible(visible: Boolean)
+    fun showFirmwareOutOfDate()
+    fun selectPage(galleryPage: GalleryPage)
+    fun setGalleryPage(galleryPage: GalleryPage)
+    fun refreshCurrentFragment()
+    fun setCameraTabTitle(connected: Boolean)
+    fun setSelectionMode(selectionMode: Boolean)
+    fun setSelectedCount(count: Int)
+}

@@ -1,0 +1,29 @@
+package com.pelverex.vuze.xr.gallery.receiver
+
+import android.content.Context
+import android.content.Intent
+import android.net.wifi.WifiManager
+import com.pelverex.vuze.xr.BaseInjectingReceiver
+import com.pelverex.vuze.xr.connect.wifi.WifiConnectionManager
+import javax.inject.Inject
+import o.a.b_2
+
+/**
+ * Every scan-results broadcast requests a new scan through wifiConnectionManager.
+ */
+class WifiScanResultsReceiver : BaseInjectingReceiver() {
+
+    @Inject
+    lateinit var wifiConnectionManager: WifiConnectionManager
+
+    override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
+        b_2.d("onReceive " + intent)
+
+        // Any other action is logged and otherwise ignored.
+        when (intent.action) {
+            WifiManager.SCAN_RESULTS_AVAILABLE_ACTION -> wifiConnectionManager.startScan()
+        }
+    }
+
+}

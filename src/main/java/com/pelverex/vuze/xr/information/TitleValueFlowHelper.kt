@@ -1,0 +1,52 @@
+package com.pelverex.vuze.xr.information
+
+import android.content.Context
+import android.support.constraint.ConstraintLayout
+import android.support.constraint.b_2
+import android.support.constraint.d_2
+import android.util.AttributeSet
+import android.view.View
+
+class TitleValueFlowHelper @JvmOverloads constructor(
+        context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : b_2(context, attrs, defStyleAttr) {
+
+    companion object
+
+    override fun a(container: ConstraintLayout) {
+        // At least two ids must be referenced, the title first and the value second. Both must be
+        // children of container, or the calls below fail.
+        val titleId = referencedIds[0]
+        val valueId = referencedIds[1]
+
+        val titleView = container.findViewById<View>(titleId)
+        val valueView = container.findViewById<View>(valueId)
+        val valueParams = valueView.layoutParams as ConstraintLayout.a_2
+        // Touching edges count as overlap: a title right of 120 against a value left of 120 moves
+        // the value under the title.
+        if (titleView.right >= valueView.left) {
+            // Title and value overlap: place the value under the title
+            if (valueParams.h == titleId) {
+                // connectViews ends in requestLayout, so these guards limit how often a new layout
+                // pass is triggered.
+                connectViews(container, titleId, valueId, 4)
+            }
+        } else {
+            // Title and value fit on one line: align the value with the title's top
+            if (valueParams.i == titleId) {
+                connectViews(container, titleId, valueId, 3)
+            }
+        }
+    }
+
+    /**
+     * side is the only input that differs between the two branches.
+     */
+    private fun connectViews(layout: ConstraintLayout, titleId: Int, valueId: Int, side: Int) {
+        val set = d_2()
+        set.c(layout)
+        set.a(valueId, 3, titleId, side)
+        set.a(layout)
+        layout.requestLayout()
+    }
+}

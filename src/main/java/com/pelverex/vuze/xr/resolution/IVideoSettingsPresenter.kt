@@ -1,0 +1,16 @@
+package com.pelverex.vuze.xr.resolution
+
+import app.camera.link.CameraClient
+import com.pelverex.domain.entity.VideoResolutionMode
+import app.base.MvpPresenter
+
+interface IVideoSettingsPresenter : MvpPresenter<VideoSettingsView> {
+    fun loadSettings()
+    fun saveResolution()
+    fun setResolutionMode(resolutionMode: VideoResolutionMode)
+    fun setCamera(camera: CameraClient)
+    /**
+     * True means the press was consumed; the view waits for showSendFinished.
+     */
+    fun handleBackPressed(): Boolean
+}

@@ -1,0 +1,19 @@
+package com.pelverex.vuze.xr.settings.camera
+
+import app.camera.interactor.GetUnderwaterModeInteractor
+
+private suspend fun CameraSettingsPresenter.loadUnderwaterModeCoroutine() {
+    try {
+        val camera = cameraDevice!!
+
+        val params = GetUnderwaterModeInteractor.UnderwaterModeParams(camera)
+        val appliedUnderwaterMode = getUnderwaterModeInteractor.execute(params)
+        setAppliedUnderwaterMode(appliedUnderwaterMode)
+        onUnderwaterModeReceived(appliedUnderwaterMode)
+
+    } catch(ex: Exception) {
+        // Any failure above, a null camera included, switches the underwater option off; nothing
+        // is rethrown.
+        view?.setUnderwaterModeEnabled(false)
+    }
+}

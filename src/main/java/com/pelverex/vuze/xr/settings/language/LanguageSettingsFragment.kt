@@ -1,0 +1,49 @@
+package com.pelverex.vuze.xr.settings.language
+
+import android.os.Bundle
+import android.view.View
+import app.base.BackPressListener
+import app.base.BaseFragment
+import camera.vuze.xr.R
+import kotlinx.android.synthetic.main.fragment_settings_recycler_view.*
+
+class LanguageSettingsFragment : BaseFragment<LanguageSettingsView, LanguagePresenter>(), LanguageSettingsView, BackPressListener {
+
+    private val languageAdapter = LanguageAdapter()
+    private val layoutId = R.layout.fragment_settings_recycler_view
+
+    override fun getLayoutId(): Int {
+        return layoutId
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        recyclerView.adapter = languageAdapter
+    }
+
+    override fun onStart() {
+        super.onStart()
+        setTitle(R.string.pref_languages_title)
+    }
+
+    override fun setCurrentLanguage(language: Language) {
+        languageAdapter.selectedLanguage = language
+    }
+
+    override fun showLanguages(languages: List<Language>) {
+        languageAdapter.setItems(languages)
+    }
+
+    override fun onBackPressed(): Boolean {
+        // Needs setCurrentLanguage to have run first, or !! throws. Returning true consumes the
+        // back press; the presenter closes the screen after saving.
+        presenter.applyLanguage(languageAdapter.selectedLanguage!!)
+        return true
+    }
+
+    companion object {
+        fun newInstance(): LanguageSettingsFragment {
+            return LanguageSettingsFragment()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelverex.widget
+
+/**
+ * Shared do-nothing default, so listener properties never need to be null.
+ */
+internal object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

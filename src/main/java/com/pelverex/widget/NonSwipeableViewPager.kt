@@ -1,0 +1,21 @@
+package com.pelverex.widget
+
+import a.b.g.i.F
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+
+/**
+ * A pager whose swipe handling can be turned off through [swipeEnabled].
+ */
+class NonSwipeableViewPager(context: Context, attributeSet: AttributeSet) : F(context, attributeSet){
+
+    var swipeEnabled = true
+
+    /**
+     * When swipeEnabled is false, both handlers return false without calling super, so touches
+     * never reach the pager.
+     */
+    override fun onInterceptTouchEvent(event: MotionEvent?) = swipeEnabled && super.onInterceptTouchEvent(event)
+    override fun onTouchEvent(event: MotionEvent?) = swipeEnabled && super.onTouchEvent(event)
+}

@@ -1,0 +1,29 @@
+package com.pelverex.widget
+
+import a.b.h.a.a_2
+import android.content.Context
+import android.support.v7.widget.j_2
+import android.util.AttributeSet
+
+/**
+ * A [j_2] with a paste callback.
+ */
+class PasteAwareAutocompleteTextView @JvmOverloads constructor(
+        context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = a_2.autoCompleteTextViewStyle
+) : j_2(context, attributeSet, defStyleAttr) {
+
+    /**
+     * Defaults to a shared no-op, so callers need not set a listener.
+     */
+    var onPasteListener: () -> Unit = NoOpAction
+
+    override fun onTextContextMenuItem(id: Int): Boolean {
+        // The paste runs first, so the listener sees the pasted text; it fires even when handled
+        // is false.
+        val handled = super.onTextContextMenuItem(id)
+        if (id == android.R.id.paste) {
+            onPasteListener.invoke()
+        }
+        return handled
+    }
+}
