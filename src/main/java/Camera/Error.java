@@ -53,7 +53,7 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
                 // false. Any field that parseUnknownField consumes continues the loop.
                 while (done == 0) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // tag 0 marks the end of the input; every other field is kept as unknown
                         if (tag == 0) {
                         } else if (!super.parseUnknownField(tag, input)) {
@@ -66,7 +66,7 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
                     catch (com.google.protobuf.InvalidProtocolBufferException e){
                         // dynamicMethod declares no checked exceptions, so parse failures leave
                         // wrapped in a RuntimeException.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     }
                     catch (IOException e) {
@@ -75,7 +75,7 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
                         // therefore find one exception type inside the wrapper.
                         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                                 e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -116,7 +116,7 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
 
     public static ErrorBuilder newBuilder(Error prototype) {
         ErrorBuilder builder = Error.DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -128,35 +128,35 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
         return parseDelimitedFrom(Error.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Error parseFrom(com.google.protobuf.ByteString data) {
+    public static Error parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Error.DEFAULT_INSTANCE, data);
     }
 
-    public static Error parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Error parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Error.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Error parseFrom(byte[] data) {
+    public static Error parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Error.DEFAULT_INSTANCE, data);
     }
 
-    public static Error parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Error parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Error.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Error parseFrom(InputStream input) {
+    public static Error parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(Error.DEFAULT_INSTANCE, input);
     }
 
-    public static Error parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Error parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(Error.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Error parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static Error parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(Error.DEFAULT_INSTANCE, input);
     }
 
-    public static Error parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Error parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(Error.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -173,12 +173,12 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
             return size;
         }
 
-        return this.memoizedSerializedSize = unknownFields.c() + 0;
+        return this.memoizedSerializedSize = unknownFields.getSerializedSize() + 0;
     }
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     static {
@@ -258,9 +258,9 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
                     Response other = Response.class.cast(secondArg);
                     // Presence bits are OR-ed in only for the visitor compared against below. Any
                     // other visitor returns before bitField0_ changes.
-                    this.ret_ = GeneratedMessageLite.Visitor.class.cast(firstArg).a(this.hasRet(), this.ret_,
+                    this.ret_ = GeneratedMessageLite.Visitor.class.cast(firstArg).visitInt(this.hasRet(), this.ret_,
                             other.hasRet(), other.ret_);
-                    if (firstArg != GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (firstArg != GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         return this;
                     }
 
@@ -273,12 +273,12 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
                             .cast(secondArg);
                     while (done == 0) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // A tag packs the field number and wire type as (field << 3) | type.
                             // Tag 8 is therefore field 1 with varint type 0.
                             if (tag == 0) {
                             } else if (tag == 8) {
-                                int value = input.f();
+                                int value = input.readEnum();
                                 // values unknown to the enum are kept as unknown varint fields
                                 if (Camera.StatusCode.forNumber(value) == null) {
                                     super.mergeVarintField(1, value);
@@ -297,13 +297,13 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
                             done = 1;
                         }
                         catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                            e.a(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         }
                         catch (IOException e) {
                             com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                                     e.getMessage());
-                            wrapped.a(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -340,7 +340,7 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
 
         public static ResponseBuilder newBuilder(Response prototype) {
             ResponseBuilder builder = Response.DEFAULT_INSTANCE.toBuilder();
-            builder.b(prototype);
+            builder.mergeFrom(prototype);
             return builder;
         }
 
@@ -352,35 +352,35 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
             return parseDelimitedFrom(Response.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(com.google.protobuf.ByteString data) {
+        public static Response parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Response.DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Response.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Response.DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Response.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(Response.DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(Response.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static Response parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(Response.DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(Response.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -432,10 +432,10 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
             // An unset ret adds no bytes. This check must match the one in writeTo so that the
             // cached size equals the bytes actually written.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + com.google.protobuf.CodedOutputStream.a(1, this.ret_);
+                size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.ret_);
             }
 
-            return this.memoizedSerializedSize = size + this.unknownFields.c();
+            return this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
         }
 
         @Override
@@ -443,10 +443,10 @@ final public class Error extends com.google.protobuf.GeneratedMessageLite<Error,
             // Field 1 is written before the unknown fields, and nothing is written for it while
             // its bit is clear.
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
 
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         private static final Response DEFAULT_INSTANCE;

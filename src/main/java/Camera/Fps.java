@@ -40,9 +40,9 @@ final public class Fps extends com.google.protobuf.GeneratedMessageLite<Fps, Fps
                 Fps other = Fps.class.cast(secondArg);
                 // Both fields merge through the same visitor. Presence bits are OR-ed only for the
                 // visitor compared against below.
-                num_ = com.google.protobuf.GeneratedMessageLite.Visitor.class.cast(firstArg).a(this.hasNum(), this.num_, other.hasNum(), other.num_);
-                den_ = com.google.protobuf.GeneratedMessageLite.Visitor.class.cast(firstArg).a(this.hasDen(), this.den_, other.hasDen(), other.den_);
-                if (firstArg != com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+                num_ = com.google.protobuf.GeneratedMessageLite.Visitor.class.cast(firstArg).visitInt(this.hasNum(), this.num_, other.hasNum(), other.num_);
+                den_ = com.google.protobuf.GeneratedMessageLite.Visitor.class.cast(firstArg).visitInt(this.hasDen(), this.den_, other.hasDen(), other.den_);
+                if (firstArg != com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     return this;
                 }
 
@@ -59,18 +59,18 @@ final public class Fps extends com.google.protobuf.GeneratedMessageLite<Fps, Fps
                         // Tag 8 is field 1 and tag 16 is field 2, both with varint type 0: (1 <<
                         // 3) | 0 and (2 << 3) | 0. Tag 0, or a false result from
                         // parseUnknownField, ends the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                         } else if (tag == 8) {
                             bitField0_ |= 1;
-                            num_ =  input.y();
+                            num_ =  input.readUInt32();
                             continue;
                         } else {
                             if(tag != 16){
                                 if (super.parseUnknownField(tag, input)) continue;
                             } else {
                                 bitField0_ |= 2;
-                                den_ =  input.y();
+                                den_ =  input.readUInt32();
                                 continue;
                             }
                         }
@@ -80,13 +80,13 @@ final public class Fps extends com.google.protobuf.GeneratedMessageLite<Fps, Fps
                     catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so parse errors leave
                         // wrapped in a RuntimeException.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     }
                     catch (IOException e) {
                         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                                 e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -127,7 +127,7 @@ final public class Fps extends com.google.protobuf.GeneratedMessageLite<Fps, Fps
 
     public static FpsBuilder newBuilder(Fps prototype) {
         FpsBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -139,35 +139,35 @@ final public class Fps extends com.google.protobuf.GeneratedMessageLite<Fps, Fps
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Fps parseFrom(com.google.protobuf.ByteString data) {
+    public static Fps parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Fps parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Fps parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Fps parseFrom(byte[] data) {
+    public static Fps parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Fps parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Fps parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Fps parseFrom(InputStream input) {
+    public static Fps parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Fps parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Fps parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Fps parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static Fps parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Fps parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Fps parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -248,13 +248,13 @@ final public class Fps extends com.google.protobuf.GeneratedMessageLite<Fps, Fps
          * builder.
          */
         public FpsBuilder setNum(int value) {
-            super.b();
-            super.b.setNum(value);
+            super.copyOnWrite();
+            super.instance.setNum(value);
             return this;
         }
         public FpsBuilder setDen(int value) {
-            super.b();
-            super.b.setDen(value);
+            super.copyOnWrite();
+            super.instance.setDen(value);
             return this;
         }
     }
@@ -272,28 +272,28 @@ final public class Fps extends com.google.protobuf.GeneratedMessageLite<Fps, Fps
         // Each field counts only when its presence bit is set, matching writeTo, so the cached
         // size equals the bytes written.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + com.google.protobuf.CodedOutputStream.d(1, this.num_);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.num_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            denSize = com.google.protobuf.CodedOutputStream.d(2, this.den_);
+            denSize = com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.den_);
         }
 
-        return this.memoizedSerializedSize = denSize + (size + this.unknownFields.c());
+        return this.memoizedSerializedSize = denSize + (size + this.unknownFields.getSerializedSize());
     }
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in number order, num then den, followed by the unknown fields.
         if ((this.bitField0_ & 1) == 1) {
-            output.i(1, this.num_);
+            output.writeUInt32(1, this.num_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.i(2, this.den_);
+            output.writeUInt32(2, this.den_);
         }
 
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
     private static final Fps DEFAULT_INSTANCE;
 }

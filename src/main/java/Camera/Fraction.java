@@ -30,14 +30,14 @@ public final class Fraction extends GeneratedMessageLite<Fraction, Fraction.Frac
          * Marks den present even when value is 0, so a zero denominator is still written out.
          */
         public FractionBuilder setDen3(int value) {
-            b();
-            ((Fraction) this.b).setDen(value);
+            copyOnWrite();
+            ((Fraction) this.instance).setDen(value);
             return this;
         }
 
         public FractionBuilder setNum3(int value) {
-            b();
-            ((Fraction) this.b).setNum(value);
+            copyOnWrite();
+            ((Fraction) this.instance).setNum(value);
             return this;
         }
 
@@ -79,7 +79,7 @@ public final class Fraction extends GeneratedMessageLite<Fraction, Fraction.Frac
         return (Fraction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Fraction parseFrom(ByteString byteString) {
+    public static Fraction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Fraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -115,11 +115,11 @@ public final class Fraction extends GeneratedMessageLite<Fraction, Fraction.Frac
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Fraction other = (Fraction) arg1;
-                this.num_ = visitor.a(hasNum(), this.num_, other.hasNum(), other.num_);
-                this.den_ = visitor.a(hasDen(), this.den_, other.hasDen(), other.den_);
+                this.num_ = visitor.visitInt(hasNum(), this.num_, other.hasNum(), other.num_);
+                this.den_ = visitor.visitInt(hasDen(), this.den_, other.hasDen(), other.den_);
                 // Presence bits from other are ORed in only for this visitor, so after a merge a
                 // field set in either message stays present.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -132,24 +132,24 @@ public final class Fraction extends GeneratedMessageLite<Fraction, Fraction.Frac
                     try {
                         // A tag is (field number << 3) | wire type: 8 = (1 << 3) | 0 is num as a
                         // varint, 16 = (2 << 3) | 0 is den as a varint. Tag 0 ends the input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.num_ = input.y();
+                            this.num_ = input.readUInt32();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.den_ = input.y();
+                            this.den_ = input.readUInt32();
                         } else if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -192,12 +192,12 @@ public final class Fraction extends GeneratedMessageLite<Fraction, Fraction.Frac
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.d(1, this.num_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.num_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.d(2, this.den_);
+            size += CodedOutputStream.computeUInt32Size(2, this.den_);
         }
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -215,47 +215,47 @@ public final class Fraction extends GeneratedMessageLite<Fraction, Fraction.Frac
         // Fields go out in field-number order and only when present; unknown fields kept from
         // parsing are written last.
         if ((this.bitField0_ & 1) == 1) {
-            output.i(1, this.num_);
+            output.writeUInt32(1, this.num_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.i(2, this.den_);
+            output.writeUInt32(2, this.den_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static FractionBuilder newBuilder(Fraction prototype) {
-        return (FractionBuilder) ((FractionBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (FractionBuilder) ((FractionBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Fraction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Fraction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Fraction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Fraction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Fraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Fraction parseFrom(byte[] bytes) {
+    public static Fraction parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Fraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Fraction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Fraction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Fraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Fraction parseFrom(InputStream input) {
+    public static Fraction parseFrom(InputStream input) throws IOException {
         return (Fraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Fraction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Fraction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Fraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Fraction parseFrom(CodedInputStream input) {
+    public static Fraction parseFrom(CodedInputStream input) throws IOException {
         return (Fraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Fraction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Fraction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Fraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

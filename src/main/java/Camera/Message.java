@@ -29,7 +29,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
     /**
      * data_ and typeUrl_ start at their defaults rather than null, and the setters reject null.
      */
-    private ByteString data_ = ByteString.a;
+    private ByteString data_ = ByteString.EMPTY;
     private int destinationId_;
     private int messageId_;
     private int sourceId_;
@@ -38,14 +38,14 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
 
     public static final class MessageBuilder extends GeneratedMessageLite.Builder<Message, MessageBuilder> implements SettingsOrBuilder {
         public MessageBuilder setDestinationId2(int value) {
-            b();
-            ((Message) this.b).setDestinationId(value);
+            copyOnWrite();
+            ((Message) this.instance).setDestinationId(value);
             return this;
         }
 
         public MessageBuilder setMessageId2(int value) {
-            b();
-            ((Message) this.b).setMessageId(value);
+            copyOnWrite();
+            ((Message) this.instance).setMessageId(value);
             return this;
         }
 
@@ -57,20 +57,20 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
          * Marks userData present even when value is 0.
          */
         public MessageBuilder setUserData2(long value) {
-            b();
-            ((Message) this.b).setUserData(value);
+            copyOnWrite();
+            ((Message) this.instance).setUserData(value);
             return this;
         }
 
         public MessageBuilder setTypeUrl2(String value) {
-            b();
-            ((Message) this.b).setTypeUrl(value);
+            copyOnWrite();
+            ((Message) this.instance).setTypeUrl(value);
             return this;
         }
 
         public MessageBuilder setData2(ByteString value) {
-            b();
-            ((Message) this.b).setData(value);
+            copyOnWrite();
+            ((Message) this.instance).setData(value);
             return this;
         }
     }
@@ -124,7 +124,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
         return (Message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Message parseFrom(ByteString byteString) {
+    public static Message parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -174,7 +174,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
             throw new NullPointerException();
         }
         this.bitField0_ |= 8;
-        this.typeUrl_ = value.f();
+        this.typeUrl_ = value.toStringUtf8();
     }
 
     private void setUserData(long value) {
@@ -196,15 +196,15 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Message other = (Message) arg1;
-                this.destinationId_ = visitor.a(hasDestinationId(), this.destinationId_, other.hasDestinationId(), other.destinationId_);
-                this.messageId_ = visitor.a(hasMessageId(), this.messageId_, other.hasMessageId(), other.messageId_);
-                this.userData_ = visitor.a(hasUserData(), this.userData_, other.hasUserData(), other.userData_);
-                this.typeUrl_ = visitor.a(hasTypeUrl(), this.typeUrl_, other.hasTypeUrl(), other.typeUrl_);
-                this.data_ = visitor.a(hasData(), this.data_, other.hasData(), other.data_);
-                this.sourceId_ = visitor.a(hasSourceId(), this.sourceId_, other.hasSourceId(), other.sourceId_);
+                this.destinationId_ = visitor.visitInt(hasDestinationId(), this.destinationId_, other.hasDestinationId(), other.destinationId_);
+                this.messageId_ = visitor.visitInt(hasMessageId(), this.messageId_, other.hasMessageId(), other.messageId_);
+                this.userData_ = visitor.visitLong(hasUserData(), this.userData_, other.hasUserData(), other.userData_);
+                this.typeUrl_ = visitor.visitString(hasTypeUrl(), this.typeUrl_, other.hasTypeUrl(), other.typeUrl_);
+                this.data_ = visitor.visitByteString(hasData(), this.data_, other.hasData(), other.data_);
+                this.sourceId_ = visitor.visitInt(hasSourceId(), this.sourceId_, other.hasSourceId(), other.sourceId_);
                 // Presence bits from other are ORed in only for this visitor, so a field set in
                 // either message stays present after a merge.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -218,39 +218,39 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
                         // Tags are (field << 3) | wire type. 8, 16, 24 and 48 are varints for
                         // fields 1, 2, 3 and 6; userData (24) is read into a long. 34 = (4 << 3) |
                         // 2 and 42 = (5 << 3) | 2 are length-delimited, for typeUrl and data.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.destinationId_ = input.y();
+                            this.destinationId_ = input.readUInt32();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.messageId_ = input.y();
+                            this.messageId_ = input.readUInt32();
                         } else if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.userData_ = input.z();
+                            this.userData_ = input.readUInt64();
                         } else if (tag == 34) {
                             // The string is read before bit 8 is set, so a failed read leaves
                             // typeUrl marked absent.
-                            String s = input.v();
+                            String s = input.readString();
                             this.bitField0_ |= 8;
                             this.typeUrl_ = s;
                         } else if (tag == 42) {
                             this.bitField0_ |= 16;
-                            this.data_ = input.d();
+                            this.data_ = input.readBytes();
                         } else if (tag == 48) {
                             this.bitField0_ |= 32;
-                            this.sourceId_ = input.y();
+                            this.sourceId_ = input.readUInt32();
                         } else if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -297,24 +297,24 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
         // Only present fields add to the size, in the same order and with the same field numbers
         // that writeTo uses. The two must stay in step.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.d(1, this.destinationId_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.destinationId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.d(2, this.messageId_);
+            size += CodedOutputStream.computeUInt32Size(2, this.messageId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.b(3, this.userData_);
+            size += CodedOutputStream.computeUInt64Size(3, this.userData_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.a(4, getTypeUrl());
+            size += CodedOutputStream.computeStringSize(4, getTypeUrl());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.a(5, this.data_);
+            size += CodedOutputStream.computeBytesSize(5, this.data_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.d(6, this.sourceId_);
+            size += CodedOutputStream.computeUInt32Size(6, this.sourceId_);
         }
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -331,7 +331,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
      * Built from the stored String on each call; typeUrl_ is kept as a String, not as bytes.
      */
     public ByteString getTypeUrlBytes() {
-        return ByteString.a(this.typeUrl_);
+        return ByteString.copyFromUtf8(this.typeUrl_);
     }
 
     public long getUserData() {
@@ -367,59 +367,59 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
         // Fields are written in field-number order 1 to 6, each only when its presence bit is set.
         // Unknown fields kept from parsing are appended last.
         if ((this.bitField0_ & 1) == 1) {
-            output.i(1, this.destinationId_);
+            output.writeUInt32(1, this.destinationId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.i(2, this.messageId_);
+            output.writeUInt32(2, this.messageId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.d(3, this.userData_);
+            output.writeUInt64(3, this.userData_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, getTypeUrl());
+            output.writeString(4, getTypeUrl());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.data_);
+            output.writeBytes(5, this.data_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.i(6, this.sourceId_);
+            output.writeUInt32(6, this.sourceId_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static MessageBuilder newBuilder(Message prototype) {
-        return (MessageBuilder) ((MessageBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (MessageBuilder) ((MessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Message parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Message parseFrom(byte[] bytes) {
+    public static Message parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Message parseFrom(InputStream input) {
+    public static Message parseFrom(InputStream input) throws IOException {
         return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Message parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Message parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Message parseFrom(CodedInputStream input) {
+    public static Message parseFrom(CodedInputStream input) throws IOException {
         return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Message parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Message parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -85,14 +85,14 @@ public final class Page extends
     // Only fields whose presence bit is set are written. A pageNum set to 0 is still emitted; an
     // unset one is omitted entirely.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.i(1, pageNum_);
+      output.writeUInt32(1, pageNum_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.i(2, pageSize_);
+      output.writeUInt32(2, pageSize_);
     }
     // Fields not recognised during parsing are written after the known ones, so they survive a
     // parse and write round trip.
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -105,51 +105,51 @@ public final class Page extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, pageNum_);
+        .computeUInt32Size(1, pageNum_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, pageSize_);
+        .computeUInt32Size(2, pageSize_);
     }
     // Unknown fields count toward the size so it matches what writeTo emits.
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Page parseFrom(
-      com.google.protobuf.ByteString data)
+      com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Page parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Page parseFrom(byte[] data)
+  public static Page parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Page parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Page parseFrom(InputStream input)
+  public static Page parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Page parseFrom(
       InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -165,14 +165,14 @@ public final class Page extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Page parseFrom(
-      com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Page parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -184,7 +184,7 @@ public final class Page extends
   }
   public static Builder newBuilder(Page prototype) {
     Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -204,16 +204,16 @@ public final class Page extends
      * <pre> 分页 页编号 </pre>
      */
     public Builder setPageNum2(int value) {
-      b();
-      ((Page) b).setPageNum(value);
+      copyOnWrite();
+      ((Page) instance).setPageNum(value);
       return this;
     }
     /**
      * <pre> 分页 每页大小 </pre>
      */
     public Builder setPageSize2(int value) {
-      b();
-      ((Page) b).setPageSize(value);
+      copyOnWrite();
+      ((Page) instance).setPageSize(value);
       return this;
     }
   }
@@ -245,7 +245,7 @@ public final class Page extends
             other.hasPageSize(), other.pageSize_);
         // Presence bits are combined only for the merge visitor. After a merge a field counts as
         // present when either side had it; other visitors leave the bits untouched.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -258,7 +258,7 @@ public final class Page extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.x();
+            int tag = input.readTag();
             // Java matches case labels regardless of their order, so default only runs for tags
             // other than 0, 8 and 16.
             switch (tag) {
@@ -276,12 +276,12 @@ public final class Page extends
               // field 2.
               case 8: {
                 bitField0_ |= 0x00000001;
-                pageNum_ = input.y();
+                pageNum_ = input.readUInt32();
                 break;
               }
               case 16: {
                 bitField0_ |= 0x00000002;
-                pageSize_ = input.y();
+                pageSize_ = input.readUInt32();
                 break;
               }
             }

@@ -68,9 +68,9 @@ public final class Ping extends
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // ret goes out as its number, and only when its presence bit is set.
-        output.e(1, ret_);
+        output.writeEnum(1, ret_);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -83,46 +83,46 @@ public final class Ping extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .a(1, ret_);
+          .computeEnumSize(1, ret_);
       }
-      size += unknownFields.c();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Response parseFrom(
-        com.google.protobuf.ByteString data)
+        com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Response parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Response parseFrom(byte[] data)
+    public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Response parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Response parseFrom(InputStream input)
+    public static Response parseFrom(InputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Response parseFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -138,14 +138,14 @@ public final class Ping extends
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Response parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Response parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -156,7 +156,7 @@ public final class Ping extends
     }
     public static ResponseBuilder newBuilder(Response prototype) {
       ResponseBuilder builder = (ResponseBuilder) DEFAULT_INSTANCE.toBuilder();
-      builder.b(prototype);
+      builder.mergeFrom(prototype);
       return builder;
     }
 
@@ -202,7 +202,7 @@ public final class Ping extends
               other.hasRet(), other.ret_);
           // Only the merge visitor ORs presence, so after a merge ret counts as present if either
           // side had it.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -215,7 +215,7 @@ public final class Ping extends
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.x();
+              int tag = input.readTag();
               // Case order does not matter; default only runs for tags other than 0 and 8.
               switch (tag) {
                 case 0:
@@ -229,7 +229,7 @@ public final class Ping extends
                 }
                 case 8: {
                   // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                   StatusCode value =
                       StatusCode.forNumber(rawValue);
                   // A number with no StatusCode leaves the presence bit clear and ret_ unchanged.
@@ -309,7 +309,7 @@ public final class Ping extends
                       throws IOException {
     // No declared fields, so only unknown fields are written. Bytes a reader did not recognise
     // survive a parse and write round trip.
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -319,44 +319,44 @@ public final class Ping extends
 
     size = 0;
     // The size is the unknown fields alone; a Ping with none serializes to 0 bytes.
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Ping parseFrom(
-      com.google.protobuf.ByteString data)
+      com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Ping parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Ping parseFrom(byte[] data)
+  public static Ping parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Ping parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Ping parseFrom(InputStream input)
+  public static Ping parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Ping parseFrom(
       InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -372,14 +372,14 @@ public final class Ping extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Ping parseFrom(
-      com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Ping parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -390,7 +390,7 @@ public final class Ping extends
   }
   public static Builder newBuilder(Ping prototype) {
     Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -432,7 +432,7 @@ public final class Ping extends
         Visitor visitor = (Visitor) arg0;
         Ping other = (Ping) arg1;
         // Ping has no fields, so a visit has no state to combine and returns this unchanged.
-        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -443,7 +443,7 @@ public final class Ping extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.x();
+            int tag = input.readTag();
             // Every nonzero tag goes to unknown-field storage; only tag 0 or a false
             // parseUnknownField ends the loop.
             switch (tag) {

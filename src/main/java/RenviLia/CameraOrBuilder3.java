@@ -3,5 +3,5 @@ package RenviLia;
 /**
  * Declares no members of its own; all come from B.
  */
-public interface CameraOrBuilder3 extends com.google.protobuf.B {
+public interface CameraOrBuilder3 extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -94,14 +94,14 @@ public final class CaptureDelayActive extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 13 is field 1 with wire type 5 (32-bit): (1 << 3) | 5 = 13. A
                             // field 1 sent under another wire type does not match and is kept as
                             // an unknown field. If field 1 repeats, the last value wins.
                             if (tag == 13) {
                                 this.bitField0_ |= 1;
-                                this.secondsLeft_ = input.i();
+                                this.secondsLeft_ = input.readFloat();
                                 continue;
                             }
                             // A false result ends parsing, as does tag 0 at end of input.
@@ -157,7 +157,7 @@ public final class CaptureDelayActive extends
             // fields the whole message is 5 bytes, or 0 when unset.
             size2 = 0 + CodedOutputStream.computeFloatSize(1, this.secondsLeft_);
         }
-        size = size2 + this.unknownFields.c();
+        size = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -176,13 +176,13 @@ public final class CaptureDelayActive extends
         if ((this.bitField0_ & 1) == 1) {
             output.writeFloat(1, this.secondsLeft_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static CaptureDelayActiveBuilder newBuilder(
             CaptureDelayActive prototype) {
         CaptureDelayActiveBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

@@ -94,14 +94,14 @@ public final class CaptureExposureActive extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 13 encodes field 1 with wire type 5 (32-bit): (1 << 3) | 5 = 13.
                             // Field 1 under any other wire type falls through to the unknown-field
                             // path. A repeated field 1 keeps the last value read.
                             if (tag == 13) {
                                 this.bitField0_ |= 1;
-                                this.secondsLeft_ = input.i();
+                                this.secondsLeft_ = input.readFloat();
                                 continue;
                             }
                             // Parsing stops when this returns false, or at tag 0 at end of input.
@@ -156,7 +156,7 @@ public final class CaptureExposureActive extends
             // fields the message is 5 bytes, or 0 when unset.
             size2 = 0 + CodedOutputStream.computeFloatSize(1, this.secondsLeft_);
         }
-        size = size2 + this.unknownFields.c();
+        size = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -175,13 +175,13 @@ public final class CaptureExposureActive extends
         if ((this.bitField0_ & 1) == 1) {
             output.writeFloat(1, this.secondsLeft_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static CaptureExposureActiveBuilder newBuilder(
             CaptureExposureActive prototype) {
         CaptureExposureActiveBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

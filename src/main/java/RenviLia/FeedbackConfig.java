@@ -52,7 +52,7 @@ public final class FeedbackConfig extends GeneratedMessageLite<FeedbackConfig, F
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static FeedbackConfig parseFrom(ByteString data) {
+    public static FeedbackConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -224,31 +224,31 @@ public final class FeedbackConfig extends GeneratedMessageLite<FeedbackConfig, F
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static FeedbackConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FeedbackConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeedbackConfig parseFrom(byte[] data) {
+    public static FeedbackConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeedbackConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FeedbackConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeedbackConfig parseFrom(InputStream stream) {
+    public static FeedbackConfig parseFrom(InputStream stream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static FeedbackConfig parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static FeedbackConfig parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static FeedbackConfig parseFrom(CodedInputStream input) {
+    public static FeedbackConfig parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeedbackConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FeedbackConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -176,13 +176,13 @@ public final class GetBoardClock extends GeneratedMessageLite<
     /**
      * @return The ret.
      */
-    public Camera.Status2 getRet() {
-      Camera.Status2 result = Camera.Status2.forNumber(ret_);
+    public Camera.StatusCode getRet() {
+      Camera.StatusCode result = Camera.StatusCode.forNumber(ret_);
       // If ret_ has no matching constant, this returns STATUS_SUCCESS. Use hasRet() to tell an
       // unset field from a real success.
-      return result == null ? Camera.Status2.STATUS_SUCCESS : result;
+      return result == null ? Camera.StatusCode.STATUS_SUCCESS : result;
     }
-    private void setRet(Camera.Status2 value) {
+    private void setRet(Camera.StatusCode value) {
       // Null is rejected. clearRet() is the only way to unset the field.
       if (value == null) {
         throw new NullPointerException();
@@ -306,9 +306,9 @@ public final class GetBoardClock extends GeneratedMessageLite<
                 // varint ((2 << 3) | 0).
                 case 8: {
                   int rawValue = input.readEnum();
-                    // An enum number with no Status2 constant is stored among the unknown fields,
+                    // An enum number with no StatusCode constant is stored among the unknown fields,
                     // so hasRet() stays false but re-serializing still writes the number back out.
-                    if (Camera.Status2.forNumber(rawValue) == null) {
+                    if (Camera.StatusCode.forNumber(rawValue) == null) {
                       // Unrecognized enum value is kept as an unknown varint field
                       super.mergeVarintField(1, rawValue);
                     } else {
@@ -424,21 +424,21 @@ public final class GetBoardClock extends GeneratedMessageLite<
     }
 
     public static Response parseFrom(
-        byte[] data)
+        byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Response parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Response parseFrom(
-        InputStream input)
+        InputStream input) throws IOException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
@@ -446,14 +446,14 @@ public final class GetBoardClock extends GeneratedMessageLite<
 
     public static Response parseFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Response parseFrom(
-        com.google.protobuf.ByteString input)
+        com.google.protobuf.ByteString input) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
@@ -461,14 +461,14 @@ public final class GetBoardClock extends GeneratedMessageLite<
 
     public static Response parseFrom(
         com.google.protobuf.ByteString input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Response parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input) throws IOException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
@@ -476,7 +476,7 @@ public final class GetBoardClock extends GeneratedMessageLite<
 
     public static Response parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -522,21 +522,21 @@ public final class GetBoardClock extends GeneratedMessageLite<
   }
 
   public static GetBoardClock parseFrom(
-      byte[] data)
+      byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetBoardClock parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetBoardClock parseFrom(
-      InputStream input)
+      InputStream input) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -544,14 +544,14 @@ public final class GetBoardClock extends GeneratedMessageLite<
 
   public static GetBoardClock parseFrom(
       InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetBoardClock parseFrom(
-      com.google.protobuf.ByteString input)
+      com.google.protobuf.ByteString input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -559,14 +559,14 @@ public final class GetBoardClock extends GeneratedMessageLite<
 
   public static GetBoardClock parseFrom(
       com.google.protobuf.ByteString input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetBoardClock parseFrom(
-      com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -574,7 +574,7 @@ public final class GetBoardClock extends GeneratedMessageLite<
 
   public static GetBoardClock parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);

@@ -46,7 +46,7 @@ public final class GetCaptureDelayTimer extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetCaptureDelayTimer parseFrom(ByteString data) {
+    public static GetCaptureDelayTimer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -153,31 +153,31 @@ public final class GetCaptureDelayTimer extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetCaptureDelayTimer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCaptureDelayTimer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCaptureDelayTimer parseFrom(byte[] data) {
+    public static GetCaptureDelayTimer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCaptureDelayTimer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCaptureDelayTimer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCaptureDelayTimer parseFrom(InputStream inputStream) {
+    public static GetCaptureDelayTimer parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetCaptureDelayTimer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetCaptureDelayTimer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetCaptureDelayTimer parseFrom(CodedInputStream input) {
+    public static GetCaptureDelayTimer parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCaptureDelayTimer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCaptureDelayTimer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -223,7 +223,7 @@ public final class GetCaptureDelayTimer extends
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -281,7 +281,7 @@ public final class GetCaptureDelayTimer extends
                                     }
                                 } else {
                                     this.bitField0_ |= 2;
-                                    this.timeout_ = input.y();
+                                    this.timeout_ = input.readUInt32();
                                 }
                             } else {
                                 // Tag 0 marks the end of the input.
@@ -348,7 +348,7 @@ public final class GetCaptureDelayTimer extends
                 size = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.d(2, this.timeout_);
+                size += CodedOutputStream.computeUInt32Size(2, this.timeout_);
             }
             int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
@@ -375,7 +375,7 @@ public final class GetCaptureDelayTimer extends
                 output.writeEnum(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.i(2, this.timeout_);
+                output.writeUInt32(2, this.timeout_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -397,31 +397,31 @@ public final class GetCaptureDelayTimer extends
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream inputStream) {
+        public static Response parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Response parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

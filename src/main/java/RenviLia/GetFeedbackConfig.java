@@ -79,7 +79,7 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
             if (this.config_ == null || this.config_ == FeedbackConfig.getDefaultInstance()) {
                 this.config_ = value;
             } else {
-                this.config_ = (FeedbackConfig) ((FeedbackConfig.FeedbackConfigBuilder) ((FeedbackConfig.FeedbackConfigBuilder) FeedbackConfig.newBuilder(this.config_)).b(value)).a();
+                this.config_ = (FeedbackConfig) ((FeedbackConfig.FeedbackConfigBuilder) ((FeedbackConfig.FeedbackConfigBuilder) FeedbackConfig.newBuilder(this.config_)).mergeFrom(value)).buildPartial();
             }
             // The presence bit is set on both branches, even when value equals the default
             // instance.
@@ -91,7 +91,7 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
         }
 
         public static Builder newBuilder(Response prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         public static Response parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -102,35 +102,35 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
             return (Response) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Response) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return (Response) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return (Response) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Response) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -183,7 +183,7 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
                     this.config_ = visitor.visitMessage(this.config_, other.config_);
                     // Presence bits from other are OR'd in only for the MergeFromVisitor.a
                     // visitor; any other visitor leaves bitField0_ unchanged.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -195,14 +195,14 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
                     // Reads fields until the end of input or an unparseable tag.
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     // A number outside the enum leaves ret_ and bit 1 untouched,
                                     // so hasRet stays false while the raw value is still written
                                     // back.
@@ -228,8 +228,8 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
                                     }
                                     this.config_ = input.readMessage(FeedbackConfig.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.b(this.config_);
-                                        this.config_ = (FeedbackConfig) subBuilder.a();
+                                        subBuilder.mergeFrom(this.config_);
+                                        this.config_ = (FeedbackConfig) subBuilder.buildPartial();
                                     }
                                     this.bitField0_ |= 2;
                                     break;
@@ -296,13 +296,13 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
                 return size;
             }
             if ((this.bitField0_ & 1) == 1) {
-                dataSize = 0 + CodedOutputStream.a(1, this.ret_);
+                dataSize = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                dataSize += CodedOutputStream.b(2, getConfig());
+                dataSize += CodedOutputStream.computeMessageSize(2, getConfig());
             }
             // Unknown fields are counted so the size matches exactly what writeTo emits.
-            int size2 = dataSize + this.unknownFields.c();
+            int size2 = dataSize + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size2;
             return size2;
         }
@@ -320,12 +320,12 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
             // Fields go out in field-number order followed by unknown fields; this must stay in
             // step with getSerializedSize.
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.c(2, getConfig());
+                output.writeMessage(2, getConfig());
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -352,7 +352,7 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
         return (GetFeedbackConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFeedbackConfig parseFrom(ByteString data) {
+    public static GetFeedbackConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetFeedbackConfig) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -374,7 +374,7 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
             case VISIT: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 GetFeedbackConfig other = (GetFeedbackConfig) arg1;
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -384,7 +384,7 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
                 // This message has no fields; everything read is kept as unknown fields.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A zero tag or a false result from parseUnknownField ends reading; every
                         // other field becomes an unknown field.
                         if (tag == 0 || !parseUnknownField(tag, input)) {
@@ -427,7 +427,7 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
             return size;
         }
         // With no declared fields, the size is just the size of the unknown fields.
-        int size2 = 0 + this.unknownFields.c();
+        int size2 = 0 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size2;
         return size2;
     }
@@ -436,42 +436,42 @@ public final class GetFeedbackConfig extends GeneratedMessageLite<GetFeedbackCon
     public void writeTo(CodedOutputStream output) throws IOException {
         // Writes back only the unknown fields, so a parsed message reserializes to the same field
         // bytes.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static Builder newBuilder(GetFeedbackConfig prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static GetFeedbackConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetFeedbackConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetFeedbackConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetFeedbackConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetFeedbackConfig) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetFeedbackConfig parseFrom(CodedInputStream input) {
+    public static GetFeedbackConfig parseFrom(CodedInputStream input) throws IOException {
         return (GetFeedbackConfig) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFeedbackConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetFeedbackConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetFeedbackConfig) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetFeedbackConfig parseFrom(InputStream input) {
+    public static GetFeedbackConfig parseFrom(InputStream input) throws IOException {
         return (GetFeedbackConfig) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFeedbackConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetFeedbackConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetFeedbackConfig) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetFeedbackConfig parseFrom(byte[] data) {
+    public static GetFeedbackConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GetFeedbackConfig) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFeedbackConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetFeedbackConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetFeedbackConfig) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

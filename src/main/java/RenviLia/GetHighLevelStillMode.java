@@ -134,15 +134,15 @@ public final class GetHighLevelStillMode extends
                     Response other = (Response) arg1;
                     // Each field's value is combined with the other message's value, using both
                     // presence flags.
-                    ret_ = visitor.a(
+                    ret_ = visitor.visitInt(
                             hasRet(), ret_,
                             other.hasRet(), other.ret_);
-                    mode_ = visitor.a(
+                    mode_ = visitor.visitInt(
                             hasMode(), mode_,
                             other.hasMode(), other.mode_);
                     // Presence bits are OR-ed only for the merge visitor. Any other visitor leaves
                     // bitField0_ unchanged.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -157,14 +157,14 @@ public final class GetHighLevelStillMode extends
                         try {
                             // Tag 0 ends the loop. Other values follow the protobuf rule field
                             // number << 3 | wire type.
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // 8 = field 1 << 3 | wire type 0 (varint), i.e. ret.
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     Camera.StatusCode value = Camera.StatusCode.forNumber(rawValue);
                                     // Unrecognized enum numbers are kept as unknown varint fields.
                                     if (value == null) {
@@ -177,7 +177,7 @@ public final class GetHighLevelStillMode extends
                                 }
                                 // 16 = field 2 << 3 | wire type 0 (varint), i.e. mode.
                                 case 16: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     StillMode value = StillMode.fromNumber(rawValue);
                                     // On an unknown StillMode number the 0x2 bit stays clear.
                                     // hasMode() then reports false, and mode_ keeps its earlier
@@ -203,11 +203,11 @@ public final class GetHighLevelStillMode extends
                             // Both failure kinds leave this method as RuntimeException. An
                             // IOException is first turned into an InvalidProtocolBufferException
                             // carrying the same message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
                                     new com.google.protobuf.InvalidProtocolBufferException(
-                                            e.getMessage()).a(this));
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -320,12 +320,12 @@ public final class GetHighLevelStillMode extends
             // Only fields whose presence bit is set are written, in field-number order, followed
             // by unknown fields. Each step here must match a step in getSerializedSize.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.e(1, ret_);
+                output.writeEnum(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.e(2, mode_);
+                output.writeEnum(2, mode_);
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -342,13 +342,13 @@ public final class GetHighLevelStillMode extends
             // value is nonzero.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .a(1, ret_);
+                        .computeEnumSize(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .a(2, mode_);
+                        .computeEnumSize(2, mode_);
             }
-            size += unknownFields.c();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -357,7 +357,7 @@ public final class GetHighLevelStillMode extends
             return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder();
         }
         public static ResponseBuilder newBuilder(Response prototype) {
-            return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+            return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Response parseDelimitedFrom(InputStream input)
@@ -394,7 +394,7 @@ public final class GetHighLevelStillMode extends
         return (GetHighLevelStillModeBuilder) DEFAULT_INSTANCE.toBuilder();
     }
     public static GetHighLevelStillModeBuilder newBuilder(GetHighLevelStillMode prototype) {
-        return (GetHighLevelStillModeBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (GetHighLevelStillModeBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -430,7 +430,7 @@ public final class GetHighLevelStillMode extends
                     try {
                         // With no known fields, every nonzero tag goes to parseUnknownField.
                         // Parsing ends at tag 0 or when that call returns false.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -443,11 +443,11 @@ public final class GetHighLevelStillMode extends
                             }
                         }
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
                                 new com.google.protobuf.InvalidProtocolBufferException(
-                                        e.getMessage()).a(this));
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -483,7 +483,7 @@ public final class GetHighLevelStillMode extends
     public void writeTo(
             com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -496,7 +496,7 @@ public final class GetHighLevelStillMode extends
         }
 
         size = 0;
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }

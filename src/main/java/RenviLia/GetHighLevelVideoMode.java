@@ -1,6 +1,6 @@
 package RenviLia;
 
-import RenviLia.Camera.StatusCode;
+import Camera.StatusCode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -52,7 +52,7 @@ public final class GetHighLevelVideoMode extends
   }
 
   public static GetHighLevelVideoMode parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -80,7 +80,7 @@ public final class GetHighLevelVideoMode extends
         Visitor visitor = (Visitor) arg0;
         GetHighLevelVideoMode other = (GetHighLevelVideoMode) arg1;
         // No fields to merge; only the merge visitor is looked up.
-        MergeFromVisitor mergeFromInstance = MergeFromVisitor.a;
+        MergeFromVisitor mergeFromInstance = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -89,7 +89,7 @@ public final class GetHighLevelVideoMode extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             // A tag of 0 ends the loop, as does a tag that parseUnknownField declines. Every other
             // tag is kept as an unknown field.
             if (tag == 0 || !this.parseUnknownField(tag, input)) {
@@ -136,14 +136,14 @@ public final class GetHighLevelVideoMode extends
 
     size = 0;
     // With no declared fields, the size comes only from retained unknown fields.
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   public static GetHighLevelVideoModeBuilder newBuilder(GetHighLevelVideoMode prototype) {
@@ -158,35 +158,35 @@ public final class GetHighLevelVideoMode extends
   }
 
   public static GetHighLevelVideoMode parseFrom(ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetHighLevelVideoMode parseFrom(
-      byte[] data) {
+      byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetHighLevelVideoMode parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetHighLevelVideoMode parseFrom(InputStream input) {
+  public static GetHighLevelVideoMode parseFrom(InputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetHighLevelVideoMode parseFrom(InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetHighLevelVideoMode parseFrom(CodedInputStream input) {
+  public static GetHighLevelVideoMode parseFrom(CodedInputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetHighLevelVideoMode parseFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -256,7 +256,7 @@ public final class GetHighLevelVideoMode extends
     }
 
     public static Response parseFrom(
-        ByteString data) {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -307,7 +307,7 @@ public final class GetHighLevelVideoMode extends
               .visitInt(hasMode(), this.mode_, other.hasMode(), other.mode_);
           // Presence bits are ORed only on a merge, so a field set on either side stays present
           // afterwards.
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             this.bitField0_ |= other.bitField0_;
           }
           return this;
@@ -318,12 +318,12 @@ public final class GetHighLevelVideoMode extends
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               if (tag != 0) {
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). Tag 16 below is field 2 with the
                 // same wire type.
                 if (tag == 8) {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                   StatusCode value = StatusCode.forNumber(rawValue);
                   // A number with no StatusCode is kept as an unknown varint, so it survives
                   // re-serialization. hasRet stays false, and ret_ keeps its old value.
@@ -334,7 +334,7 @@ public final class GetHighLevelVideoMode extends
                     this.ret_ = rawValue;
                   }
                 } else if (tag == 16) {
-                  int rawValue2 = input.f();
+                  int rawValue2 = input.readEnum();
                   VideoMode value2 = VideoMode.fromNumber(rawValue2);
                   // An unknown mode number is handled the same way: it is kept in unknown fields
                   // and the mode bit is not set.
@@ -405,12 +405,12 @@ public final class GetHighLevelVideoMode extends
       // This must check the same presence bits as writeTo, because the cached size is what framing
       // code such as delimited writes relies on.
       if ((this.bitField0_ & 1) == 1) {
-        size += CodedOutputStream.a(1, this.ret_);
+        size += CodedOutputStream.computeEnumSize(1, this.ret_);
       }
       if ((this.bitField0_ & 2) == 2) {
-        size += CodedOutputStream.a(2, this.mode_);
+        size += CodedOutputStream.computeEnumSize(2, this.mode_);
       }
-      size += this.unknownFields.c();
+      size += this.unknownFields.getSerializedSize();
       this.memoizedSerializedSize = size;
       return size;
     }
@@ -428,12 +428,12 @@ public final class GetHighLevelVideoMode extends
       // Fields are written in ascending field-number order, with ret before mode, and unknown
       // fields go last.
       if ((this.bitField0_ & 1) == 1) {
-        output.e(1, this.ret_);
+        output.writeEnum(1, this.ret_);
       }
       if ((this.bitField0_ & 2) == 2) {
-        output.e(2, this.mode_);
+        output.writeEnum(2, this.mode_);
       }
-      this.unknownFields.a(output);
+      this.unknownFields.writeTo(output);
     }
 
     public static ResponseBuilder newBuilder(Response prototype) {
@@ -448,35 +448,35 @@ public final class GetHighLevelVideoMode extends
     }
 
     public static Response parseFrom(ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Response parseFrom(
-        byte[] data) {
+        byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Response parseFrom(
-        byte[] data, ExtensionRegistryLite extensionRegistry) {
+        byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Response parseFrom(InputStream input) {
+    public static Response parseFrom(InputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Response parseFrom(InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(CodedInputStream input) {
+    public static Response parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Response parseFrom(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

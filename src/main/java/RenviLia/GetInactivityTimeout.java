@@ -91,12 +91,12 @@ public  final class GetInactivityTimeout extends
             // Fields whose presence bit is clear are left out completely, even if their value is
             // non-zero.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.e(1, ret_);
+                output.writeEnum(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.i(2, timeout_);
+                output.writeUInt32(2, timeout_);
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -109,43 +109,43 @@ public  final class GetInactivityTimeout extends
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream.a(1, ret_);
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream.d(2, timeout_);
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, timeout_);
             }
             // Unknown fields, including enum numbers the parser did not recognize, count toward
             // the size, just as writeTo writes them.
-            size += unknownFields.c();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
 
         public static Response parseFrom(
-                com.google.protobuf.ByteString data) {
+                com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Response parseFrom(
                 com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Response parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Response parseFrom(java.io.InputStream input) {
+        public static Response parseFrom(java.io.InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Response parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -160,13 +160,13 @@ public  final class GetInactivityTimeout extends
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Response parseFrom(
-                com.google.protobuf.CodedInputStream input) {
+                com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Response parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -177,7 +177,7 @@ public  final class GetInactivityTimeout extends
         }
         public static Builder newBuilder(Response prototype) {
             Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-            builder.b(prototype);
+            builder.mergeFrom(prototype);
             return builder;
         }
 
@@ -233,7 +233,7 @@ public  final class GetInactivityTimeout extends
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 means the input has ended.
                                 case 0:
@@ -250,7 +250,7 @@ public  final class GetInactivityTimeout extends
                                 // Tag 8 is field 1 with wire type 0, a varint: (1 << 3) | 0 = 8.
                                 // Any other wire type for field 1 lands in the default branch.
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     Camera.StatusCode value = Camera.StatusCode.forNumber(rawValue);
                                     // When the number is unknown, the presence bit stays clear and
                                     // ret_ keeps its earlier value. hasRet() therefore still
@@ -268,7 +268,7 @@ public  final class GetInactivityTimeout extends
                                 // is done, so zero and negative timeouts are stored as sent.
                                 case 16: {
                                     bitField0_ |= 0x00000002;
-                                    timeout_ = input.y();
+                                    timeout_ = input.readUInt32();
                                     break;
                                 }
                             }
@@ -339,7 +339,7 @@ public  final class GetInactivityTimeout extends
     }
     public static Builder newBuilder(GetInactivityTimeout prototype) {
         Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -386,7 +386,7 @@ public  final class GetInactivityTimeout extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -430,7 +430,7 @@ public  final class GetInactivityTimeout extends
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -439,36 +439,36 @@ public  final class GetInactivityTimeout extends
         if (size != -1) return size;
 
         size = 0;
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     public static GetInactivityTimeout parseFrom(
-            com.google.protobuf.ByteString data) {
+            com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetInactivityTimeout parseFrom(
             com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetInactivityTimeout parseFrom(byte[] data) {
+    public static GetInactivityTimeout parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetInactivityTimeout parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetInactivityTimeout parseFrom(java.io.InputStream input) {
+    public static GetInactivityTimeout parseFrom(java.io.InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static GetInactivityTimeout parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -483,13 +483,13 @@ public  final class GetInactivityTimeout extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetInactivityTimeout parseFrom(
-            com.google.protobuf.CodedInputStream input) {
+            com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static GetInactivityTimeout parseFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }

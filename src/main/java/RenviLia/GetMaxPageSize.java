@@ -16,11 +16,11 @@ import java.io.InputStream;
  * This message declares no fields of its own. Everything read from the wire is kept as unknown
  * fields and written back unchanged.
  */
-public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, GetMaxPageSize.Builder> implements MessageMarkerB {
+public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, GetMaxPageSize.Builder> implements ProtoMessageMarkerB {
     private static final GetMaxPageSize DEFAULT_INSTANCE;
     private static volatile Parser<GetMaxPageSize> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetMaxPageSize, Builder> implements MessageMarkerB {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetMaxPageSize, Builder> implements ProtoMessageMarkerB {
         private Builder() {
             super(GetMaxPageSize.DEFAULT_INSTANCE);
         }
@@ -78,7 +78,7 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -115,12 +115,12 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
                     return new Builder();
                 case VISIT:
                     Response other = (Response) arg1;
-                    this.ret_ = ((GeneratedMessageLite.Visitor) arg0).a(hasRet(), this.ret_, other.hasRet(), other.ret_);
-                    this.maxPageSize_ = ((GeneratedMessageLite.Visitor) arg0).a(hasMaxPageSize(), this.maxPageSize_, other.hasMaxPageSize(), other.maxPageSize_);
+                    this.ret_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(hasRet(), this.ret_, other.hasRet(), other.ret_);
+                    this.maxPageSize_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(hasMaxPageSize(), this.maxPageSize_, other.hasMaxPageSize(), other.maxPageSize_);
                     // Presence bits are ORed only for the merge visitor. A field set in other
                     // therefore stays marked as present here after a merge, while other visitors
                     // leave this message's bits untouched.
-                    if (arg0 == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (arg0 == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -130,13 +130,13 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     // Tag 8 is field 1 with varint wire type (1 << 3 | 0). A
                                     // number with no Camera.StatusCode constant is not stored in
                                     // ret_ and leaves hasRet() unchanged. It is kept among the
@@ -155,7 +155,7 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
                                 // accumulating.
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.maxPageSize_ = input.y();
+                                    this.maxPageSize_ = input.readUInt32();
                                     break;
                                 // Any other field number is retained as an unknown field. A false
                                 // result from parseUnknownField ends the loop just like tag 0,
@@ -168,14 +168,14 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
                                     break;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.a(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             // A plain IOException is rewrapped as InvalidProtocolBufferException
                             // with the same message, so callers only ever see one exception type
                             // as the cause.
                             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
-                            wrapped.a(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         } catch (Throwable th) {
                             throw th;
@@ -228,14 +228,14 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
             // These presence checks must match writeTo exactly, or the reported size will disagree
             // with the bytes actually written.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.a(1, this.ret_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.d(2, this.maxPageSize_);
+                size += CodedOutputStream.computeUInt32Size(2, this.maxPageSize_);
             }
             // Unknown fields count toward the size because writeTo emits them after the known
             // fields.
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -253,17 +253,17 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
             // Fields are written in field-number order: ret (1), then max_page_size (2), then any
             // retained unknown fields.
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.i(2, this.maxPageSize_);
+                output.writeUInt32(2, this.maxPageSize_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static Builder newBuilder(Response prototype) {
             Builder builder = DEFAULT_INSTANCE.toBuilder();
-            builder.b(prototype);
+            builder.mergeFrom(prototype);
             return builder;
         }
 
@@ -272,31 +272,31 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -324,7 +324,7 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMaxPageSize parseFrom(ByteString data) {
+    public static GetMaxPageSize parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -354,18 +354,18 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Every tag other than 0 is stored as an unknown field. Reading stops at
                         // tag 0 or when parseUnknownField returns false.
                         if (tag == 0 || !parseUnknownField(tag, input)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable th) {
                         throw th;
@@ -396,19 +396,19 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
             return size;
         }
         // The size consists only of the retained unknown fields, so an empty message has size 0.
-        size = 0 + this.unknownFields.c();
+        size = 0 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static Builder newBuilder(GetMaxPageSize prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -417,31 +417,31 @@ public final class GetMaxPageSize extends GeneratedMessageLite<GetMaxPageSize, G
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetMaxPageSize parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMaxPageSize parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMaxPageSize parseFrom(byte[] data) {
+    public static GetMaxPageSize parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMaxPageSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMaxPageSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMaxPageSize parseFrom(InputStream input) {
+    public static GetMaxPageSize parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMaxPageSize parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMaxPageSize parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetMaxPageSize parseFrom(CodedInputStream input) {
+    public static GetMaxPageSize parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMaxPageSize parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMaxPageSize parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -49,7 +49,7 @@ public final class GetProcessingMode extends GeneratedMessageLite<GetProcessingM
         return (GetProcessingMode) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProcessingMode parseFrom(ByteString data) {
+    public static GetProcessingMode parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetProcessingMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -197,31 +197,31 @@ public final class GetProcessingMode extends GeneratedMessageLite<GetProcessingM
         return (GetProcessingMode) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProcessingMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProcessingMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetProcessingMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProcessingMode parseFrom(byte[] data) {
+    public static GetProcessingMode parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GetProcessingMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProcessingMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProcessingMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetProcessingMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProcessingMode parseFrom(InputStream input) {
+    public static GetProcessingMode parseFrom(InputStream input) throws IOException {
         return (GetProcessingMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProcessingMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProcessingMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetProcessingMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProcessingMode parseFrom(CodedInputStream input) {
+    public static GetProcessingMode parseFrom(CodedInputStream input) throws IOException {
         return (GetProcessingMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProcessingMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProcessingMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetProcessingMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -292,7 +292,7 @@ public final class GetProcessingMode extends GeneratedMessageLite<GetProcessingM
             return (Response) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -303,15 +303,15 @@ public final class GetProcessingMode extends GeneratedMessageLite<GetProcessingM
         private void setMode(ProcessMode value) {
             if (value != null) {
                 this.bitField0_ |= 2;
-                // The stored number comes from getValue(), while parsing and getMode() go through
+                // The stored number comes from getNumber(), while parsing and getMode() go through
                 // forNumber on the same int.
-                this.mode_ = value.getValue();
+                this.mode_ = value.getNumber();
                 return;
             }
             throw new NullPointerException();
         }
 
-        private void setRet(Camera.Status2 value) {
+        private void setRet(Camera.StatusCode value) {
             if (value != null) {
                 this.bitField0_ |= 1;
                 this.ret_ = value.getNumber();
@@ -355,7 +355,7 @@ public final class GetProcessingMode extends GeneratedMessageLite<GetProcessingM
                                 int rawValue = input.readEnum();
                                 // An unknown ret number goes to unknownFields under field 1, so
                                 // writeTo re-emits it but hasRet() stays false.
-                                if (Camera.Status2.forNumber(rawValue) == null) {
+                                if (Camera.StatusCode.forNumber(rawValue) == null) {
                                     super.mergeVarintField(1, rawValue);
                                 } else {
                                     this.bitField0_ |= 1;
@@ -407,11 +407,11 @@ public final class GetProcessingMode extends GeneratedMessageLite<GetProcessingM
             return result == null ? ProcessMode.REALTIME_PROCESS : result;
         }
 
-        public Camera.Status2 getRet() {
-            Camera.Status2 result = Camera.Status2.forNumber(this.ret_);
+        public Camera.StatusCode getRet() {
+            Camera.StatusCode result = Camera.StatusCode.forNumber(this.ret_);
             // An unmapped ret number, including any number forNumber rejects, reads back as
             // STATUS_SUCCESS, so check hasRet() before trusting it.
-            return result == null ? Camera.Status2.STATUS_SUCCESS : result;
+            return result == null ? Camera.StatusCode.STATUS_SUCCESS : result;
         }
 
         @Override
@@ -464,31 +464,31 @@ public final class GetProcessingMode extends GeneratedMessageLite<GetProcessingM
             return (Response) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -101,17 +101,17 @@ public  final class GetSaveReports extends
      *模式
      * </pre>
      */
-    public ReportMode getMode() {
-      // Numbers with no ReportMode constant read back as DISABLED.
-      ReportMode result = ReportMode.forNumber(mode_);
-      return result == null ? ReportMode.DISABLED : result;
+    public EnableState getMode() {
+      // Numbers with no EnableState constant read back as DISABLED.
+      EnableState result = EnableState.forNumber(mode_);
+      return result == null ? EnableState.DISABLED : result;
     }
     /**
      * <pre>
      *模式
      * </pre>
      */
-    private void setMode(ReportMode value) {
+    private void setMode(EnableState value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -146,14 +146,14 @@ public  final class GetSaveReports extends
       // checks must match getSerializedSize or the computed size will disagree with the bytes
       // written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.e(1, ret_);
+        output.writeEnum(1, ret_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.e(2, mode_);
+        output.writeEnum(2, mode_);
       }
       // Unknown fields kept during parsing are written last, so enum numbers this class does not
       // recognize survive a parse and re-serialize.
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -165,62 +165,62 @@ public  final class GetSaveReports extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .a(1, ret_);
+          .computeEnumSize(1, ret_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .a(2, mode_);
+          .computeEnumSize(2, mode_);
       }
-      size += unknownFields.c();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Response parseFrom(
-        com.google.protobuf.ByteString data)
+        com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Response parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Response parseFrom(byte[] data)
+    public static Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Response parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Response parseFrom(java.io.InputStream input)
+    public static Response parseFrom(java.io.InputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Response parseFrom(com.google.protobuf.CodedInputStream input)
+    public static Response parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Response parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -301,7 +301,7 @@ public  final class GetSaveReports extends
             try {
               // A tag is (field number << 3) | wire type. Field 1 as a varint gives (1 << 3) | 0 =
               // 8, and field 2 gives (2 << 3) | 0 = 16. Tag 0 ends the input.
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -314,7 +314,7 @@ public  final class GetSaveReports extends
                   break;
                 }
                 case 8: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                   // A number with no StatusCode constant is stored as an unknown varint under
                   // field 1 instead of in ret_. hasRet stays false, and the raw value is still
                   // written back on output.
@@ -327,10 +327,10 @@ public  final class GetSaveReports extends
                   break;
                 }
                 case 16: {
-                  int rawValue = input.f();
-                  // The same rule applies to field 2: unrecognized ReportMode numbers go to the
+                  int rawValue = input.readEnum();
+                  // The same rule applies to field 2: unrecognized EnableState numbers go to the
                   // unknown fields, not to mode_.
-                  if (ReportMode.forNumber(rawValue) == null) {
+                  if (EnableState.forNumber(rawValue) == null) {
                     super.mergeVarintField(2, rawValue);
                   } else {
                     bitField0_ |= 0x00000002;
@@ -391,7 +391,7 @@ public  final class GetSaveReports extends
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Only unknown fields are written; the outer message declares no fields of its own.
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   public int getSerializedSize() {
@@ -400,56 +400,56 @@ public  final class GetSaveReports extends
     if (size != -1) return size;
 
     size = 0;
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static GetSaveReports parseFrom(
-      com.google.protobuf.ByteString data)
+      com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetSaveReports parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetSaveReports parseFrom(byte[] data)
+  public static GetSaveReports parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetSaveReports parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetSaveReports parseFrom(java.io.InputStream input)
+  public static GetSaveReports parseFrom(java.io.InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetSaveReports parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetSaveReports parseFrom(com.google.protobuf.CodedInputStream input)
+  public static GetSaveReports parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetSaveReports parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -511,7 +511,7 @@ public  final class GetSaveReports extends
         while (!done) {
           try {
             // The same read loop as Response, but every nonzero tag goes to the unknown fields.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;

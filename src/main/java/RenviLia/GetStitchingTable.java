@@ -57,7 +57,7 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetStitchingTable parseFrom(ByteString data) {
+   public static GetStitchingTable parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -163,15 +163,15 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
                // Tag 0 marks the end of input; any other tag is field number times 8 plus wire
                // type, so 10 is field 1 as length-delimited (1*8+2) and 16 is field 2 as varint
                // (2*8+0).
-               int tag = input.x();
+               int tag = input.readTag();
                String name;
                if (tag != 0) {
                   if (tag == 10) {
-                     name = input.v();
+                     name = input.readString();
                      this.bitField0_ |= 1;
                      this.streamingModeName_ = name;
                   } else if (tag == 16) {
-                     int rawValue = input.f();
+                     int rawValue = input.readEnum();
                      // unknown enum values are kept as unknown varint fields
                      if (WarpTableId.fromNumber(rawValue) == null) {
                         // The presence bit stays clear here, so hasTypeId() is false and
@@ -239,10 +239,10 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
 
          int total = result;
          if ((this.bitField0_ & 2) == 2) {
-            total = result + CodedOutputStream.a(2, this.typeId_);
+            total = result + CodedOutputStream.computeEnumSize(2, this.typeId_);
          }
 
-         this.memoizedSerializedSize = total + this.unknownFields.c();
+         this.memoizedSerializedSize = total + this.unknownFields.getSerializedSize();
          return this.memoizedSerializedSize;
       }
    }
@@ -301,10 +301,10 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.e(2, this.typeId_);
+         output.writeEnum(2, this.typeId_);
       }
 
-      this.unknownFields.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    public static GetStitchingTableBuilder newBuilder(GetStitchingTable prototype) {
@@ -317,31 +317,31 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static GetStitchingTable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GetStitchingTable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetStitchingTable parseFrom(byte[] data) {
+   public static GetStitchingTable parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetStitchingTable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GetStitchingTable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetStitchingTable parseFrom(InputStream stream) {
+   public static GetStitchingTable parseFrom(InputStream stream) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetStitchingTable parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static GetStitchingTable parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static GetStitchingTable parseFrom(CodedInputStream input) {
+   public static GetStitchingTable parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetStitchingTable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GetStitchingTable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -407,7 +407,7 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
          return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Response parseFrom(ByteString data) {
+      public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -424,7 +424,7 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
          }
       }
 
-      private void setRet(Camera.Status2 value) {
+      private void setRet(Camera.StatusCode value) {
          if (value != null) {
             this.bitField0_ |= 1;
             this.ret_ = value.getNumber();
@@ -496,13 +496,13 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
                try {
                   // Tag 8 is field 1 as varint (1*8+0), 16 is field 2 as varint, and 26 is field 3
                   // as length-delimited (3*8+2).
-                  int tag = input.x();
+                  int tag = input.readTag();
                   if (tag != 0) {
                      if (tag == 8) {
-                        int rawValue = input.f();
+                        int rawValue = input.readEnum();
                         // unknown enum values are kept as unknown varint fields
-                        if (Camera.Status2.fromNumber(rawValue) == null) {
-                           // Same rule as typeId: a ret number Status2 does not know goes to
+                        if (Camera.StatusCode.forNumber(rawValue) == null) {
+                           // Same rule as typeId: a ret number StatusCode does not know goes to
                            // unknownFields and hasRet() stays false, which also makes the
                            // initialization check fail.
                            super.mergeVarintField(1, rawValue);
@@ -511,7 +511,7 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
                            this.ret_ = rawValue;
                         }
                      } else if (tag == 16) {
-                        int rawValue = input.f();
+                        int rawValue = input.readEnum();
                         if (WarpTableId.fromNumber(rawValue) == null) {
                            super.mergeVarintField(2, rawValue);
                         } else {
@@ -568,10 +568,10 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
        * An unknown ret number reads as STATUS_SUCCESS, so hasRet() is the only way to tell a
        * missing or unrecognised status from a real success.
        */
-      public Camera.Status2 getRet() {
-         Camera.Status2 ret = Camera.Status2.fromNumber(this.ret_);
+      public Camera.StatusCode getRet() {
+         Camera.StatusCode ret = Camera.StatusCode.forNumber(this.ret_);
          if (ret == null) {
-            ret = Camera.Status2.STATUS_SUCCESS;
+            ret = Camera.StatusCode.STATUS_SUCCESS;
          }
 
          return ret;
@@ -585,22 +585,22 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
          } else {
             int result = 0;
             if ((this.bitField0_ & 1) == 1) {
-               result = 0 + CodedOutputStream.a(1, this.ret_);
+               result = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
 
             size = result;
             if ((this.bitField0_ & 2) == 2) {
-               size = result + CodedOutputStream.a(2, this.typeId_);
+               size = result + CodedOutputStream.computeEnumSize(2, this.typeId_);
             }
 
             int total = size;
             if ((this.bitField0_ & 4) == 4) {
                // Counted only when bit 4 is set; a data field that was set to an empty ByteString
                // is still written and still adds its tag and length.
-               total = size + CodedOutputStream.a(3, this.getData());
+               total = size + CodedOutputStream.computeBytesSize(3, this.getData());
             }
 
-            this.memoizedSerializedSize = total + this.unknownFields.c();
+            this.memoizedSerializedSize = total + this.unknownFields.getSerializedSize();
             return this.memoizedSerializedSize;
          }
       }
@@ -650,18 +650,18 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
          if ((this.bitField0_ & 1) == 1) {
-            output.e(1, this.ret_);
+            output.writeEnum(1, this.ret_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            output.e(2, this.typeId_);
+            output.writeEnum(2, this.typeId_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.getData());
+            output.writeBytes(3, this.getData());
          }
 
-         this.unknownFields.a(output);
+         this.unknownFields.writeTo(output);
       }
 
       /**
@@ -678,31 +678,31 @@ public final class GetStitchingTable extends GeneratedMessageLite<GetStitchingTa
          return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Response parseFrom(byte[] data) {
+      public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Response parseFrom(InputStream stream) {
+      public static Response parseFrom(InputStream stream) throws IOException {
          return parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Response parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Response parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
          return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Response parseFrom(CodedInputStream input) {
+      public static Response parseFrom(CodedInputStream input) throws IOException {
          return parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 

@@ -80,7 +80,7 @@ public final class GetStreamingConfig
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Reading stops on tag 0, which marks the end of input, or when
                         // parseUnknownField returns false. Every other tag is stored as an unknown
                         // field.
@@ -126,14 +126,14 @@ public final class GetStreamingConfig
             return i;
         }
         // With no fields, the size is just the size of the retained unknown fields.
-        int size = 0 + unknownFields.c();
+        int size = 0 + unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     public static GetStreamingConfig.Builder newBuilder(GetStreamingConfig getStreamingConfig) {
@@ -231,7 +231,7 @@ public final class GetStreamingConfig
             } else {
                 GeneratedMessageLite.Builder builder = RecConfig.newBuilder(this.config_);
                 builder.mergeFrom(recConfig);
-                this.config_ = (RecConfig) ((RecConfig.RecConfigBuilder) builder).a();
+                this.config_ = (RecConfig) ((RecConfig.Builder) builder).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -307,13 +307,13 @@ public final class GetStreamingConfig
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // Tag 0 means the end of input.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
                                 // Tag 8 is field 1 as a varint (1 << 3 | 0).
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // A number with no matching StatusCode is kept as an unknown
                                 // varint in field 1 rather than dropped. ret_ and its presence bit
                                 // stay unchanged, so the value still round-trips on write.
@@ -331,12 +331,12 @@ public final class GetStreamingConfig
                                 if ((this.bitField0_ & 2) == 2) {
                                     // The earlier config is captured before it is overwritten by
                                     // the read below, so it can serve as the merge base.
-                                    builder = (RecConfig.RecConfigBuilder) this.config_.toBuilder();
+                                    builder = (RecConfig.Builder) this.config_.toBuilder();
                                 }
                                 this.config_ = (RecConfig) input.readMessage(RecConfig.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.config_);
-                                    this.config_ = (RecConfig) ((RecConfig.RecConfigBuilder) builder).a();
+                                    this.config_ = (RecConfig) ((RecConfig.Builder) builder).buildPartial();
                                 }
                                 this.bitField0_ |= 2;
                             } else if (!parseUnknownField(tag, input)) {
@@ -390,12 +390,12 @@ public final class GetStreamingConfig
             // This size must count exactly the fields writeTo emits, in the same presence
             // conditions. Otherwise length prefixes written from it would not match the bytes.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.a(1, this.ret_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.b(2, getConfig());
+                size += CodedOutputStream.computeMessageSize(2, getConfig());
             }
-            int total = size + unknownFields.c();
+            int total = size + unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -413,12 +413,12 @@ public final class GetStreamingConfig
             // Fields are written in field-number order, ret first and then config, followed by
             // unknown fields.
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.c(2, getConfig());
+                output.writeMessage(2, getConfig());
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         public static final class Builder
@@ -455,7 +455,7 @@ public final class GetStreamingConfig
          * Stores the builder's built result, so later changes to the builder do not reach this
          * message.
          */
-        private void setConfig(RecConfig.RecConfigBuilder recConfigBuilder) {
+        private void setConfig(RecConfig.Builder recConfigBuilder) {
             this.config_ = (RecConfig) recConfigBuilder.build();
             this.bitField0_ |= 2;
         }

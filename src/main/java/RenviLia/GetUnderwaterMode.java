@@ -39,7 +39,7 @@ public final class GetUnderwaterMode extends GeneratedMessageLite<GetUnderwaterM
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetUnderwaterMode parseFrom(com.google.protobuf.ByteString data) {
+    public static GetUnderwaterMode parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -51,31 +51,31 @@ public final class GetUnderwaterMode extends GeneratedMessageLite<GetUnderwaterM
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetUnderwaterMode parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static GetUnderwaterMode parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetUnderwaterMode parseFrom(byte[] data) {
+    public static GetUnderwaterMode parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetUnderwaterMode parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static GetUnderwaterMode parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetUnderwaterMode parseFrom(InputStream input) {
+    public static GetUnderwaterMode parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetUnderwaterMode parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static GetUnderwaterMode parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetUnderwaterMode parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static GetUnderwaterMode parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetUnderwaterMode parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static GetUnderwaterMode parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -104,7 +104,7 @@ public final class GetUnderwaterMode extends GeneratedMessageLite<GetUnderwaterM
                 // and is kept as an unknown field. A tag of 0 ends the loop.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -155,14 +155,14 @@ public final class GetUnderwaterMode extends GeneratedMessageLite<GetUnderwaterM
         }
         // With no declared fields, the size is just the size of the retained unknown fields. An
         // empty parse gives 0.
-        int size2 = 0 + this.unknownFields.c();
+        int size2 = 0 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static GetUnderwaterModeBuilder newBuilder(GetUnderwaterMode prototype) {
@@ -209,7 +209,7 @@ public final class GetUnderwaterMode extends GeneratedMessageLite<GetUnderwaterM
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(com.google.protobuf.ByteString data) {
+        public static Response parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -233,31 +233,31 @@ public final class GetUnderwaterMode extends GeneratedMessageLite<GetUnderwaterM
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static Response parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -311,14 +311,14 @@ public final class GetUnderwaterMode extends GeneratedMessageLite<GetUnderwaterM
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
                                 case 8:
-                                    int value = input.f();
+                                    int value = input.readEnum();
                                     // Unknown enum numbers are kept as unknown varint fields
                                     if (Camera.StatusCode.forNumber(value) != null) {
                                         this.bitField0 |= 1;
@@ -332,7 +332,7 @@ public final class GetUnderwaterMode extends GeneratedMessageLite<GetUnderwaterM
                                 // Out-of-range numbers are stored as unknown field 2, and the mode
                                 // bit is left unset.
                                 case 16:
-                                    int value2 = input.f();
+                                    int value2 = input.readEnum();
                                     if (UnderwaterMode.forNumber(value2) != null) {
                                         this.bitField0 |= 2;
                                         this.mode = value2;
@@ -398,12 +398,12 @@ public final class GetUnderwaterMode extends GeneratedMessageLite<GetUnderwaterM
             // Only fields marked present count toward the size. This must use the same bits and
             // order as writeTo, or the memoized size will not match the bytes written.
             if ((this.bitField0 & 1) == 1) {
-                i = 0 + com.google.protobuf.CodedOutputStream.a(1, this.retCode);
+                i = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.retCode);
             }
             if ((this.bitField0 & 2) == 2) {
-                i += com.google.protobuf.CodedOutputStream.a(2, this.mode);
+                i += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.mode);
             }
-            int size2 = i + this.unknownFields.c();
+            int size2 = i + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size2;
             return size2;
         }
@@ -421,12 +421,12 @@ public final class GetUnderwaterMode extends GeneratedMessageLite<GetUnderwaterM
             // Fields are written in field-number order, then unknown fields. Keep this in step
             // with getSerializedSize.
             if ((this.bitField0 & 1) == 1) {
-                output.e(1, this.retCode);
+                output.writeEnum(1, this.retCode);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.e(2, this.mode);
+                output.writeEnum(2, this.mode);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static ResponseBuilder newBuilder(Response prototype) {

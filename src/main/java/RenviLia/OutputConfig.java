@@ -35,7 +35,7 @@ public final class OutputConfig extends
   }
   public com.google.protobuf.ByteString
       getNameBytes() {
-    return com.google.protobuf.ByteString.a(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   private void setName(
       String value) {
@@ -56,7 +56,7 @@ public final class OutputConfig extends
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000001;
-    name_ = value.f();
+    name_ = value.toStringUtf8();
   }
 
   public static final int SIZE_FIELD_NUMBER = 3;
@@ -88,8 +88,8 @@ public final class OutputConfig extends
     if (size_ != null &&
         size_ != Size.getDefaultInstance()) {
       Size.Builder builder = Size.newBuilder(size_);
-      builder.b(value);
-      size_ = builder.a();
+      builder.mergeFrom(value);
+      size_ = builder.buildPartial();
     } else {
       size_ = value;
     }
@@ -143,8 +143,8 @@ public final class OutputConfig extends
     if (fps_ != null &&
         fps_ != Fps.getDefaultInstance()) {
       Fps.FpsBuilder builder = Fps.newBuilder(fps_);
-      builder.b(value);
-      fps_ = builder.a();
+      builder.mergeFrom(value);
+      fps_ = builder.buildPartial();
     } else {
       fps_ = value;
     }
@@ -162,18 +162,18 @@ public final class OutputConfig extends
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, getName());
+      output.writeString(1, getName());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(3, getSize());
+      output.writeMessage(3, getSize());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.i(4, bitrate_);
+      output.writeUInt32(4, bitrate_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(5, getFps());
+      output.writeMessage(5, getFps());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -187,68 +187,68 @@ public final class OutputConfig extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .a(1, getName());
+        .computeStringSize(1, getName());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .b(3, getSize());
+        .computeMessageSize(3, getSize());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(4, bitrate_);
+        .computeUInt32Size(4, bitrate_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-        .b(5, getFps());
+        .computeMessageSize(5, getFps());
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static OutputConfig parseFrom(
-      com.google.protobuf.ByteString data)
+      com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static OutputConfig parseFrom(
-      byte[] data)
+      byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static OutputConfig parseFrom(java.io.InputStream input)
+  public static OutputConfig parseFrom(java.io.InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static OutputConfig parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OutputConfig parseFrom(
-      byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static OutputConfig parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  public static OutputConfig parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static OutputConfig parseFrom(com.google.protobuf.CodedInputStream input)
+  public static OutputConfig parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static OutputConfig parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -274,7 +274,7 @@ public final class OutputConfig extends
    */
   public static Builder newBuilder(OutputConfig prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -335,18 +335,18 @@ public final class OutputConfig extends
       case VISIT: {
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         OutputConfig other = (OutputConfig) arg1;
-        name_= visitor.a(
+        name_= visitor.visitString(
             hasName(), name_,
             other.hasName(), other.name_);
-        size_ = visitor.a(size_, other.size_);
-        bitrate_= visitor.a(
+        size_ = visitor.visitMessage(size_, other.size_);
+        bitrate_= visitor.visitInt(
             hasBitrate(), bitrate_,
             other.hasBitrate(), other.bitrate_);
-        fps_ = visitor.a(fps_, other.fps_);
+        fps_ = visitor.visitMessage(fps_, other.fps_);
         // Only a merge adds the other message's presence bits, so fields set there become set
         // here.
         if (visitor ==
-            GeneratedMessageLite.MergeFromVisitor.a) {
+            GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -360,7 +360,7 @@ public final class OutputConfig extends
           boolean done = false;
           while (!done) {
             // tag = field number << 3 | wire type; 0 marks the end of input
-            int tag = input.x();
+            int tag = input.readTag();
             // Case order does not matter. Tag examples: 10 is 1<<3|2, 26 is 3<<3|2, 32 is 4<<3|0,
             // 42 is 5<<3|2.
             switch (tag) {
@@ -375,7 +375,7 @@ public final class OutputConfig extends
                 break;
               }
               case 10: {
-                String s = input.v();
+                String s = input.readString();
                 bitField0_ |= 0x00000001;
                 name_ = s;
                 break;
@@ -387,17 +387,17 @@ public final class OutputConfig extends
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = size_.toBuilder();
                 }
-                size_ = input.a(Size.parser(), extensionRegistry);
+                size_ = input.readMessage(Size.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(size_);
-                  size_ = subBuilder.a();
+                  subBuilder.mergeFrom(size_);
+                  size_ = subBuilder.buildPartial();
                 }
                 bitField0_ |= 0x00000002;
                 break;
               }
               case 32: {
                 bitField0_ |= 0x00000004;
-                bitrate_ = input.y();
+                bitrate_ = input.readUInt32();
                 break;
               }
               case 42: {
@@ -405,10 +405,10 @@ public final class OutputConfig extends
                 if (((bitField0_ & 0x00000008) == 0x00000008)) {
                   subBuilder = (Fps.FpsBuilder) fps_.toBuilder();
                 }
-                fps_ = input.a(Fps.parser(), extensionRegistry);
+                fps_ = input.readMessage(Fps.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(fps_);
-                  fps_ = subBuilder.a();
+                  subBuilder.mergeFrom(fps_);
+                  fps_ = subBuilder.buildPartial();
                 }
                 bitField0_ |= 0x00000008;
                 break;
@@ -416,13 +416,13 @@ public final class OutputConfig extends
             }
           }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          e.a(this);
+          e.setUnfinishedMessage(this);
           throw new RuntimeException(e);
         } catch (IOException e) {
           com.google.protobuf.InvalidProtocolBufferException wrapped =
               new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage());
-          wrapped.a(this);
+          wrapped.setUnfinishedMessage(this);
           throw new RuntimeException(wrapped);
         }
       }

@@ -53,7 +53,7 @@ public final class SensorOrientationChanged extends GeneratedMessageLite<SensorO
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SensorOrientationChanged parseFrom(ByteString input) {
+    public static SensorOrientationChanged parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -110,14 +110,14 @@ public final class SensorOrientationChanged extends GeneratedMessageLite<SensorO
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = fromStream.x();
+                        int tag = fromStream.readTag();
                         // A tag of 0 marks the end of input and stops the loop.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), the varint form an
                             // enum is sent in. A later occurrence overwrites an earlier one.
-                            int rawValue = fromStream.f();
+                            int rawValue = fromStream.readEnum();
                             // Unrecognised enum numbers are kept as unknown varint fields.
                             if (Orientation.fromNumber(rawValue) == null) {
                                 super.mergeVarintField(1, rawValue);
@@ -173,9 +173,9 @@ public final class SensorOrientationChanged extends GeneratedMessageLite<SensorO
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.a(1, this.currentValue_);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.currentValue_);
         }
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -189,44 +189,44 @@ public final class SensorOrientationChanged extends GeneratedMessageLite<SensorO
         // Field 1 is written only when its presence bit is set. Unknown fields come after it, so
         // enum numbers this code does not recognise survive a round trip.
         if ((this.bitField0_ & 1) == 1) {
-            output.e(1, this.currentValue_);
+            output.writeEnum(1, this.currentValue_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static Builder newBuilder(SensorOrientationChanged prototype) {
-        return DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static SensorOrientationChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SensorOrientationChanged parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static SensorOrientationChanged parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SensorOrientationChanged parseFrom(byte[] input) {
+    public static SensorOrientationChanged parseFrom(byte[] input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SensorOrientationChanged parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) {
+    public static SensorOrientationChanged parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SensorOrientationChanged parseFrom(InputStream input) {
+    public static SensorOrientationChanged parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SensorOrientationChanged parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SensorOrientationChanged parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SensorOrientationChanged parseFrom(CodedInputStream codedInput) {
+    public static SensorOrientationChanged parseFrom(CodedInputStream codedInput) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SensorOrientationChanged parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static SensorOrientationChanged parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

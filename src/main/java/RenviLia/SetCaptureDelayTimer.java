@@ -25,8 +25,8 @@ public final class SetCaptureDelayTimer extends GeneratedMessageLite<SetCaptureD
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetCaptureDelayTimer, Builder> implements SetCaptureDelayTimerOrBuilder {
         public Builder setTimeout(int value) {
-            b();
-            this.b.setTimeout(value);
+            copyOnWrite();
+            this.instance.setTimeout(value);
             return this;
         }
 
@@ -77,7 +77,7 @@ public final class SetCaptureDelayTimer extends GeneratedMessageLite<SetCaptureD
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(ByteString input) {
+        public static Response parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -137,12 +137,12 @@ public final class SetCaptureDelayTimer extends GeneratedMessageLite<SetCaptureD
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = fromStream.x();
+                            int tag = fromStream.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
                                 // Tag 8 is (1 << 3) | 0, that is field 1 as a varint.
-                                int rawValue = fromStream.f();
+                                int rawValue = fromStream.readEnum();
                                 // Unrecognised enum numbers are kept as unknown varint fields.
                                 if (Camera.StatusCode.forNumber(rawValue) == null) {
                                     super.mergeVarintField(1, rawValue);
@@ -200,9 +200,9 @@ public final class SetCaptureDelayTimer extends GeneratedMessageLite<SetCaptureD
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.a(1, this.ret_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -216,44 +216,44 @@ public final class SetCaptureDelayTimer extends GeneratedMessageLite<SetCaptureD
             // An unset ret adds no bytes. Unknown fields kept during parsing follow it, so
             // unrecognised status numbers are written back out.
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static Builder newBuilder(Response prototype) {
-            return DEFAULT_INSTANCE.toBuilder().b(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] input) {
+        public static Response parseFrom(byte[] input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream codedInput) {
+        public static Response parseFrom(CodedInputStream codedInput) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static Response parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
     }
@@ -285,7 +285,7 @@ public final class SetCaptureDelayTimer extends GeneratedMessageLite<SetCaptureD
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetCaptureDelayTimer parseFrom(ByteString input) {
+    public static SetCaptureDelayTimer parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -342,7 +342,7 @@ public final class SetCaptureDelayTimer extends GeneratedMessageLite<SetCaptureD
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = fromStream.x();
+                        int tag = fromStream.readTag();
                         // Tag 0 ends the loop as the end of input.
                         if (tag == 0) {
                             done = true;
@@ -350,7 +350,7 @@ public final class SetCaptureDelayTimer extends GeneratedMessageLite<SetCaptureD
                             // Unlike the enum fields, any number read for field 1 is accepted and
                             // marks the field present. If tag 8 repeats, the last value stays.
                             this.bitField0_ |= 1;
-                            this.timeout_ = fromStream.y();
+                            this.timeout_ = fromStream.readUInt32();
                         } else if (!parseUnknownField(tag, fromStream)) {
                             // Reading stops when parseUnknownField returns false. Otherwise the
                             // unmatched tag has been dealt with and reading goes on.
@@ -391,9 +391,9 @@ public final class SetCaptureDelayTimer extends GeneratedMessageLite<SetCaptureD
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.d(1, this.timeout_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.timeout_);
         }
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -413,44 +413,44 @@ public final class SetCaptureDelayTimer extends GeneratedMessageLite<SetCaptureD
         // An explicitly set 0 is still written, because only the presence bit decides. Unknown
         // fields follow it.
         if ((this.bitField0_ & 1) == 1) {
-            output.i(1, this.timeout_);
+            output.writeUInt32(1, this.timeout_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static Builder newBuilder(SetCaptureDelayTimer prototype) {
-        return DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static SetCaptureDelayTimer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetCaptureDelayTimer parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static SetCaptureDelayTimer parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetCaptureDelayTimer parseFrom(byte[] input) {
+    public static SetCaptureDelayTimer parseFrom(byte[] input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetCaptureDelayTimer parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) {
+    public static SetCaptureDelayTimer parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetCaptureDelayTimer parseFrom(InputStream input) {
+    public static SetCaptureDelayTimer parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetCaptureDelayTimer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SetCaptureDelayTimer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetCaptureDelayTimer parseFrom(CodedInputStream codedInput) {
+    public static SetCaptureDelayTimer parseFrom(CodedInputStream codedInput) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SetCaptureDelayTimer parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static SetCaptureDelayTimer parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

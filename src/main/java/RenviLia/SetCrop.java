@@ -39,46 +39,46 @@ public final class SetCrop extends
     }
 
     public static RenviLia.SetCrop parseFrom(
-            com.google.protobuf.CodedInputStream data) {
+            com.google.protobuf.CodedInputStream data) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RenviLia.SetCrop parseFrom(
             com.google.protobuf.CodedInputStream data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenviLia.SetCrop parseFrom(byte[] data) {
+    public static RenviLia.SetCrop parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RenviLia.SetCrop parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenviLia.SetCrop parseFrom(java.io.InputStream input) {
+    public static RenviLia.SetCrop parseFrom(java.io.InputStream input) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenviLia.SetCrop parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenviLia.SetCrop parseFrom(com.google.protobuf.ByteString input) {
+    public static RenviLia.SetCrop parseFrom(com.google.protobuf.ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenviLia.SetCrop parseFrom(
             com.google.protobuf.ByteString input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -306,46 +306,46 @@ public final class SetCrop extends
         }
 
         public static RenviLia.SetCrop.Response parseFrom(
-                com.google.protobuf.CodedInputStream data) {
+                com.google.protobuf.CodedInputStream data) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RenviLia.SetCrop.Response parseFrom(
                 com.google.protobuf.CodedInputStream data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RenviLia.SetCrop.Response parseFrom(byte[] data) {
+        public static RenviLia.SetCrop.Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RenviLia.SetCrop.Response parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RenviLia.SetCrop.Response parseFrom(java.io.InputStream input) {
+        public static RenviLia.SetCrop.Response parseFrom(java.io.InputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RenviLia.SetCrop.Response parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RenviLia.SetCrop.Response parseFrom(com.google.protobuf.ByteString input) {
+        public static RenviLia.SetCrop.Response parseFrom(com.google.protobuf.ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RenviLia.SetCrop.Response parseFrom(
                 com.google.protobuf.ByteString input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -428,7 +428,7 @@ public final class SetCrop extends
                                     break;
                                 }
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     // Unknown status values are kept as unknown varint fields.
                                     if (Camera.StatusCode.forNumber(rawValue) == null) {
                                         // The unrecognized number goes to unknownFields and is
@@ -504,7 +504,7 @@ public final class SetCrop extends
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .a(1, ret_);
+                        .computeEnumSize(1, ret_);
             }
             // Unknown fields, including unrecognized status numbers, count toward the size so the
             // total matches what writeTo emits.
@@ -519,7 +519,7 @@ public final class SetCrop extends
             // ret_ is written only when its presence bit is set. A cleared or never-set status
             // adds no bytes.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.e(1, ret_);
+                output.writeEnum(1, ret_);
             }
             // Unknown fields are written after the known field so they survive a parse and write
             // round trip.

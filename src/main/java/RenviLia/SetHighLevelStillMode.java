@@ -1,6 +1,5 @@
 package RenviLia;
 
-import Camera.Camera;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
@@ -102,7 +101,7 @@ public final class SetHighLevelStillMode
 
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // 利用 readTag() 读取标签来确定要读取的字段
                         switch (tag) {
                             // tag=0 表示信息读取结束
@@ -111,9 +110,9 @@ public final class SetHighLevelStillMode
                                 break;
                             // tag=8 是字段 mode ( ((1 << 3) | 0 ) = 8 ) 的tag
                             case 8:
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // 该字段值不在可选的枚举值中，作为未识别的字段保存
-                                if (StillMode.forNumber(rawValue) == null) {
+                                if (StillMode.fromNumber(rawValue) == null) {
                                     // The unrecognised number goes into the unknown fields under
                                     // field 1, so it is written back out on reserialization. mode_
                                     // and bit 0 are left as they were, and getMode does not see
@@ -168,7 +167,7 @@ public final class SetHighLevelStillMode
      * A stored number that StillMode does not recognise reads as STILL_REALTIME, never as null.
      */
     public StillMode getMode() {
-        StillMode result = StillMode.forNumber(mode_);
+        StillMode result = StillMode.fromNumber(mode_);
         return result == null ? StillMode.STILL_REALTIME : result;
     }
 
@@ -185,11 +184,11 @@ public final class SetHighLevelStillMode
         // 计算各字段序列化后的大小
         if (((bitField0_ & 1) == 1)) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(1, mode_);
+                    .computeEnumSize(1, mode_);
         }
         // Unknown fields, including unrecognised mode numbers, count toward the size, matching
         // what writeTo emits.
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -207,9 +206,9 @@ public final class SetHighLevelStillMode
             throws java.io.IOException {
         // 依次把字段写入输出流
         if (((bitField0_ & 1) == 1)) {
-            output.e(1, mode_);
+            output.writeEnum(1, mode_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -236,7 +235,7 @@ public final class SetHighLevelStillMode
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }// 这个方法如果给出的数据不是一个合法的信息，会抛出一个异常 InvalidProtocolBufferException
 
-    public static SetHighLevelStillMode parseFrom(com.google.protobuf.ByteString data) {
+    public static SetHighLevelStillMode parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -248,39 +247,39 @@ public final class SetHighLevelStillMode
     }
 
     public static SetHighLevelStillMode parseFrom(com.google.protobuf.ByteString data,
-                                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetHighLevelStillMode parseFrom(byte[] data) {
+    public static SetHighLevelStillMode parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetHighLevelStillMode parseFrom(
-            byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetHighLevelStillMode parseFrom(InputStream input) {
+    public static SetHighLevelStillMode parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetHighLevelStillMode parseFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetHighLevelStillMode parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static SetHighLevelStillMode parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetHighLevelStillMode parseFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -371,13 +370,13 @@ public final class SetHighLevelStillMode
 
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     // A status number outside Camera.StatusCode is kept as unknown
                                     // field 1. ret_ and hasRet are left unchanged.
                                     if (Camera.StatusCode.forNumber(rawValue) == null) {
@@ -444,9 +443,9 @@ public final class SetHighLevelStillMode
             size = 0;
             if (((bitField0_ & 1) == 1)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .a(1, ret_);
+                        .computeEnumSize(1, ret_);
             }
-            size += unknownFields.c();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -461,9 +460,9 @@ public final class SetHighLevelStillMode
             // Must match getSerializedSize: field 1 only when bit 0 is set, followed by the
             // unknown fields.
             if (((bitField0_ & 1) == 1)) {
-                output.e(1, ret_);
+                output.writeEnum(1, ret_);
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         public static final class ResponseBuilder extends
@@ -485,46 +484,46 @@ public final class SetHighLevelStillMode
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(com.google.protobuf.ByteString data) {
+        public static Response parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Response parseFrom(
                 com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data)  {
+        public static Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Response parseFrom(
-                byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Response parseFrom(
                 InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)  {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static Response parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Response parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)  {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -538,14 +537,14 @@ public final class SetHighLevelStillMode
 
 
         public static ResponseBuilder newBuilder(Response prototype) {
-            return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+            return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
     }
 
 
 
     public static SetHighLevelStillModeBuilder newBuilder(SetHighLevelStillMode prototype) {
-        return (SetHighLevelStillModeBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (SetHighLevelStillModeBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public interface ResponseOrBuilder

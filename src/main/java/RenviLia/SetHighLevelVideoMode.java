@@ -34,12 +34,12 @@ public final class SetHighLevelVideoMode extends
         /**
          * @return The ret, or STATUS_SUCCESS when the stored number is unknown.
          */
-        public Camera.Status2 getRet() {
-            Camera.Status2 result = Camera.Status2.forNumber(ret_);
-            return result == null ? Camera.Status2.STATUS_SUCCESS : result;
+        public Camera.StatusCode getRet() {
+            Camera.StatusCode result = Camera.StatusCode.forNumber(ret_);
+            return result == null ? Camera.StatusCode.STATUS_SUCCESS : result;
         }
 
-        private void setRet(Camera.Status2 value) {
+        private void setRet(Camera.StatusCode value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -211,7 +211,7 @@ public final class SetHighLevelVideoMode extends
                                 // An unrecognised number never reaches ret_, and the presence bit
                                 // stays clear. So ret_ only ever holds a known number or the
                                 // default 0.
-                                if (Camera.Status2.forNumber(rawValue) == null) {
+                                if (Camera.StatusCode.forNumber(rawValue) == null) {
                                     // unknown enum numbers are kept as unknown fields
                                     super.mergeVarintField(1, rawValue);
                                 } else {
@@ -291,7 +291,7 @@ public final class SetHighLevelVideoMode extends
      * @return The mode, or VIDEO_57K30 when the stored number is unknown.
      */
     public VideoMode getMode() {
-        VideoMode result = VideoMode.forNumber(mode_);
+        VideoMode result = VideoMode.fromNumber(mode_);
         return result == null ? VideoMode.VIDEO_57K30 : result;
     }
 
@@ -475,7 +475,7 @@ public final class SetHighLevelVideoMode extends
                             // An unrecognised number never reaches mode_, and hasMode stays false.
                             // It is written back later through unknownFields, so a round trip
                             // keeps it.
-                            if (VideoMode.forNumber(rawValue) == null) {
+                            if (VideoMode.fromNumber(rawValue) == null) {
                                 // unknown enum numbers are kept as unknown fields
                                 super.mergeVarintField(1, rawValue);
                             } else {

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Message whose only field is the repeated string entries (field number 1). Instances are built
  * through SetMetadataCustomStringsBuilder, which starts from the immutable DEFAULT_INSTANCE;
- * Response is the nested reply that carries a Camera.Status2.
+ * Response is the nested reply that carries a Camera.StatusCode.
  */
 public final class SetMetadataCustomStrings extends com.google.protobuf.GeneratedMessageLite<SetMetadataCustomStrings, SetMetadataCustomStrings.SetMetadataCustomStringsBuilder> implements SetMetadataCustomStringsOrBuilder {
     private static final SetMetadataCustomStrings DEFAULT_INSTANCE;
@@ -84,14 +84,14 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
         size = 0 + dataSize;
         // one tag byte per entry
         size += (getEntriesList().size() * 1);
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
     public static SetMetadataCustomStringsBuilder newBuilder(SetMetadataCustomStrings data) {
         SetMetadataCustomStringsBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(data);
+        builder.mergeFrom(data);
         return builder;
     }
 
@@ -103,13 +103,13 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.entries_.b();
+                this.entries_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new SetMetadataCustomStringsBuilder();
             case VISIT:
                 this.entries_ = ((GeneratedMessageLite.Visitor) firstArg).visitList(this.entries_, ((SetMetadataCustomStrings) secondArg).entries_);
-                GeneratedMessageLite.MergeFromVisitor ref = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor ref = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) firstArg;
@@ -117,7 +117,7 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 ends the message.
                             case 0:
@@ -128,8 +128,8 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
                             // stream order.
                             case 10:
                                 // field 1, length-delimited string
-                                String s = input.v();
-                                if (!this.entries_.m()) {
+                                String s = input.readString();
+                                if (!this.entries_.isModifiable()) {
                                     this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
                                 }
                                 this.entries_.add(s);
@@ -194,7 +194,7 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
             throw null;
         }
         ensureEntriesIsMutable();
-        this.entries_.add(value.f());
+        this.entries_.add(value.toStringUtf8());
     }
 
     private void clearEntries() {
@@ -208,7 +208,7 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
      * frozen by MAKE_IMMUTABLE, is replaced by a private copy before it is written.
      */
     private void ensureEntriesIsMutable() {
-        if (!this.entries_.m()) {
+        if (!this.entries_.isModifiable()) {
             this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
         }
     }
@@ -246,7 +246,7 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
             output.writeString(1, this.entries_.get(i));
             i++;
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static SetMetadataCustomStrings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -322,11 +322,11 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public Camera.Status2 getRet() {
-            Camera.Status2 result = Camera.Status2.forNumber(this.ret_);
+        public Camera.StatusCode getRet() {
+            Camera.StatusCode result = Camera.StatusCode.forNumber(this.ret_);
             // An unrecognised number reads back as STATUS_SUCCESS, and so does an absent field,
             // because ret_ is then 0. Use hasRet to tell whether the field was actually present.
-            return result == null ? Camera.Status2.STATUS_SUCCESS : result;
+            return result == null ? Camera.StatusCode.STATUS_SUCCESS : result;
         }
 
         @Override
@@ -339,9 +339,9 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
             // ret contributes to the size, and is written, only when its presence bit is set. A
             // value set to 0 is still sent once setRet has been called.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.a(1, this.ret_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -350,7 +350,7 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setRet(Camera.Status2 value) {
+        private void setRet(Camera.StatusCode value) {
             if (value == null) {
                 throw null;
             }
@@ -374,7 +374,7 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
                     this.ret_ = ((GeneratedMessageLite.Visitor) firstArg).visitInt(hasRet(), this.ret_, other.hasRet(), other.ret_);
                     // Presence bits are combined only when visiting with MergeFromVisitor.a. With
                     // any other visitor, this message keeps its own bits.
-                    if (firstArg == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (firstArg == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -384,7 +384,7 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -392,11 +392,11 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
                                 // 8 is (1 << 3) | 0, which is field 1 with the varint wire type.
                                 case 8:
                                     // field 1, varint enum; unknown values are kept as unknown fields
-                                    int rawValue = input.f();
-                                    // A number that Camera.Status2 does not know leaves both ret_
+                                    int rawValue = input.readEnum();
+                                    // A number that Camera.StatusCode does not know leaves both ret_
                                     // and hasRet unchanged. The raw value is still kept, so it is
                                     // written back out with the unknown fields.
-                                    if (Camera.Status2.forNumber(rawValue) == null) {
+                                    if (Camera.StatusCode.forNumber(rawValue) == null) {
                                         super.mergeVarintField(1, rawValue);
                                         break;
                                     } else {
@@ -457,9 +457,9 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -480,7 +480,7 @@ public final class SetMetadataCustomStrings extends com.google.protobuf.Generate
 
         public static ResponseBuilder newBuilder(Response prototype) {
             ResponseBuilder builder = DEFAULT_INSTANCE.toBuilder();
-            builder.b(prototype);
+            builder.mergeFrom(prototype);
             return builder;
         }
 

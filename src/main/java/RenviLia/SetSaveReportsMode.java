@@ -55,11 +55,11 @@ public final class SetSaveReportsMode extends
     // The field is written only when its presence bit is set, so an unset mode is left out while
     // an explicit zero is still sent.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.e(1, mode_);
+      output.writeEnum(1, mode_);
     }
     // Retained unknown fields, including enum numbers this side does not know, are written back so
     // they survive a round trip.
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -71,9 +71,9 @@ public final class SetSaveReportsMode extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.CodedOutputStream.a(1, mode_);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, mode_);
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -140,7 +140,7 @@ public final class SetSaveReportsMode extends
   }
   public static Builder newBuilder(
       SetSaveReportsMode prototype) {
-    return DEFAULT_INSTANCE.toBuilder().b(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -158,8 +158,8 @@ public final class SetSaveReportsMode extends
 
 
     public Builder setMode(EnableState value) {
-      b();
-      b.setMode(value);
+      copyOnWrite();
+      instance.setMode(value);
       return this;
     }
   }
@@ -205,7 +205,7 @@ public final class SetSaveReportsMode extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // A tag of 0 means the input has ended, so the loop stops.
               case 0:
@@ -221,7 +221,7 @@ public final class SetSaveReportsMode extends
               }
               // Tag 8 is field 1 with wire type 0 (varint), since the tag is (1 << 3) | 0.
               case 8: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 // Values that are not known to the enum are kept as unknown varint fields.
                 if (EnableState.forNumber(rawValue) == null) {
                   super.mergeVarintField(1, rawValue);
@@ -336,11 +336,11 @@ public final class SetSaveReportsMode extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.e(1, ret_);
+        output.writeEnum(1, ret_);
       }
       // Retained unknown fields, including status numbers this side does not know, are written
       // back so they survive a round trip.
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -352,9 +352,9 @@ public final class SetSaveReportsMode extends
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream.a(1, ret_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, ret_);
       }
-      size += unknownFields.c();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -421,7 +421,7 @@ public final class SetSaveReportsMode extends
     }
     public static RenviLia.SetSaveReportsMode.Response.Builder newBuilder(
             RenviLia.SetSaveReportsMode.Response prototype) {
-      return DEFAULT_INSTANCE.toBuilder().b(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -475,7 +475,7 @@ public final class SetSaveReportsMode extends
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -489,7 +489,7 @@ public final class SetSaveReportsMode extends
                 // Tag 8 is field 1 with wire type 0 (varint), since the tag is (1 << 3) | 0; any
                 // other field number or wire type goes to the default branch.
                 case 8: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                   // Values that are not known to the enum are kept as unknown varint fields.
                   if (Camera.StatusCode.forNumber(rawValue) == null) {
                     super.mergeVarintField(1, rawValue);

@@ -382,7 +382,7 @@ public final class SetStitchingParams extends GeneratedMessageLite<SetStitchingP
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setRet(Camera.Status value) {
+        private void setRet(Camera.StatusCode value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -442,7 +442,7 @@ public final class SetStitchingParams extends GeneratedMessageLite<SetStitchingP
                                     // varint for field 1, so re-serializing keeps it. The presence
                                     // bit stays clear, so such a message reports hasRet() false
                                     // and fails IS_INITIALIZED.
-                                    if (Camera.Status.forNumber(rawValue) == null) {
+                                    if (Camera.StatusCode.forNumber(rawValue) == null) {
                                         super.mergeVarintField(1, rawValue);
                                         continue;
                                     }
@@ -478,11 +478,11 @@ public final class SetStitchingParams extends GeneratedMessageLite<SetStitchingP
             return DEFAULT_INSTANCE;
         }
 
-        public Camera.Status getRet() {
-            Camera.Status result = Camera.Status.forNumber(this.ret);
+        public Camera.StatusCode getRet() {
+            Camera.StatusCode result = Camera.StatusCode.forNumber(this.ret);
             // A stored number with no matching constant reads as STATUS_SUCCESS. hasRet tells
             // whether the field was set at all.
-            return result == null ? Camera.Status.STATUS_SUCCESS : result;
+            return result == null ? Camera.StatusCode.STATUS_SUCCESS : result;
         }
 
         @Override

@@ -145,7 +145,7 @@ public  final class SetStitchingTable extends
   public WarpTableId getTypeId() {
     // Any number WarpTableId does not define reads as STITCHING_WARP_TABLE_ID_FRONT. Use hasTypeId
     // to tell whether the field was actually set.
-    WarpTableId result = WarpTableId.forNumber(typeId_);
+    WarpTableId result = WarpTableId.fromNumber(typeId_);
     return result == null ? WarpTableId.STITCHING_WARP_TABLE_ID_FRONT : result;
   }
   /**
@@ -237,12 +237,12 @@ public  final class SetStitchingTable extends
       output.writeString(1, getStreamingModeName());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.e(2, typeId_);
+      output.writeEnum(2, typeId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, data_);
+      output.writeBytes(3, data_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -259,13 +259,13 @@ public  final class SetStitchingTable extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .a(2, typeId_);
+        .computeEnumSize(2, typeId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .a(3, data_);
+        .computeBytesSize(3, data_);
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     // The cache stores the total, including whatever the unknown-field set contributes.
     memoizedSerializedSize = size;
     return size;
@@ -338,7 +338,7 @@ public  final class SetStitchingTable extends
     return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SetStitchingTable prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -533,7 +533,7 @@ public  final class SetStitchingTable extends
           // Reads field after field until tag 0 marks the end of input, or until parseUnknownField
           // returns false.
           while (!done) {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -541,18 +541,18 @@ public  final class SetStitchingTable extends
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), that is, the
               // length-delimited string streaming_mode_name.
               case 10: {
-                String s = input.v();
+                String s = input.readString();
                 bitField0_ |= 0x00000001;
                 streamingModeName_ = s;
                 break;
               }
               // Tag 16 is field 2 as a varint (2 << 3 | 0 = 16).
               case 16: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 // A number WarpTableId does not define is kept with the unknown fields under field
                 // 2. typeId_ and its has-bit stay as they were, so typeId_ only ever holds a
                 // defined number.
-                if (WarpTableId.forNumber(rawValue) == null) {
+                if (WarpTableId.fromNumber(rawValue) == null) {
                   super.mergeVarintField(
                       2, rawValue);
                   break;
@@ -670,11 +670,11 @@ public  final class SetStitchingTable extends
      *
      * @return The ret.
      */
-    public Camera.Status2 getRet() {
-      // Any number Status2 does not define, including an unset ret_, reads as STATUS_SUCCESS.
+    public Camera.StatusCode getRet() {
+      // Any number StatusCode does not define, including an unset ret_, reads as STATUS_SUCCESS.
       // Check hasRet before treating the result as a real success.
-      Camera.Status2 result = Camera.Status2.forNumber(ret_);
-      return result == null ? Camera.Status2.STATUS_SUCCESS : result;
+      Camera.StatusCode result = Camera.StatusCode.forNumber(ret_);
+      return result == null ? Camera.StatusCode.STATUS_SUCCESS : result;
     }
     /**
      * <pre>
@@ -683,7 +683,7 @@ public  final class SetStitchingTable extends
      *
      * @param value The ret to set.
      */
-    private void setRet(Camera.Status2 value) {
+    private void setRet(Camera.StatusCode value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -705,9 +705,9 @@ public  final class SetStitchingTable extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.e(1, ret_);
+        output.writeEnum(1, ret_);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -718,9 +718,9 @@ public  final class SetStitchingTable extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .a(1, ret_);
+          .computeEnumSize(1, ret_);
       }
-      size += unknownFields.c();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -790,7 +790,7 @@ public  final class SetStitchingTable extends
       return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Response prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -812,7 +812,7 @@ public  final class SetStitchingTable extends
        *
        * @param value The ret to set.
        */
-      public Builder setRet(Camera.Status2 value) {
+      public Builder setRet(Camera.StatusCode value) {
         copyOnWrite();
         instance.setRet(value);
         return this;
@@ -882,17 +882,17 @@ public  final class SetStitchingTable extends
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // Tag 8 is field 1 as a varint (1 << 3 | 0 = 8).
                 case 8: {
-                  int rawValue = input.f();
-                // An undefined Status2 number goes to the unknown fields under field 1, and ret
+                  int rawValue = input.readEnum();
+                // An undefined StatusCode number goes to the unknown fields under field 1, and ret
                 // stays unset.
-                if (Camera.Status2.forNumber(rawValue) == null) {
+                if (Camera.StatusCode.forNumber(rawValue) == null) {
                     super.mergeVarintField(
                         1, rawValue);
                     break;

@@ -72,11 +72,11 @@ public final class SetStreamingConfig extends
 			// ret is written only when its presence bit is set. A value of 0 that was never set
 			// produces no bytes.
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.e(1, ret_);
+				output.writeEnum(1, ret_);
 			}
 			// Unknown fields are written after the known field, so bytes kept from parsing travel
 			// along unchanged.
-			unknownFields.a(output);
+			unknownFields.writeTo(output);
 		}
 
 		@Override
@@ -89,41 +89,41 @@ public final class SetStreamingConfig extends
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				size += com.google.protobuf.CodedOutputStream
-						.a(1, ret_);
+						.computeEnumSize(1, ret_);
 			}
-			size += unknownFields.c();
+			size += unknownFields.getSerializedSize();
 			memoizedSerializedSize = size;
 			return size;
 		}
 
 		public static Response parseFrom(
-				com.google.protobuf.ByteString data) {
+				com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data);
 		}
 		public static Response parseFrom(
 				com.google.protobuf.ByteString data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
-		public static Response parseFrom(byte[] data) {
+		public static Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data);
 		}
 		public static Response parseFrom(
 				byte[] data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
-		public static Response parseFrom(java.io.InputStream input) {
+		public static Response parseFrom(java.io.InputStream input) throws IOException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input);
 		}
 		public static Response parseFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
@@ -139,13 +139,13 @@ public final class SetStreamingConfig extends
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static Response parseFrom(
-				com.google.protobuf.CodedInputStream input) {
+				com.google.protobuf.CodedInputStream input) throws IOException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input);
 		}
 		public static Response parseFrom(
 				com.google.protobuf.CodedInputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
@@ -154,7 +154,7 @@ public final class SetStreamingConfig extends
 			return (Builder) DEFAULT_INSTANCE.toBuilder();
 		}
 		public static Builder newBuilder(Response prototype) {
-			return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+			return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		/**
@@ -209,7 +209,7 @@ public final class SetStreamingConfig extends
 					boolean done = false;
 					while (!done) {
 						try {
-							int tag = input.x();
+							int tag = input.readTag();
 							switch (tag) {
 								// A tag of 0 means the input is exhausted.
 								case 0:
@@ -225,7 +225,7 @@ public final class SetStreamingConfig extends
 								}
 								// Tag 8 is field 1 with wire type 0, varint: (1 << 3) | 0.
 								case 8: {
-									int rawValue = input.f();
+									int rawValue = input.readEnum();
 									// An enum number this build does not know is kept as a raw
 									// varint under field 1 in the unknown fields instead of being
 									// dropped. The presence bit stays clear, so hasRet() is false,
@@ -331,7 +331,7 @@ public final class SetStreamingConfig extends
 	 * <code>optional .Camera.Capture.Video.RecConfig config = 1;</code>
 	 */
 	private void setConfig(
-			RecConfig.RecConfigBuilder builderForValue) {
+			RecConfig.Builder builderForValue) {
 		config_ = (RecConfig) builderForValue.build();
 		bitField0_ |= 0x00000001;
 	}
@@ -344,7 +344,7 @@ public final class SetStreamingConfig extends
 		if (config_ != null &&
 				config_ != RecConfig.getDefaultInstance()) {
 			config_ =
-					(RecConfig) RecConfig.newBuilder(config_).b(value).a();
+					(RecConfig) RecConfig.newBuilder(config_).mergeFrom(value).buildPartial();
 		} else {
 			config_ = value;
 		}
@@ -366,9 +366,9 @@ public final class SetStreamingConfig extends
 		// config is written only when its presence bit is set, so a cleared config produces no
 		// bytes.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.c(1, getConfig());
+			output.writeMessage(1, getConfig());
 		}
-		unknownFields.a(output);
+		unknownFields.writeTo(output);
 	}
 
 	@Override
@@ -381,41 +381,41 @@ public final class SetStreamingConfig extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream
-					.b(1, getConfig());
+					.computeMessageSize(1, getConfig());
 		}
-		size += unknownFields.c();
+		size += unknownFields.getSerializedSize();
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	public static SetStreamingConfig parseFrom(
-			com.google.protobuf.ByteString data) {
+			com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static SetStreamingConfig parseFrom(
 			com.google.protobuf.ByteString data,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
-	public static SetStreamingConfig parseFrom(byte[] data) {
+	public static SetStreamingConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static SetStreamingConfig parseFrom(
 			byte[] data,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
-	public static SetStreamingConfig parseFrom(java.io.InputStream input) {
+	public static SetStreamingConfig parseFrom(java.io.InputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static SetStreamingConfig parseFrom(
 			java.io.InputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
@@ -431,13 +431,13 @@ public final class SetStreamingConfig extends
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static SetStreamingConfig parseFrom(
-			com.google.protobuf.CodedInputStream input) {
+			com.google.protobuf.CodedInputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static SetStreamingConfig parseFrom(
 			com.google.protobuf.CodedInputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
@@ -446,7 +446,7 @@ public final class SetStreamingConfig extends
 		return (Builder) DEFAULT_INSTANCE.toBuilder();
 	}
 	public static Builder newBuilder(SetStreamingConfig prototype) {
-		return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	/**
@@ -465,9 +465,9 @@ public final class SetStreamingConfig extends
 		 * <code>optional .Camera.Capture.Video.RecConfig config = 1;</code>
 		 */
 		public Builder setConfig(
-				RecConfig.RecConfigBuilder builderForValue) {
-			b();
-			((SetStreamingConfig) b).setConfig(builderForValue);
+				RecConfig.Builder builderForValue) {
+			copyOnWrite();
+			((SetStreamingConfig) instance).setConfig(builderForValue);
 			return this;
 		}
 	}
@@ -509,7 +509,7 @@ public final class SetStreamingConfig extends
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.x();
+						int tag = input.readTag();
 						switch (tag) {
 							case 0:
 								done = true;
@@ -529,13 +529,13 @@ public final class SetStreamingConfig extends
 									// into a builder and combined with the newly read one,
 									// following protobuf's rule for repeated singular message
 									// fields.
-									subBuilder = (RecConfig.RecConfigBuilder) config_.toBuilder();
+									subBuilder = (RecConfig.Builder) config_.toBuilder();
 								}
 								config_ = input.readMessage(
 										RecConfig.parser(), extensionRegistry);
 								if (subBuilder != null) {
-									subBuilder.b(config_);
-									config_ = (RecConfig) subBuilder.a();
+									subBuilder.mergeFrom(config_);
+									config_ = (RecConfig) subBuilder.buildPartial();
 								}
 								bitField0_ |= 0x00000001;
 								break;

@@ -56,7 +56,7 @@ public final class SetUnderwaterMode extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetUnderwaterMode parseFrom(ByteString data) {
+    public static SetUnderwaterMode parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -98,7 +98,7 @@ public final class SetUnderwaterMode extends
                         other.hasMode(), other.mode_);
                 // Presence bits are OR-ed only for the merge visitor, so a field set in either
                 // message counts as set after a merge.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -113,7 +113,7 @@ public final class SetUnderwaterMode extends
                         // Renumbering the mode field or changing its type means this case no
                         // longer matches, and the value lands in the default branch as an unknown
                         // field.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -127,7 +127,7 @@ public final class SetUnderwaterMode extends
                                 break;
                             }
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 UnderwaterMode value = UnderwaterMode.forNumber(rawValue);
                                 if (value == null) {
                                     // Unrecognised enum numbers are kept as unknown fields
@@ -197,9 +197,9 @@ public final class SetUnderwaterMode extends
         // nothing.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .a(1, mode_);
+                    .computeEnumSize(1, mode_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -214,9 +214,9 @@ public final class SetUnderwaterMode extends
         // Must test the same presence bit as getSerializedSize, or the written bytes will not
         // match the reported size.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.e(1, mode_);
+            output.writeEnum(1, mode_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -224,7 +224,7 @@ public final class SetUnderwaterMode extends
      */
     public static Builder newBuilder(SetUnderwaterMode prototype) {
         Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -235,34 +235,34 @@ public final class SetUnderwaterMode extends
     }
 
     public static SetUnderwaterMode parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetUnderwaterMode parseFrom(byte[] data) {
+    public static SetUnderwaterMode parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetUnderwaterMode parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetUnderwaterMode parseFrom(InputStream input) {
+    public static SetUnderwaterMode parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetUnderwaterMode parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetUnderwaterMode parseFrom(CodedInputStream input) {
+    public static SetUnderwaterMode parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetUnderwaterMode parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -281,8 +281,8 @@ public final class SetUnderwaterMode extends
          * Passing null throws NullPointerException from the message's setMode.
          */
         public Builder setMode(UnderwaterMode value) {
-            b();
-            ((SetUnderwaterMode) b).setMode(value);
+            copyOnWrite();
+            ((SetUnderwaterMode) instance).setMode(value);
             return this;
         }
     }
@@ -328,7 +328,7 @@ public final class SetUnderwaterMode extends
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -364,7 +364,7 @@ public final class SetUnderwaterMode extends
                     Response other = (Response) arg2;
                     ret_ = visitor.visitInt(hasRet(), ret_,
                             other.hasRet(), other.ret_);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -378,7 +378,7 @@ public final class SetUnderwaterMode extends
                             // Tag 8 again means field 1 as a varint. Values that Camera.StatusCode
                             // does not recognise are kept as unknown fields and leave hasRet()
                             // false.
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -390,7 +390,7 @@ public final class SetUnderwaterMode extends
                                     break;
                                 }
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     Camera.StatusCode value = Camera.StatusCode.forNumber(rawValue);
                                     if (value == null) {
                                         // Unrecognised enum numbers are kept as unknown fields
@@ -449,9 +449,9 @@ public final class SetUnderwaterMode extends
             // Counted only when the presence bit is set, matching writeTo below.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .a(1, ret_);
+                        .computeEnumSize(1, ret_);
             }
-            size += unknownFields.c();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -464,14 +464,14 @@ public final class SetUnderwaterMode extends
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.e(1, ret_);
+                output.writeEnum(1, ret_);
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         public static Builder newBuilder(Response prototype) {
             Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-            builder.b(prototype);
+            builder.mergeFrom(prototype);
             return builder;
         }
 
@@ -482,34 +482,34 @@ public final class SetUnderwaterMode extends
         }
 
         public static Response parseFrom(ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Response parseFrom(byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Response parseFrom(InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Response parseFrom(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -45,9 +45,9 @@ public final class SetZeroDirection extends
     // The field is written only when its presence bit is set, so an unset field takes no bytes.
     // Unknown fields follow, so fields this type does not know survive a round trip.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.g(1, zeroDirection_);
+      output.writeInt32(1, zeroDirection_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -62,9 +62,9 @@ public final class SetZeroDirection extends
     // matches what writeTo emits.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, zeroDirection_);
+        .computeInt32Size(1, zeroDirection_);
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -74,33 +74,33 @@ public final class SetZeroDirection extends
    * type to build.
    */
   public static RenviLia.SetZeroDirection parseFrom(
-          com.google.protobuf.ByteString data) {
+          com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static RenviLia.SetZeroDirection parseFrom(
           com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RenviLia.SetZeroDirection parseFrom(byte[] data) {
+  public static RenviLia.SetZeroDirection parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static RenviLia.SetZeroDirection parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RenviLia.SetZeroDirection parseFrom(java.io.InputStream input) {
+  public static RenviLia.SetZeroDirection parseFrom(java.io.InputStream input) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static RenviLia.SetZeroDirection parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -119,13 +119,13 @@ public final class SetZeroDirection extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RenviLia.SetZeroDirection parseFrom(
-          com.google.protobuf.CodedInputStream input) {
+          com.google.protobuf.CodedInputStream input) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static RenviLia.SetZeroDirection parseFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -138,7 +138,7 @@ public final class SetZeroDirection extends
    */
   public static Builder newBuilder(RenviLia.SetZeroDirection prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -156,8 +156,8 @@ public final class SetZeroDirection extends
      * Returns this so setter calls can be chained.
      */
     public Builder setZeroDirection(int value) {
-      b();
-      ((RenviLia.SetZeroDirection) b).setZeroDirection(value);
+      copyOnWrite();
+      ((RenviLia.SetZeroDirection) instance).setZeroDirection(value);
       return this;
     }
   }
@@ -205,7 +205,7 @@ public final class SetZeroDirection extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 is never a real field tag, since field numbers start at 1, so it ends the
               // loop.
@@ -225,7 +225,7 @@ public final class SetZeroDirection extends
               // when the value read is 0, so the field counts as present.
               case 8: {
                 bitField0_ |= 0x00000001;
-                zeroDirection_ = input.j();
+                zeroDirection_ = input.readInt32();
                 break;
               }
             }
@@ -329,9 +329,9 @@ public final class SetZeroDirection extends
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // ret_ holds the enum number, not the constant, so writing and size counting use the raw
         // int.
-        output.e(1, ret_);
+        output.writeEnum(1, ret_);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -342,41 +342,41 @@ public final class SetZeroDirection extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .a(1, ret_);
+          .computeEnumSize(1, ret_);
       }
-      size += unknownFields.c();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static SetZeroDirection.Response parseFrom(
-            com.google.protobuf.ByteString data) {
+            com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static SetZeroDirection.Response parseFrom(
             com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SetZeroDirection.Response parseFrom(byte[] data) {
+    public static SetZeroDirection.Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static SetZeroDirection.Response parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SetZeroDirection.Response parseFrom(java.io.InputStream input) {
+    public static SetZeroDirection.Response parseFrom(java.io.InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static SetZeroDirection.Response parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -391,13 +391,13 @@ public final class SetZeroDirection extends
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SetZeroDirection.Response parseFrom(
-            com.google.protobuf.CodedInputStream input) {
+            com.google.protobuf.CodedInputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static SetZeroDirection.Response parseFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -407,7 +407,7 @@ public final class SetZeroDirection extends
     }
     public static Builder newBuilder(SetZeroDirection.Response prototype) {
       Builder builder = DEFAULT_INSTANCE.toBuilder();
-      builder.b(prototype);
+      builder.mergeFrom(prototype);
       return builder;
     }
 
@@ -456,7 +456,7 @@ public final class SetZeroDirection extends
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -471,7 +471,7 @@ public final class SetZeroDirection extends
                   // A number with no StatusCode constant is not stored in ret_. It is kept with
                   // the unknown fields as field 1, so hasRet stays false and the number is still
                   // written back out.
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                   Camera.StatusCode value =Camera.StatusCode.forNumber(rawValue);
                   if (value != null) {
                     bitField0_ |= 0x00000001;

@@ -60,12 +60,12 @@ public final class Size extends
     // Fields are written in field-number order, each only when present, followed by unknown
     // fields.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.i(1, width_);
+      output.writeUInt32(1, width_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.i(2, height_);
+      output.writeUInt32(2, height_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -77,45 +77,45 @@ public final class Size extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, width_);
+        .computeUInt32Size(1, width_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, height_);
+        .computeUInt32Size(2, height_);
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static RenviLia.Size parseFrom(
-          com.google.protobuf.ByteString data) {
+          com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static RenviLia.Size parseFrom(
           com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RenviLia.Size parseFrom(byte[] data) {
+  public static RenviLia.Size parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static RenviLia.Size parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RenviLia.Size parseFrom(java.io.InputStream input) {
+  public static RenviLia.Size parseFrom(java.io.InputStream input) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static RenviLia.Size parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -130,13 +130,13 @@ public final class Size extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RenviLia.Size parseFrom(
-          com.google.protobuf.CodedInputStream input) {
+          com.google.protobuf.CodedInputStream input) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static RenviLia.Size parseFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -146,7 +146,7 @@ public final class Size extends
   }
   public static Builder newBuilder(RenviLia.Size prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -224,7 +224,7 @@ public final class Size extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -239,12 +239,12 @@ public final class Size extends
               // Any other tag goes to default.
               case 8: {
                 bitField0_ |= 0x00000001;
-                width_ = input.y();
+                width_ = input.readUInt32();
                 break;
               }
               case 16: {
                 bitField0_ |= 0x00000002;
-                height_ = input.y();
+                height_ = input.readUInt32();
                 break;
               }
             }

@@ -70,7 +70,7 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -81,7 +81,7 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
         /**
          * A null value throws before anything changes, so the presence bit and ret_ stay in step.
          */
-        private void setRet(Camera.Status2 value) {
+        private void setRet(Camera.StatusCode value) {
             if (value != null) {
                 this.bitField0_ |= 1;
                 this.ret_ = value.getNumber();
@@ -106,11 +106,11 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Response other = (Response) arg1;
-                    this.ret_ = visitor.a(hasRet(), this.ret_, other.hasRet(), other.ret_);
+                    this.ret_ = visitor.visitInt(hasRet(), this.ret_, other.hasRet(), other.ret_);
                     // Only a merge ORs in the other message's presence bits, so after a merge a
                     // field set in either message counts as present. Other visitors leave
                     // bitField0_ unchanged.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -120,16 +120,16 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // Tag 0 means the input has ended, so the loop stops.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                int rawValue = input.f();
-                                // A number with no Status2 constant is kept as an unknown varint
+                                int rawValue = input.readEnum();
+                                // A number with no StatusCode constant is kept as an unknown varint
                                 // for field 1 instead of going into ret_. hasRet then stays false,
                                 // but writeTo still emits the number through unknownFields.
-                                if (Camera.Status2.forNumber(rawValue) == null) {
+                                if (Camera.StatusCode.forNumber(rawValue) == null) {
                                     super.mergeVarintField(1, rawValue);
                                 } else {
                                     this.bitField0_ |= 1;
@@ -139,11 +139,11 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.a(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
-                            wrapped.a(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -169,11 +169,11 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
         }
 
         /**
-         * Never returns null: a stored number with no Status2 constant reads as STATUS_SUCCESS.
+         * Never returns null: a stored number with no StatusCode constant reads as STATUS_SUCCESS.
          */
-        public Camera.Status2 getRet() {
-            Camera.Status2 result = Camera.Status2.forNumber(this.ret_);
-            return result == null ? Camera.Status2.STATUS_SUCCESS : result;
+        public Camera.StatusCode getRet() {
+            Camera.StatusCode result = Camera.StatusCode.forNumber(this.ret_);
+            return result == null ? Camera.StatusCode.STATUS_SUCCESS : result;
         }
 
         @Override
@@ -188,9 +188,9 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
             size = 0;
             // Must count exactly the fields writeTo emits, under the same presence bits.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.a(1, this.ret_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -204,14 +204,14 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
             // Fields are written in field-number order, with unknown fields last. This matches
             // what getSerializedSize counts.
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static Builder newBuilder(Response prototype) {
             Builder builder = DEFAULT_INSTANCE.toBuilder();
-            builder.b(prototype);
+            builder.mergeFrom(prototype);
             return builder;
         }
 
@@ -219,31 +219,31 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -292,7 +292,7 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
         return (StartFileStreaming) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StartFileStreaming parseFrom(ByteString data) {
+    public static StartFileStreaming parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (StartFileStreaming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -316,7 +316,7 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
     private void setFileBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 1;
-            this.file_ = value.f();
+            this.file_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -337,7 +337,7 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
     private void setUrlBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 2;
-            this.url_ = value.f();
+            this.url_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -361,11 +361,11 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
                 StartFileStreaming other = (StartFileStreaming) arg1;
                 // For each string field, the visitor gets both values and both presence flags to
                 // decide the result.
-                this.file_ = visitor.a(hasFile(), this.file_, other.hasFile(), other.file_);
-                this.url_ = visitor.a(hasUrl(), this.url_, other.hasUrl(), other.url_);
+                this.file_ = visitor.visitString(hasFile(), this.file_, other.hasFile(), other.file_);
+                this.url_ = visitor.visitString(hasUrl(), this.url_, other.hasUrl(), other.url_);
                 // Only a merge ORs in the other message's presence bits. This keeps hasFile and
                 // hasUrl true for fields taken from the other message.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -375,27 +375,27 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 means the input has ended, so the loop stops.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            String value = input.v();
+                            String value = input.readString();
                             this.bitField0_ |= 1;
                             this.file_ = value;
                         } else if (tag == 18) {
-                            String value = input.v();
+                            String value = input.readString();
                             this.bitField0_ |= 2;
                             this.url_ = value;
                         } else if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -424,7 +424,7 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
     }
 
     public ByteString getFileBytes() {
-        return ByteString.a(this.file_);
+        return ByteString.copyFromUtf8(this.file_);
     }
 
     @Override
@@ -438,12 +438,12 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
         size = 0;
         // Must count the same fields, under the same bits, that writeTo emits.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.a(1, getFile());
+            size = 0 + CodedOutputStream.computeStringSize(1, getFile());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.a(2, getUrl());
+            size += CodedOutputStream.computeStringSize(2, getUrl());
         }
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -453,7 +453,7 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
     }
 
     public ByteString getUrlBytes() {
-        return ByteString.a(this.url_);
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     public boolean hasFile() {
@@ -469,17 +469,17 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
         // Field 1, then field 2, then unknown fields. getSerializedSize has to sum exactly these
         // parts.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, getFile());
+            output.writeString(1, getFile());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, getUrl());
+            output.writeString(2, getUrl());
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static Builder newBuilder(StartFileStreaming prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -487,31 +487,31 @@ public final class StartFileStreaming extends GeneratedMessageLite<StartFileStre
         return (StartFileStreaming) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StartFileStreaming parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StartFileStreaming parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StartFileStreaming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StartFileStreaming parseFrom(byte[] data) {
+    public static StartFileStreaming parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StartFileStreaming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StartFileStreaming parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StartFileStreaming parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StartFileStreaming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StartFileStreaming parseFrom(InputStream input) {
+    public static StartFileStreaming parseFrom(InputStream input) throws IOException {
         return (StartFileStreaming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StartFileStreaming parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StartFileStreaming parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StartFileStreaming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StartFileStreaming parseFrom(CodedInputStream input) {
+    public static StartFileStreaming parseFrom(CodedInputStream input) throws IOException {
         return (StartFileStreaming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StartFileStreaming parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StartFileStreaming parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StartFileStreaming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -84,7 +84,7 @@ public final class StartStreaming extends
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -139,10 +139,10 @@ public final class StartStreaming extends
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Response other = (Response) arg1;
-                    this.ret_ = visitor.a(hasRet(), this.ret_, other.hasRet(), other.ret_);
+                    this.ret_ = visitor.visitInt(hasRet(), this.ret_, other.hasRet(), other.ret_);
                     // Presence bits are OR-ed in only for this one visitor. For any other visitor
                     // they stay as they were, while ret_ still takes whatever the visitor returns.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -153,11 +153,11 @@ public final class StartStreaming extends
                     // Reads fields until the end of input or a tag that cannot be handled
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
                                 if (tag == 8) {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     // Unknown enum values are kept as unknown varint fields
                                     if (Camera.StatusCode.forNumber(rawValue) == null) {
                                         super.mergeVarintField(1, rawValue);
@@ -178,13 +178,13 @@ public final class StartStreaming extends
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave as unchecked RuntimeException wrapping the
                             // protocol exception, not as a checked exception from this method.
-                            e.a(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             // Plain IOExceptions are rewrapped so both failure kinds reach the
                             // caller in the same form.
                             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
-                            wrapped.a(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -228,11 +228,11 @@ public final class StartStreaming extends
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.a(1, this.ret_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
             // Unknown fields are counted, including unrecognized enum values kept by the parser,
             // so they are written back out unchanged.
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -244,14 +244,14 @@ public final class StartStreaming extends
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static ResponseBuilder newBuilder(Response prototype) {
             ResponseBuilder builder = DEFAULT_INSTANCE.toBuilder();
-            builder.b(prototype);
+            builder.mergeFrom(prototype);
             return builder;
         }
 
@@ -260,31 +260,31 @@ public final class StartStreaming extends
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -324,7 +324,7 @@ public final class StartStreaming extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StartStreaming parseFrom(ByteString data) {
+    public static StartStreaming parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -347,7 +347,7 @@ public final class StartStreaming extends
             throw new NullPointerException();
         }
         this.bitField0_ |= 2;
-        this.outputName_ = value.f();
+        this.outputName_ = value.toStringUtf8();
     }
 
     private void setStreamingModeName(String value) {
@@ -363,7 +363,7 @@ public final class StartStreaming extends
             throw new NullPointerException();
         }
         this.bitField0_ |= 1;
-        this.streamingModeName_ = value.f();
+        this.streamingModeName_ = value.toStringUtf8();
     }
 
     private void clearOutputName() {
@@ -420,11 +420,11 @@ public final class StartStreaming extends
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 StartStreaming other = (StartStreaming) arg1;
-                this.streamingModeName_ = visitor.a(hasStreamingModeName(), this.streamingModeName_, other.hasStreamingModeName(), other.streamingModeName_);
-                this.outputName_ = visitor.a(hasOutputName(), this.outputName_, other.hasOutputName(), other.outputName_);
+                this.streamingModeName_ = visitor.visitString(hasStreamingModeName(), this.streamingModeName_, other.hasStreamingModeName(), other.streamingModeName_);
+                this.outputName_ = visitor.visitString(hasOutputName(), this.outputName_, other.hasOutputName(), other.outputName_);
                 // Only this visitor OR-s in the other message's presence bits. Both string fields
                 // above are still passed through the visitor in every case.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -435,19 +435,19 @@ public final class StartStreaming extends
                 // Reads fields until the end of input or a tag that cannot be handled
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 as a length-delimited string (1 << 3 | 2). A
                             // repeated occurrence overwrites, so the last value wins.
                             if (tag == 10) {
-                                String s = input.v();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.streamingModeName_ = s;
                                 continue;
                             }
                             // Tag 18 is field 2 as a length-delimited string (2 << 3 | 2).
                             if (tag == 18) {
-                                String s2 = input.v();
+                                String s2 = input.readString();
                                 this.bitField0_ |= 2;
                                 this.outputName_ = s2;
                                 continue;
@@ -458,11 +458,11 @@ public final class StartStreaming extends
                         }
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -491,7 +491,7 @@ public final class StartStreaming extends
     }
 
     public ByteString getOutputNameBytes() {
-        return ByteString.a(this.outputName_);
+        return ByteString.copyFromUtf8(this.outputName_);
     }
 
     @Override
@@ -502,14 +502,14 @@ public final class StartStreaming extends
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.a(1, getStreamingModeName());
+            size = 0 + CodedOutputStream.computeStringSize(1, getStreamingModeName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.a(2, getOutputName());
+            size += CodedOutputStream.computeStringSize(2, getOutputName());
         }
         // Unknown fields are included so the size matches what writeTo emits after the known
         // fields.
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -519,7 +519,7 @@ public final class StartStreaming extends
     }
 
     public ByteString getStreamingModeNameBytes() {
-        return ByteString.a(this.streamingModeName_);
+        return ByteString.copyFromUtf8(this.streamingModeName_);
     }
 
     public boolean hasOutputName() {
@@ -533,19 +533,19 @@ public final class StartStreaming extends
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, getStreamingModeName());
+            output.writeString(1, getStreamingModeName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, getOutputName());
+            output.writeString(2, getOutputName());
         }
         // Unknown fields go last, after the known fields in field-number order, matching
         // getSerializedSize.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static StartStreamingBuilder newBuilder(StartStreaming prototype) {
         StartStreamingBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -554,31 +554,31 @@ public final class StartStreaming extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StartStreaming parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StartStreaming parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StartStreaming parseFrom(byte[] data) {
+    public static StartStreaming parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StartStreaming parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StartStreaming parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StartStreaming parseFrom(InputStream input) {
+    public static StartStreaming parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StartStreaming parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StartStreaming parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StartStreaming parseFrom(CodedInputStream input) {
+    public static StartStreaming parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StartStreaming parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StartStreaming parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -188,35 +188,35 @@ public final class StitchingParams extends GeneratedMessageLite<StitchingParams,
         this.rearFovsOverlapWidth_ = 0;
     }
 
-    public static StitchingParams parseFrom(ByteString data) {
+    public static StitchingParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StitchingParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StitchingParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StitchingParams parseFrom(byte[] data) {
+    public static StitchingParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StitchingParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StitchingParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StitchingParams parseFrom(InputStream input) {
+    public static StitchingParams parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StitchingParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StitchingParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StitchingParams parseFrom(CodedInputStream input) {
+    public static StitchingParams parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StitchingParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StitchingParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -71,7 +71,7 @@ public final class VideoSourceConfig extends GeneratedMessageLite<VideoSourceCon
         if (this.fps_ == null || this.fps_ == Fps.getDefaultInstance()) {
             this.fps_ = fps;
         } else {
-            this.fps_ = Fps.newBuilder(this.fps_).b(fps).a();
+            this.fps_ = Fps.newBuilder(this.fps_).mergeFrom(fps).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -81,7 +81,7 @@ public final class VideoSourceConfig extends GeneratedMessageLite<VideoSourceCon
         if (this.fullSize_ == null || this.fullSize_ == Size.getDefaultInstance()) {
             this.fullSize_ = size;
         } else {
-            this.fullSize_ = Size.newBuilder(this.fullSize_).b(size).a();
+            this.fullSize_ = Size.newBuilder(this.fullSize_).mergeFrom(size).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -94,7 +94,7 @@ public final class VideoSourceConfig extends GeneratedMessageLite<VideoSourceCon
         return (VideoSourceConfig) parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static VideoSourceConfig parseFrom(ByteString byteString) {
+    public static VideoSourceConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (VideoSourceConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -209,18 +209,18 @@ public final class VideoSourceConfig extends GeneratedMessageLite<VideoSourceCon
                 while (!done) {
                     try {
                         // Tags: 10 = name, 16 = mode_id, 26 = full_size, 34 = fps
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A tag is the field number shifted left three, plus the wire type; for
                         // example, 26 = 3<<3 | 2. Zero marks the end of input.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            String s = input.v();
+                            String s = input.readString();
                             this.bitField0_ |= 1;
                             this.name_ = s;
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.modeId_ = input.y();
+                            this.modeId_ = input.readUInt32();
                         } else if (tag == 26) {
                             Size.Builder subBuilder = null;
                             // If full_size was already read, the new occurrence goes through a
@@ -231,8 +231,8 @@ public final class VideoSourceConfig extends GeneratedMessageLite<VideoSourceCon
                             }
                             this.fullSize_ = (Size) input.readMessage(Size.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.b(this.fullSize_);
-                                this.fullSize_ = (Size) subBuilder.a();
+                                subBuilder.mergeFrom(this.fullSize_);
+                                this.fullSize_ = (Size) subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 4;
                         } else if (tag == 34) {
@@ -242,8 +242,8 @@ public final class VideoSourceConfig extends GeneratedMessageLite<VideoSourceCon
                             }
                             this.fps_ = (Fps) input.readMessage(Fps.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
-                                subBuilder2.b(this.fps_);
-                                this.fps_ = (Fps) subBuilder2.a();
+                                subBuilder2.mergeFrom(this.fps_);
+                                this.fps_ = (Fps) subBuilder2.buildPartial();
                             }
                             this.bitField0_ |= 8;
                         } else if (!parseUnknownField(tag, input)) {
@@ -317,16 +317,16 @@ public final class VideoSourceConfig extends GeneratedMessageLite<VideoSourceCon
             size2 = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.d(2, this.modeId_);
+            size2 += CodedOutputStream.computeUInt32Size(2, this.modeId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.b(3, getFullSize());
+            size2 += CodedOutputStream.computeMessageSize(3, getFullSize());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.b(4, getFps());
+            size2 += CodedOutputStream.computeMessageSize(4, getFps());
         }
         // Unknown fields kept from parsing count toward the size.
-        int size3 = size2 + this.unknownFields.c();
+        int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size3;
         return size3;
     }
@@ -354,34 +354,34 @@ public final class VideoSourceConfig extends GeneratedMessageLite<VideoSourceCon
             output.writeString(1, getName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.i(2, this.modeId_);
+            output.writeUInt32(2, this.modeId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, getFullSize());
+            output.writeMessage(3, getFullSize());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, getFps());
+            output.writeMessage(4, getFps());
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static Builder newBuilder(VideoSourceConfig prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static VideoSourceConfig parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VideoSourceConfig) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static VideoSourceConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VideoSourceConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VideoSourceConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VideoSourceConfig parseFrom(byte[] data) {
+    public static VideoSourceConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VideoSourceConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VideoSourceConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VideoSourceConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VideoSourceConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -395,19 +395,19 @@ public final class VideoSourceConfig extends GeneratedMessageLite<VideoSourceCon
         this.bitField0_ |= 4;
     }
 
-    public static VideoSourceConfig parseFrom(InputStream input) {
+    public static VideoSourceConfig parseFrom(InputStream input) throws IOException {
         return (VideoSourceConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VideoSourceConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VideoSourceConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VideoSourceConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VideoSourceConfig parseFrom(CodedInputStream input) {
+    public static VideoSourceConfig parseFrom(CodedInputStream input) throws IOException {
         return (VideoSourceConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VideoSourceConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VideoSourceConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VideoSourceConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

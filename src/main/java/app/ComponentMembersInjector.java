@@ -10,7 +10,7 @@ public final class ComponentMembersInjector
    * Writes straight into App's field, so that field must stay assignable from this package; the
    * argument is stored as given.
    */
-  public static void injectActivity(App app, d.a.e_2<Activity> activityInjector)
+  public static void injectActivity(App app, dagger.android.DispatchingAndroidInjector<Activity> activityInjector)
   {
     app.activityInjector = activityInjector;
   }
@@ -19,7 +19,7 @@ public final class ComponentMembersInjector
    * Same rule as injectActivity: the receiver injector is assigned unchecked, so null is stored as
    * null.
    */
-  public static void injectReceiver(App app, d.a.e_2<BroadcastReceiver> broadcastReceiverInjector)
+  public static void injectReceiver(App app, dagger.android.DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector)
   {
     app.broadcastReceiverInjector = broadcastReceiverInjector;
   }

@@ -126,36 +126,36 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder>
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Start parseFrom(ByteString data) {
+  public static Start parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Start parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+  public static Start parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Start parseFrom(CodedInputStream input) {
+  public static Start parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Start parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static Start parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Start parseFrom(InputStream input) {
+  public static Start parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Start parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static Start parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Start parseFrom(byte[] data) {
+  public static Start parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Start parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Start parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -202,7 +202,7 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder>
       while (!done) {
         try
         {
-          int tag = input.x();
+          int tag = input.readTag();
           // A tag of 0 ends parsing.
           if (tag != 0) {
             // field 1, length-delimited: one Stream entry
@@ -278,12 +278,12 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder>
     return this.streams_;
   }
 
-  public StreamingMessageOrBuilder getStreamsOrBuilder(int index)
+  public StreamingOrBuilder getStreamsOrBuilder(int index)
   {
     return this.streams_.get(index);
   }
 
-  public List<? extends StreamingMessageOrBuilder> getStreamsOrBuilderList() {
+  public List<? extends StreamingOrBuilder> getStreamsOrBuilderList() {
     return this.streams_;
   }
 
@@ -300,7 +300,7 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder>
     int i = 0;
     while (true) {
       if (i >= this.streams_.size()) {
-        j += this.unknownFields.c();
+        j += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = j;
         return j;
       }
@@ -316,7 +316,7 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder>
     while (true) {
       if (i >= this.streams_.size()) {
         // Unknown fields come after the known ones, in the same order the size was summed.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
         return;
       }
       output.writeMessage(1, this.streams_.get(i));
@@ -375,36 +375,36 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder>
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(ByteString data) {
+    public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+    public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Response parseFrom(CodedInputStream input) {
+    public static Response parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(InputStream input) {
+    public static Response parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(byte[] data) {
+    public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -447,13 +447,13 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder>
         while (!done) {
           try
           {
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag != 0) {
               // field 1, varint: status code; unknown values are kept as unknown fields
               if (tag == 8) {
                 // Tag 8 is (1 << 3) | 0. A recognized value sets the presence bit; any other value
                 // leaves hasRet and ret_ unchanged.
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 if (StatusCode.forNumber(rawValue) == null) {
                   super.mergeVarintField(1, rawValue);
                 } else {
@@ -523,9 +523,9 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder>
       // ret is written only when its presence bit is set, even if its value is 0. An unset ret
       // adds no bytes.
       if ((this.bitField0_ & 0x1) == 1) {
-        i = 0 + CodedOutputStream.a(1, this.ret_);
+        i = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
       }
-      i += this.unknownFields.c();
+      i += this.unknownFields.getSerializedSize();
       this.memoizedSerializedSize = i;
       return i;
     }
@@ -539,9 +539,9 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder>
     public void writeTo(CodedOutputStream output) throws IOException
     {
       if ((this.bitField0_ & 0x1) == 1) {
-        output.e(1, this.ret_);
+        output.writeEnum(1, this.ret_);
       }
-      this.unknownFields.a(output);
+      this.unknownFields.writeTo(output);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Response, Builder>

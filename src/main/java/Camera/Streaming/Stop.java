@@ -171,7 +171,7 @@ public final class Stop extends
                         boolean done = false;
                         !done; ) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Field number 0 is invalid, so tag 0 ends the loop. Every other tag is
                         // handed to parseUnknownField, and a false result from it also stops
                         // reading.
@@ -231,7 +231,7 @@ public final class Stop extends
         }
         size = 0;
         // With no declared fields, the unknown fields are the whole payload.
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -241,7 +241,7 @@ public final class Stop extends
             CodedOutputStream output)
             throws IOException {
         // Only unknown fields are written, which matches what getSerializedSize counts.
-        unknownFields.a(
+        unknownFields.writeTo(
                 output);
     }
 
@@ -446,12 +446,12 @@ public final class Stop extends
                             boolean done = false;
                             !done; ) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // Field number 0 is invalid, so tag 0 ends the loop.
                             if (tag != 0) {
                                 // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                                 if (tag == 8) {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     StatusCode value = StatusCode.forNumber(
                                             rawValue);
                                     // A number outside StatusCode is kept as an unknown varint for
@@ -514,10 +514,10 @@ public final class Stop extends
             // the one in writeTo, or the computed size and the written bytes disagree.
             if ((bitField0_ & 0x00000001) == 0x00000001) {
                 size += CodedOutputStream
-                        .a(1, ret_);
+                        .computeEnumSize(1, ret_);
             }
             size += unknownFields
-                    .c();
+                    .getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -528,9 +528,9 @@ public final class Stop extends
                 throws IOException {
             // An unset ret is left out of the output entirely, whatever getRet reports for it.
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.e(1, ret_);
+                output.writeEnum(1, ret_);
             }
-            unknownFields.a(
+            unknownFields.writeTo(
                     output);
         }
 

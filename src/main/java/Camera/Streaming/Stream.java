@@ -16,7 +16,7 @@ import java.io.InputStream;
  */
 public final class Stream extends
         GeneratedMessageLite<Stream, Stream.Builder> implements
-        StreamingMessageOrBuilder {
+        StreamingOrBuilder {
     private static volatile Parser<Stream> PARSER;
     public static final int URL_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -230,7 +230,7 @@ public final class Stream extends
                         boolean done = false;
                         !done; ) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Field number 0 is invalid, so tag 0 ends the loop. Other unrecognised
                         // tags go to parseUnknownField, and a false result from it also stops
                         // reading.
@@ -238,7 +238,7 @@ public final class Stream extends
                             // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3) | 2
                             // = 18.
                             if (tag == 18) {
-                                String value = input.v();
+                                String value = input.readString();
                                 bitField0_ |= 0x00000001;
                                 url_ =
                                         value;
@@ -304,7 +304,7 @@ public final class Stream extends
                     getUrl());
         }
         size += unknownFields
-                .c();
+                .getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -316,7 +316,7 @@ public final class Stream extends
         if ((bitField0_ & 0x00000001) == 0x00000001) {
             output.writeString(2, getUrl());
         }
-        unknownFields.a(
+        unknownFields.writeTo(
                 output);
     }
 
@@ -325,7 +325,7 @@ public final class Stream extends
      */
     public static final class Builder extends
             GeneratedMessageLite.Builder<Stream, Builder> implements
-            StreamingMessageOrBuilder {
+            StreamingOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -338,8 +338,8 @@ public final class Stream extends
          */
         public Builder setUrl(
                 String value) {
-            b();
-            b.setUrl(
+            copyOnWrite();
+            instance.setUrl(
                     value);
             return this;
         }

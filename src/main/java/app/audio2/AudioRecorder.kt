@@ -1,7 +1,7 @@
 package app.audio2
 
 import android.media.MediaRecorder
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Holds at most one MediaRecorder; start() replaces the reference and stop() releases and clears
@@ -31,7 +31,7 @@ internal class AudioRecorder {
 
     fun stop() {
         if (recorder == null) {
-            b_2.b("recorder still isn't initialized")
+            Timber.w("recorder still isn't initialized")
         }
         recorder?.stop()
         recorder?.release()

@@ -13,9 +13,9 @@ import com.pelverex.util.permission.PermissionRequester
 import com.pelverex.util.permission.PermissionResult
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Full implementation of [MvpView].
@@ -28,7 +28,7 @@ import o.a.b_2
  * </code>
  */
 abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immersive: Boolean = false) : AppCompatActivity(),
-        d.a.a.d_2, MvpView {
+        dagger.android.support.HasSupportFragmentInjector, MvpView {
 
     @Inject
     lateinit var presenter: P
@@ -37,9 +37,9 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
     lateinit var navigator: BaseNavigator
 
     @Inject
-    lateinit var navigatorHolder: n.a.a.e_2
+    lateinit var navigatorHolder: ru.terrakok.cicerone.NavigatorHolder
     @Inject
-    lateinit var supportFragmentInjector: d.a.e_2<Fragment>
+    lateinit var supportFragmentInjector: dagger.android.DispatchingAndroidInjector<Fragment>
 
     @LayoutRes
     protected abstract fun getLayoutResId(): Int
@@ -56,7 +56,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
     }
 
     override fun showError(error: Throwable) {
-        b_2.a(error)
+        Timber.v(error)
     }
 
     protected abstract fun injectDependencies()
@@ -156,7 +156,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
     private fun askPermissionsIfNeeded(permissions: List<String>) {
         // This coroutine is launched on GlobalScope, so it is not tied to this activity's
         // lifecycle.
-        GlobalScope.launch(ba.c()) {
+        GlobalScope.launch(Dispatchers.c()) {
             val result = PermissionRequester(this@BaseActivity).requestPermissions(permissions)
             handlePermissionResult(result)
         }
@@ -170,7 +170,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
             is PermissionResult.ShouldShowRationale -> {
                 // Once the rationale is answered, the new result is handled again, so another
                 // rationale result repeats this step.
-                GlobalScope.launch(ba.c()) {
+                GlobalScope.launch(Dispatchers.c()) {
                     handlePermissionResult(result.awaitRationale())
                 }
             }
@@ -178,7 +178,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
         }
     }
 
-    override fun qb(): d.a.e_2<Fragment> = supportFragmentInjector
+    override fun qb(): dagger.android.DispatchingAndroidInjector<Fragment> = supportFragmentInjector
 
     companion object
 

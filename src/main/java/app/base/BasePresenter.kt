@@ -4,9 +4,9 @@ import android.os.Bundle
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Base [MvpPresenter] implementation for MVP pattern
@@ -22,14 +22,14 @@ abstract class BasePresenter<V : MvpView> : MvpPresenter<V>, CoroutineScope {
         super.restoreState(inState)
     }
 
-    protected val disposables = e.b.b.a_2()
+    protected val disposables = io.reactivex.disposables.CompositeDisposable()
 
     open var view: V? = null
 
     /**
      * There is no Job until attachView adds one.
      */
-    override var coroutineContext: CoroutineContext = ba.c()
+    override var coroutineContext: CoroutineContext = Dispatchers.c()
 
     override fun attachView(view: V) {
         this.view = view
@@ -49,8 +49,8 @@ abstract class BasePresenter<V : MvpView> : MvpPresenter<V>, CoroutineScope {
     }
 
     open fun showError(error: Throwable) {
-        b_2.a(error)
-        // view is null after detach, so errors then reach only b_2.a.
+        Timber.v(error)
+        // view is null after detach, so errors then reach only Timber.a.
         view?.showError(error)
     }
 }

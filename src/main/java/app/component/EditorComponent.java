@@ -192,7 +192,7 @@ public final class EditorComponent implements AppComponent {
     private Provider<AssetManager> assetProvider;
     private Provider<VibrationFeedback> preferences;
     private Provider<MediaInfoProvider> mediaInfoProvider;
-    private Provider<c.e.d.q> jsonParser;
+    private Provider<com.google.gson.Gson> jsonParser;
     private Provider<LookHerePointMapMapper> editorDraftStore;
     private Provider<DcJsonDataMapper> editorMapper;
     private Provider<DcRepository> editorRepository;
@@ -390,7 +390,7 @@ public final class EditorComponent implements AppComponent {
          * Rebuilt on each call from injectorMap. It can only dispatch to the 18 classes listed
          * there.
          */
-        private DispatchingAndroidInjector<android.support.v4.app.m_2> fragmentInjector() {
+        private DispatchingAndroidInjector<android.support.v4.app.Fragment> fragmentInjector() {
             return DispatchingAndroidInjector_Factory.newInstance(this.injectorMap(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
         

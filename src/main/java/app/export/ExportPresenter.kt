@@ -15,7 +15,7 @@ import app.domain.editor.export.LoadMeshMetadataInteractor
 import app.failure.ValueFailure
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 class ExportPresenter(
     private val discardEditorChangesInteractor: DiscardEditorChangesInteractor,
@@ -41,7 +41,7 @@ class ExportPresenter(
     override fun onDiscardRequested() {
         discardEditorChangesInteractor.execute(BaseInteractor.NoParams) {
             it.fold({
-                b_2.b("Discard changes was finished with error")
+                Timber.w("Discard changes was finished with error")
             }, {
                 appRouter.closeFragmentWithResult(1)
             })
@@ -74,7 +74,7 @@ class ExportPresenter(
         // A second tracker is not started while one is active, which would deliver every progress
         // update twice.
         when (getExportProgressInteractor.isActive()) {
-            true -> b_2.d("Cancel restoring GetExportProgressInteractor, it is already active.")
+            true -> Timber.v("Cancel restoring GetExportProgressInteractor, it is already active.")
             false -> {
                 restoring = true
                 getExportProgressInteractor.execute(params, ::updateProgress) {
@@ -151,13 +151,13 @@ class ExportPresenter(
     }
 
     private fun onCancelExportFailure() {
-        b_2.b("Export cancellation failure")
+        Timber.w("Export cancellation failure")
         // Both cancel outcomes end the same way: tracking stops and the screen closes.
         resetExportState()
     }
 
     private fun onCancelExportSuccess() {
-        b_2.d("onExportCancellationSuccess")
+        Timber.v("onExportCancellationSuccess")
         resetExportState()
     }
 
@@ -210,10 +210,10 @@ class ExportPresenter(
     private fun handleExportError(it: Failure) {
         // ValueFailure gets its own error view.
         if (it is ValueFailure) {
-            b_2.b("Exporting type failure: ${it.value}")
+            Timber.w("Exporting type failure: ${it.value}")
             view?.showExportTypeError()
         } else {
-            b_2.b("File export error $it")
+            Timber.w("File export error $it")
             view?.showExportError()
         }
     }

@@ -5,7 +5,7 @@ import android.media.AudioManager
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
-import o.a.b_2
+import timber.log.Timber
 
 class VibrationFeedback(context: Context) {
 
@@ -28,7 +28,7 @@ class VibrationFeedback(context: Context) {
     fun vibrate() {
         // Silent mode suppresses vibration; vibrate mode and normal mode both allow it.
         if (!isRingerOn()) {
-            b_2.a("Vibration is disabled!")
+            Timber.v("Vibration is disabled!")
         } else {
             if (vibrator != null && vibrator.hasVibrator()) {
                 // VibrationEffect exists from API 26; older versions use the duration-only call.
@@ -39,7 +39,7 @@ class VibrationFeedback(context: Context) {
                     vibrator.vibrate(150)
                 }
             } else {
-                b_2.a("VibratorService has no vibrator!")
+                Timber.v("VibratorService has no vibrator!")
             }
         }
     }

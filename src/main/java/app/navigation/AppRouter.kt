@@ -6,9 +6,9 @@ import app.editor.navigation.action.ForwardForResult
 import app.navigation.commands.Add
 import app.navigation.commands.AddForResult
 import app.navigation.commands.CloseFragmentWithResult
-import n.a.a.f_2
+import ru.terrakok.cicerone.Router
 
-class AppRouter : f_2() {
+class AppRouter : Router() {
     companion object
 
     /**

@@ -3,9 +3,9 @@ package app.navigation
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.support.v4.app.H
-import android.support.v4.app.m_2
-import android.support.v4.app.p
+import android.support.v4.app.FragmentTransaction
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentActivity
 import app.editor.navigation.action.CloseWithResult
 import app.editor.navigation.action.ForwardForResult
 import app.navigation.commands.Add
@@ -14,18 +14,18 @@ import app.navigation.commands.CloseFragmentWithResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import n.a.a.a.a_2
+import ru.terrakok.cicerone.android.SupportAppNavigator
 
 /**
  * Handles the result-passing and add-style commands itself. Any command it does not recognise
  * falls through to the superclass.
  */
 abstract class BaseNavigator(
-    private val activity: p,
+    private val activity: FragmentActivity,
     private val containerId: Int
-) : a_2(activity, containerId) {
+) : SupportAppNavigator(activity, containerId) {
 
-    override fun a(command: n.a.a.b.c_2?) {
+    override fun a(command: ru.terrakok.cicerone.commands.Command?) {
         when (command) {
             is ForwardForResult -> {
                 val intent = a(activity, command.screenKey, command.transitionData)
@@ -60,30 +60,30 @@ abstract class BaseNavigator(
         }
     }
 
-    override fun b(command: n.a.a.b.c_2?) {
+    override fun b(command: ru.terrakok.cicerone.commands.Command?) {
         val stringBuilder = StringBuilder()
         // This throws if command is null.
         stringBuilder.append(" class: ")
             .append(command!!.javaClass.simpleName)
 
         when (command) {
-            is n.a.a.b.b_2 -> {
+            is ru.terrakok.cicerone.commands.BackTo -> {
                 stringBuilder.append(" screenKey: ")
                     .append(command.a())
             }
-            is n.a.a.b.d_2 -> {
-                stringBuilder.append(" screenKey: ")
-                    .append(command.a())
-                    .append(" data: ")
-                    .append(command.b())
-            }
-            is n.a.a.b.e_2 -> {
+            is ru.terrakok.cicerone.commands.Forward -> {
                 stringBuilder.append(" screenKey: ")
                     .append(command.a())
                     .append(" data: ")
                     .append(command.b())
             }
-            is n.a.a.b.f_2 -> {
+            is ru.terrakok.cicerone.commands.Replace -> {
+                stringBuilder.append(" screenKey: ")
+                    .append(command.a())
+                    .append(" data: ")
+                    .append(command.b())
+            }
+            is ru.terrakok.cicerone.commands.SystemMessage -> {
                 stringBuilder.append(" message: ")
                     .append(command.a())
             }
@@ -98,10 +98,10 @@ abstract class BaseNavigator(
     }
 
     override fun a(
-        command: n.a.a.b.c_2?,
-        currentFragment: m_2?,
-        nextFragment: m_2?,
-        fragmentTransaction: H?
+        command: ru.terrakok.cicerone.commands.Command?,
+        currentFragment: Fragment?,
+        nextFragment: Fragment?,
+        fragmentTransaction: FragmentTransaction?
     ) {
         // The fade-in/fade-out pair is passed twice, so both pairs of animation slots use the same
         // fade.
@@ -117,11 +117,11 @@ abstract class BaseNavigator(
      * This default maps no key to a fragment, so Add commands reach b unless a subclass overrides
      * it.
      */
-    override fun a(screenKey: String, data: Any?): m_2? {
+    override fun a(screenKey: String, data: Any?): Fragment? {
         return null
     }
 
-    private fun showFragment(command: Add): m_2? {
+    private fun showFragment(command: Add): Fragment? {
         val nextFragment = a(command.screenKey, command.transitionData)
 
         // For an unmapped key, nothing is committed and nothing is recorded in c_5.
@@ -169,7 +169,7 @@ abstract class BaseNavigator(
     }
 
     private fun applyCloseFragmentWithResult(command: CloseFragmentWithResult) {
-        a(n.a.a.b.a_2())
+        a(ru.terrakok.cicerone.commands.Back())
         activity.sb().b()
 
         // The lookup is posted to the main dispatcher so it runs on a later pass, after the back
@@ -184,7 +184,7 @@ abstract class BaseNavigator(
         }
     }
 
-    fun getCurrentFragment(): m_2? {
+    fun getCurrentFragment(): Fragment? {
         return activity.sb().a(containerId)
     }
 }

@@ -11,7 +11,7 @@ import app.media.files.DualUri
 import app.media.files.TimedUri
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
-import com.bumptech.glide.load.b.q
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.data.DataFetcher
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.signature.ObjectKey
@@ -20,7 +20,7 @@ import com.pelverex.videoeditor.presentation.util.glide.GlideUtils
 import java.nio.ByteBuffer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -57,9 +57,9 @@ class ThumbnailDataFetcher(
     }
 
     private fun loadRegularThumbnail(thumbnail: TimedUri, callback: DataFetcher.DataCallback<in ByteBuffer>) {
-        GlobalScope.launch(ba.a(), block = {
+        GlobalScope.launch(Dispatchers.a(), block = {
             try {
-                val uriBitmapDeferred = GlobalScope.async(ba.a()) { loadUriBitmap(thumbnail.uri) }
+                val uriBitmapDeferred = GlobalScope.async(Dispatchers.a()) { loadUriBitmap(thumbnail.uri) }
                 val uriBitmap = uriBitmapDeferred.await()
                 // A null bitmap (URI without scheme) gives a null buffer, which is still passed to
                 // onDataReady.
@@ -74,11 +74,11 @@ class ThumbnailDataFetcher(
     }
 
     private fun loadRawThumbnail(thumbnail: DualUri, callback: DataFetcher.DataCallback<in ByteBuffer>) {
-        GlobalScope.launch(ba.a(), block = {
+        GlobalScope.launch(Dispatchers.a(), block = {
             try {
                 // Both sides load concurrently; the result is ready only once both awaits return.
-                val leftUriBitmapDeferred = GlobalScope.async(ba.a()) { loadUriBitmap(thumbnail.leftUri) }
-                val rightUriBitmapDeferred = GlobalScope.async(ba.a()) { loadUriBitmap(thumbnail.rightUri) }
+                val leftUriBitmapDeferred = GlobalScope.async(Dispatchers.a()) { loadUriBitmap(thumbnail.leftUri) }
+                val rightUriBitmapDeferred = GlobalScope.async(Dispatchers.a()) { loadUriBitmap(thumbnail.rightUri) }
                 val leftUriBitmap = leftUriBitmapDeferred.await()
                 val rightUriBitmap = rightUriBitmapDeferred.await()
                 val sidebySideOutput = sideBySide(leftUriBitmap, rightUriBitmap)
@@ -101,7 +101,7 @@ class ThumbnailDataFetcher(
                 .asBitmap()
                 .load(fileSource)
             request.useAnimationPool(true)
-            request.diskCacheStrategy(q.b)
+            request.diskCacheStrategy(DiskCacheStrategy.b)
             // The cache is keyed by the whole thumbnail model, not just this URI.
             request.signature(ObjectKey(thumbnail))
             return request

@@ -5,7 +5,7 @@ package Camera.Capture.Mode;
  * messages decode.
  */
 public enum CaptureMode
-        implements com.google.protobuf.t.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>VIDEO = 0;</code>
      */
@@ -20,7 +20,7 @@ public enum CaptureMode
     
     
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
     
@@ -36,7 +36,7 @@ public enum CaptureMode
         }
     }
     
-    private static final com.google.protobuf.t.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             CaptureMode> CONVERTER =
             new CaptureModeConverter();
     

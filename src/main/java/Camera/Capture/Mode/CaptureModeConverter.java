@@ -3,10 +3,10 @@ package Camera.Capture.Mode;
 /**
  * Maps a wire number to a CaptureMode. Numbers other than 0 and 1 give null.
  */
-final class CaptureModeConverter implements com.google.protobuf.t.d_2<
+final class CaptureModeConverter implements com.google.protobuf.Internal.EnumLiteMap<
                                                     CaptureMode> {
     @Override
-    public CaptureMode a(int from) {
+    public CaptureMode findValueByNumber(int from) {
         return CaptureMode.fromNumber(from);
     }
 }

@@ -1,11 +1,11 @@
 package Camera.Capture.Mode;
 
-import com.google.protobuf.B;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no accessors; adds nothing beyond the B interface.
+ * Declares no accessors; adds nothing beyond the MessageLiteOrBuilder interface.
  */
 public interface CaptureModeOrBuilder extends
-        B {
+        MessageLiteOrBuilder {
     
 }

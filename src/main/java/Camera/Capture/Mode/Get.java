@@ -77,7 +77,7 @@ public final class Get extends
                 boolean done = false;
                 try {
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -131,7 +131,7 @@ public final class Get extends
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class Get extends
         if (size != -1) return size;
 
         size = 0;
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -360,7 +360,7 @@ public final class Get extends
                     boolean done = false;
                     try {
                         while (!done) {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // Case labels match by value, so placing 8 and 16 after default does
                             // not route those tags to parseUnknownField.
                             switch (tag) {
@@ -374,7 +374,7 @@ public final class Get extends
                                     break;
                                 }
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     // Unrecognized enum values are kept as unknown fields.
                                     if (Camera.StatusCode.forNumber(rawValue) == null) {
                                         super.mergeVarintField(1, rawValue);
@@ -387,7 +387,7 @@ public final class Get extends
                                 // An unrecognized capture mode leaves the field unset, so
                                 // hasCaptureMode stays false and the getter falls back to VIDEO.
                                 case 16: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     if (Camera.Capture.Mode.CaptureMode.fromNumber(rawValue) == null) {
                                         super.mergeVarintField(2, rawValue);
                                     } else {
@@ -432,12 +432,12 @@ public final class Get extends
             // Only fields whose presence bit is set are written. A cleared field is therefore left
             // out even though its stored value is 0.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.e(1, ret_);
+                output.writeEnum(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.e(2, captureMode_);
+                output.writeEnum(2, captureMode_);
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -450,13 +450,13 @@ public final class Get extends
             // writeTo emits.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
-                    .a(1, ret_);
+                    .computeEnumSize(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
-                    .a(2, captureMode_);
+                    .computeEnumSize(2, captureMode_);
             }
-            size += unknownFields.c();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }

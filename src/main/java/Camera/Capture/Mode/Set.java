@@ -1,6 +1,6 @@
 package Camera.Capture.Mode;
 
-import com.google.protobuf.B;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * <pre>
@@ -42,7 +42,7 @@ public  final class Set extends
             throw new NullPointerException();
         }
         bitField0_ |= 0x00000001;
-        captureMode_ = value.a();
+        captureMode_ = value.getNumber();
     }
     /**
      * Clears the bit and the value together, so hasCaptureMode and getCaptureMode agree again.
@@ -52,15 +52,15 @@ public  final class Set extends
         captureMode_ = 0;
     }
     @Override
-    public void writeTo(com.google.protobuf.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Only a set field is written. An unset mode adds no bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.e(1, this.captureMode_);
+            output.writeEnum(1, this.captureMode_);
         }
         // Unknown fields, including unrecognised mode numbers kept while parsing, are written
         // after the known field so they survive a round trip.
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
     @Override
     public int getSerializedSize() {
@@ -70,64 +70,64 @@ public  final class Set extends
         if (size != -1) return size;
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.j_2
-                    .a(1, this.captureMode_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, this.captureMode_);
         }
         // Must match what writeTo emits: the field only when its bit is set, plus the unknown
         // fields.
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
     public static Camera.Capture.Mode.Set parseFrom(
-            com.google.protobuf.g_2 data) {
+            com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Camera.Capture.Mode.Set parseFrom(
-            com.google.protobuf.g_2 data,
-            com.google.protobuf.n_2 extensionRegistry) {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Camera.Capture.Mode.Set parseFrom(byte[] data) {
+    public static Camera.Capture.Mode.Set parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Camera.Capture.Mode.Set parseFrom(
             byte[] data,
-            com.google.protobuf.n_2 extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Camera.Capture.Mode.Set parseFrom(java.io.InputStream input) {
+    public static Camera.Capture.Mode.Set parseFrom(java.io.InputStream input) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Camera.Capture.Mode.Set parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.n_2 extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Camera.Capture.Mode.Set parseDelimitedFrom(java.io.InputStream input)
-            throws com.google.protobuf.u {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Camera.Capture.Mode.Set parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.n_2 extensionRegistry)
-            throws com.google.protobuf.u {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Camera.Capture.Mode.Set parseFrom(
-            com.google.protobuf.h_2 input) {
+            com.google.protobuf.CodedInputStream input) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Camera.Capture.Mode.Set parseFrom(
-            com.google.protobuf.h_2 input,
-            com.google.protobuf.n_2 extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -138,7 +138,7 @@ public  final class Set extends
     }
     
     public static SetBuilder newBuilder(Camera.Capture.Mode.Set prototype) {
-        return (SetBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (SetBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     /**
@@ -147,7 +147,7 @@ public  final class Set extends
      * </pre>
      */
     public static final class SetBuilder extends
-            com.google.protobuf.GeneratedMessageLite.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                             Camera.Capture.Mode.Set, SetBuilder> implements
             Camera.Capture.Mode.SetOrBuilder {
         // Construct using Camera.Capture.Mode.Set.newBuilder()
@@ -158,15 +158,15 @@ public  final class Set extends
                 Camera.Capture.Mode.CaptureMode value) {
             // b() runs before the write to the held message. A null value then throws from
             // Set.setCaptureMode after b() has run.
-            b();
-            ((Set) this.b).setCaptureMode(value);
+            copyOnWrite();
+            ((Set) this.instance).setCaptureMode(value);
             return this;
         }
     }
     
     @Override
     protected final Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.i_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -186,28 +186,28 @@ public  final class Set extends
                 return new Camera.Capture.Mode.Set.SetBuilder();
             }
             case VISIT: {
-                com.google.protobuf.GeneratedMessageLite.j_2 visitor = (com.google.protobuf.GeneratedMessageLite.j_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Camera.Capture.Mode.Set other = (Camera.Capture.Mode.Set) arg1;
-                captureMode_ = visitor.a(
+                captureMode_ = visitor.visitInt(
                         hasCaptureMode(), captureMode_,
                         other.hasCaptureMode(), other.captureMode_);
                 // Presence bits from other are OR-ed in only for this one visitor instance. Other
                 // visitors leave bitField0_ unchanged.
-                if (visitor == com.google.protobuf.GeneratedMessageLite.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                com.google.protobuf.h_2 input =
-                        (com.google.protobuf.h_2) arg0;
-                com.google.protobuf.n_2 extensionRegistry =
-                        (com.google.protobuf.n_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until tag 0 or until parseUnknownField returns false.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -220,7 +220,7 @@ public  final class Set extends
                             }
                             // Tag 8 is field 1 with the varint wire type: (1 << 3) | 0.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 Camera.Capture.Mode.CaptureMode value = Camera.Capture.Mode.CaptureMode.fromNumber(rawValue);
                                 // A number with no CaptureMode constant is kept as an unknown
                                 // varint and the presence bit stays clear. Its bytes still go out
@@ -234,15 +234,15 @@ public  final class Set extends
                                 break;
                             }
                         }
-                    } catch (com.google.protobuf.u e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (java.io.IOException e) {
                         // An IOException is first turned into the protobuf exception type, keeping
                         // its message, then wrapped the same way.
-                        com.google.protobuf.u ex = new com.google.protobuf.u(
+                        com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                                 e.getMessage());
-                        ex.a(this);
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     }
                 }
@@ -257,7 +257,7 @@ public  final class Set extends
                 // sees a half-built parser. The lock ensures only one is created.
                 if (PARSER == null) {    synchronized (Camera.Capture.Mode.Set.class) {
                     if (PARSER == null) {
-                        PARSER = new com.google.protobuf.GeneratedMessageLite.b_2(DEFAULT_INSTANCE);
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -300,19 +300,19 @@ public  final class Set extends
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000001;
-            ret_ = value.a();
+            ret_ = value.getNumber();
         }
         private void clearRet() {
             bitField0_ = (bitField0_ & ~0x00000001);
             ret_ = 0;
         }
         @Override
-        public void writeTo(com.google.protobuf.j_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
         @Override
         public int getSerializedSize() {
@@ -321,62 +321,62 @@ public  final class Set extends
             if (size != -1) return size;
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.j_2
-                        .a(1, this.ret_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeEnumSize(1, this.ret_);
             }
-            size += unknownFields.c();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
         public static Camera.Capture.Mode.Set.Response parseFrom(
-                com.google.protobuf.g_2 data) {
+                com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Camera.Capture.Mode.Set.Response parseFrom(
-                com.google.protobuf.g_2 data,
-                com.google.protobuf.n_2 extensionRegistry) {
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Camera.Capture.Mode.Set.Response parseFrom(byte[] data) {
+        public static Camera.Capture.Mode.Set.Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Camera.Capture.Mode.Set.Response parseFrom(
                 byte[] data,
-                com.google.protobuf.n_2 extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Camera.Capture.Mode.Set.Response parseFrom(java.io.InputStream input) {
+        public static Camera.Capture.Mode.Set.Response parseFrom(java.io.InputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Camera.Capture.Mode.Set.Response parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.n_2 extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Camera.Capture.Mode.Set.Response parseDelimitedFrom(java.io.InputStream input)
-                throws com.google.protobuf.u {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Camera.Capture.Mode.Set.Response parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.n_2 extensionRegistry)
-                throws com.google.protobuf.u {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Camera.Capture.Mode.Set.Response parseFrom(
-                com.google.protobuf.h_2 input) {
+                com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Camera.Capture.Mode.Set.Response parseFrom(
-                com.google.protobuf.h_2 input,
-                com.google.protobuf.n_2 extensionRegistry) {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -386,11 +386,11 @@ public  final class Set extends
         }
         
         public static ResponseBuilder newBuilder(Camera.Capture.Mode.Set.Response prototype) {
-            return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+            return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         
         public static final class ResponseBuilder extends
-                com.google.protobuf.GeneratedMessageLite.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                                 Camera.Capture.Mode.Set.Response, ResponseBuilder> implements
                 ResponseOrBuilder {
             // Construct using Camera.Capture.Mode.Set.Response.newBuilder()
@@ -404,7 +404,7 @@ public  final class Set extends
         
         @Override
         protected final Object dynamicMethod(
-                com.google.protobuf.GeneratedMessageLite.i_2 method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -420,25 +420,25 @@ public  final class Set extends
                     return new Camera.Capture.Mode.Set.Response.ResponseBuilder();
                 }
                 case VISIT: {
-                    com.google.protobuf.GeneratedMessageLite.j_2 visitor = (com.google.protobuf.GeneratedMessageLite.j_2) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Camera.Capture.Mode.Set.Response other = (Camera.Capture.Mode.Set.Response) arg1;
-                    ret_ = visitor.a(
+                    ret_ = visitor.visitInt(
                             hasRet(), ret_,
                             other.hasRet(), other.ret_);
-                    if (visitor == com.google.protobuf.GeneratedMessageLite.h_2.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.h_2 input =
-                            (com.google.protobuf.h_2) arg0;
-                    com.google.protobuf.n_2 extensionRegistry =
-                            (com.google.protobuf.n_2) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -452,7 +452,7 @@ public  final class Set extends
                                 // Tag 8 is field 1 as a varint. Status numbers with no StatusCode
                                 // constant are kept as unknown fields and hasRet stays false.
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     Camera.StatusCode value = Camera.StatusCode.forNumber(rawValue);
                                     if (value == null) {
                                         super.mergeVarintField(1, rawValue);
@@ -463,13 +463,13 @@ public  final class Set extends
                                     break;
                                 }
                             }
-                        } catch (com.google.protobuf.u e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (java.io.IOException e) {
-                            com.google.protobuf.u ex = new com.google.protobuf.u(
+                            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                                     e.getMessage());
-                            ex.a(this);
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         }
                     }
@@ -482,7 +482,7 @@ public  final class Set extends
                     // Same double-checked creation as Set.PARSER, locked on Response's own class.
                     if (PARSER == null) {    synchronized (Camera.Capture.Mode.Set.Response.class) {
                         if (PARSER == null) {
-                            PARSER = new com.google.protobuf.GeneratedMessageLite.b_2(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -503,15 +503,15 @@ public  final class Set extends
             return DEFAULT_INSTANCE;
         }
         
-        private static volatile com.google.protobuf.D<Response> PARSER;
+        private static volatile com.google.protobuf.Parser<Response> PARSER;
         
-        public static com.google.protobuf.D<Response> parser() {
+        public static com.google.protobuf.Parser<Response> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
         
     }
     
-    public interface ResponseOrBuilder extends B {}
+    public interface ResponseOrBuilder extends MessageLiteOrBuilder {}
     
     
     private static final Camera.Capture.Mode.Set DEFAULT_INSTANCE;
@@ -524,9 +524,9 @@ public  final class Set extends
         return DEFAULT_INSTANCE;
     }
     
-    private static volatile com.google.protobuf.D<Set> PARSER;
+    private static volatile com.google.protobuf.Parser<Set> PARSER;
     
-    public static com.google.protobuf.D<Set> parser() {
+    public static com.google.protobuf.Parser<Set> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     

@@ -1,11 +1,11 @@
 package Camera.Capture.Mode;
 
-import com.google.protobuf.B;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors; Set exposes its own accessors directly.
  */
 public interface SetOrBuilder extends
-        B {
+        MessageLiteOrBuilder {
     
 }

@@ -17,7 +17,7 @@ import java.io.InputStream;
  * bitField0_, not by stillConfig_ being non-null, so every setter and clearer must update both.
  */
 public final class SetStillSettings extends GeneratedMessageLite<SetStillSettings, SetStillSettings.SetStillSettingsBuilder>
-	implements SetStillSettingsOrBuilder
+	implements StillSettingsOrBuilder
 {
 	private SetStillSettings()
 	{
@@ -65,7 +65,7 @@ public final class SetStillSettings extends GeneratedMessageLite<SetStillSetting
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SetStillSettings parseFrom(ByteString data)
+	public static SetStillSettings parseFrom(ByteString data) throws InvalidProtocolBufferException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
@@ -242,17 +242,17 @@ public final class SetStillSettings extends GeneratedMessageLite<SetStillSetting
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static SetStillSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+	public static SetStillSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static SetStillSettings parseFrom(byte[] data)
+	public static SetStillSettings parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static SetStillSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+	public static SetStillSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
@@ -263,28 +263,28 @@ public final class SetStillSettings extends GeneratedMessageLite<SetStillSetting
 		this.bitField0_ |= 1;
 	}
 
-	public static SetStillSettings parseFrom(InputStream input)
+	public static SetStillSettings parseFrom(InputStream input) throws IOException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SetStillSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	public static SetStillSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static SetStillSettings parseFrom(CodedInputStream input)
+	public static SetStillSettings parseFrom(CodedInputStream input) throws IOException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SetStillSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public static SetStillSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static final class SetStillSettingsBuilder extends Builder<SetStillSettings, SetStillSettingsBuilder>
-		implements SetStillSettingsOrBuilder
+		implements StillSettingsOrBuilder
 	{
 		public SetStillSettingsBuilder setStillConfig(StillConfig value)
 		{
@@ -334,7 +334,7 @@ public final class SetStillSettings extends GeneratedMessageLite<SetStillSetting
 			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static Response parseFrom(ByteString data)
+		public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException
 		{
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
@@ -493,37 +493,37 @@ public final class SetStillSettings extends GeneratedMessageLite<SetStillSetting
 			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+		public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static Response parseFrom(byte[] data)
+		public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException
 		{
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+		public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static Response parseFrom(InputStream input)
+		public static Response parseFrom(InputStream input) throws IOException
 		{
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+		public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static Response parseFrom(CodedInputStream input)
+		public static Response parseFrom(CodedInputStream input) throws IOException
 		{
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}

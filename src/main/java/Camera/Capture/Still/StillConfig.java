@@ -45,7 +45,7 @@ public final class StillConfig extends GeneratedMessageLite<StillConfig, StillCo
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static StillConfig parseFrom(ByteString data)
+	public static StillConfig parseFrom(ByteString data) throws InvalidProtocolBufferException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
@@ -210,37 +210,37 @@ public final class StillConfig extends GeneratedMessageLite<StillConfig, StillCo
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static StillConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+	public static StillConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StillConfig parseFrom(byte[] data)
+	public static StillConfig parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static StillConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+	public static StillConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StillConfig parseFrom(InputStream input)
+	public static StillConfig parseFrom(InputStream input) throws IOException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static StillConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	public static StillConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static StillConfig parseFrom(CodedInputStream input)
+	public static StillConfig parseFrom(CodedInputStream input) throws IOException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static StillConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public static StillConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}

@@ -1,8 +1,8 @@
 package Camera.Capture.Video;
 
-import com.google.protobuf.B;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Marker type: adds nothing to B and declares no methods.
+ * Marker type: adds nothing to MessageLiteOrBuilder and declares no methods.
  */
-public abstract interface CaptureOrBuilder extends B {}
+public abstract interface CaptureOrBuilder extends MessageLiteOrBuilder {}

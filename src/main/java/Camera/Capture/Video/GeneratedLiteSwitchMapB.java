@@ -3,7 +3,7 @@ package Camera.Capture.Video;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Maps each GeneratedMessageLite.i_2 ordinal to a case number from 1 to 8. It is filled once, in
+ * Maps each GeneratedMessageLite.MethodToInvoke ordinal to a case number from 1 to 8. It is filled once, in
  * the static block.
  */
 class GeneratedLiteSwitchMapB  {
@@ -13,39 +13,39 @@ class GeneratedLiteSwitchMapB  {
   static {
     // One slot per runtime enum constant, so ordinal() never indexes past the end; unmapped slots
     // read 0.
-    $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2 = new int[GeneratedMessageLite.i_2.values().length];
+    $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2 = new int[GeneratedMessageLite.MethodToInvoke.values().length];
     // NoSuchFieldError is swallowed per entry, so a constant that is absent leaves just that slot
     // at 0.
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.IS_INITIALIZED.ordinal()] = 2;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.MAKE_IMMUTABLE.ordinal()] = 3;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.NEW_BUILDER.ordinal()] = 4;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.VISIT.ordinal()] = 5;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.MERGE_FROM_STREAM.ordinal()] = 6;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.i_2.GET_PARSER.ordinal()] = 8;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 8;
     } catch (NoSuchFieldError e) {
     }
   }

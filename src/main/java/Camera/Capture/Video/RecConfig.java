@@ -1,6 +1,7 @@
 package Camera.Capture.Video;
 
 import Camera.Fps;
+import Camera.Capture.Video.StartRecord.StartRecordOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class RecConfig extends GeneratedMessageLite<RecConfig, Builder> implements StartRecordOrBuilder {
+public final class RecConfig extends GeneratedMessageLite<RecConfig, RecConfig.Builder> implements StartRecordOrBuilder {
     public static final int BITRATE_FIELD_NUMBER = 9;
     public static final int BITRATE_PRESET_FIELD_NUMBER = 4;
     public static final int FPS_FIELD_NUMBER = 2;
@@ -170,7 +171,7 @@ public final class RecConfig extends GeneratedMessageLite<RecConfig, Builder> im
                                         this.resolution_ = rawValue;
                                     }
                                 } else if (tag == 18) {
-                                    Fps.Builder subBuilder = null;
+                                    Fps.FpsBuilder subBuilder = null;
                                     // A second occurrence of field 2 merges into the Fps already
                                     // read instead of replacing it, so a split or repeated
                                     // submessage builds up its fields.
@@ -357,7 +358,7 @@ public final class RecConfig extends GeneratedMessageLite<RecConfig, Builder> im
      * The builder is built at this point; later changes to builderForValue do not reach this
      * message.
      */
-    private void setFps(Fps.Builder builderForValue) {
+    private void setFps(Fps.FpsBuilder builderForValue) {
         this.fps_ = (Fps) builderForValue.build();
         this.bitField0_ |= 2;
     }
@@ -391,7 +392,7 @@ public final class RecConfig extends GeneratedMessageLite<RecConfig, Builder> im
             return this;
         }
 
-        public Builder setFps(Fps.Builder builderForValue) {
+        public Builder setFps(Fps.FpsBuilder builderForValue) {
             copyOnWrite();
             ((RecConfig) this.instance).setFps(builderForValue);
             return this;

@@ -1,6 +1,7 @@
 package Camera.Capture.Video;
 
 import Camera.StatusCode;
+import RenviLia.ConfigOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -66,7 +67,7 @@ public final class SetRecSettings extends
    * <code>.RecConfig rec_config = 2;</code>
    */
   private void setRecConfig(
-          RecConfig.RecConfigBuilder builderForValue) {
+          RecConfig.Builder builderForValue) {
     recConfig_ = builderForValue.build();
 
     bitField0_ |= 0x00000001;
@@ -84,7 +85,7 @@ public final class SetRecSettings extends
     if (recConfig_ != null &&
         recConfig_ != RecConfig.getDefaultInstance()) {
       recConfig_ =
-              RecConfig.newBuilder(recConfig_).mergeFrom(value).a();
+              RecConfig.newBuilder(recConfig_).mergeFrom(value).buildPartial();
     } else {
       recConfig_ = value;
     }
@@ -109,9 +110,9 @@ public final class SetRecSettings extends
     // Presence follows the bit, not the content: a field set to an empty RecConfig is still
     // written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(2, getRecConfig());
+      output.writeMessage(2, getRecConfig());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -124,9 +125,9 @@ public final class SetRecSettings extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-              .b(2, getRecConfig());
+              .computeMessageSize(2, getRecConfig());
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -207,9 +208,9 @@ public final class SetRecSettings extends
      *
      * <code>.RecConfig rec_config = 2;</code>
      */
-    public SetRecSettingsBuilder setRecConfig(RecConfig.RecConfigBuilder builderForValue) {
-      b();
-      b.setRecConfig(builderForValue);
+    public SetRecSettingsBuilder setRecConfig(RecConfig.Builder builderForValue) {
+      copyOnWrite();
+      instance.setRecConfig(builderForValue);
       return this;
     }
   }
@@ -241,7 +242,7 @@ public final class SetRecSettings extends
                 recConfig_, other.recConfig_);
         // Presence bits are combined only for the merge visitor. Other visitors leave this
         // message's bits as they were.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -254,7 +255,7 @@ public final class SetRecSettings extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the loop.
               case 0:
@@ -270,7 +271,7 @@ public final class SetRecSettings extends
               }
               // 18 is field 2 with wire type 2 (2 << 3 | 2), a length-delimited embedded message.
               case 18: {
-                RecConfig.RecConfigBuilder subBuilder = null;
+                RecConfig.Builder subBuilder = null;
                 // If field 2 occurs more than once in the input, later copies are merged into the
                 // earlier one rather than replacing it.
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -280,7 +281,7 @@ public final class SetRecSettings extends
                         RecConfig.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(recConfig_);
-                  recConfig_ = subBuilder.a();
+                  recConfig_ = subBuilder.buildPartial();
                 }
                 bitField0_ |= 0x00000001;
                 break;
@@ -392,9 +393,9 @@ public final class SetRecSettings extends
             throws IOException {
       // The raw stored number is written, and only when the presence bit is set.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.e(1, ret_);
+        output.writeEnum(1, ret_);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -405,9 +406,9 @@ public final class SetRecSettings extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-                .a(1, ret_);
+                .computeEnumSize(1, ret_);
       }
-      size += unknownFields.c();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -504,7 +505,7 @@ public final class SetRecSettings extends
           // message does not overwrite a set one here.
           ret_ = visitor.visitInt(hasRet(),
                   ret_, other.hasRet(), other.ret_);
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -517,7 +518,7 @@ public final class SetRecSettings extends
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -530,7 +531,7 @@ public final class SetRecSettings extends
                 }
                 // 8 is field 1 with wire type 0 (1 << 3 | 0), a varint.
                 case 8: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                   // A number StatusCode does not recognise is kept as an unknown varint at field
                   // 1, so it is written back out on serialization. ret_ and its presence bit stay
                   // unchanged in that case.

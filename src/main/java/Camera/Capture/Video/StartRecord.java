@@ -43,35 +43,35 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static StartRecord parseFrom(ByteString data) {
+  public static StartRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StartRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static StartRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static StartRecord parseFrom(byte[] data) {
+  public static StartRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StartRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static StartRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static StartRecord parseFrom(InputStream input) {
+  public static StartRecord parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static StartRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static StartRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static StartRecord parseFrom(CodedInputStream input) {
+  public static StartRecord parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static StartRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static StartRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -98,7 +98,7 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
       Visitor visitor = (Visitor)arg0;
       StartRecord other = (StartRecord)arg1;
       // There are no fields to merge, so the visit leaves this instance unchanged.
-      GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+      GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
       return this;
     case MERGE_FROM_STREAM:
       CodedInputStream input = (CodedInputStream)arg0;
@@ -109,7 +109,7 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
       // false. Every other tag is kept as an unknown field.
       while(!done) {
         try {
-          int tag = input.x();
+          int tag = input.readTag();
           switch(tag) {
           case 0:
             done = true;
@@ -160,14 +160,14 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
     } else {
       // This message has no fields of its own, so only retained unknown fields add to the size.
       size = 0;
-      size += this.unknownFields.c();
+      size += this.unknownFields.getSerializedSize();
       return this.memoizedSerializedSize = size;
     }
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    this.unknownFields.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   static {
@@ -265,35 +265,35 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(ByteString data) {
+    public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Response parseFrom(byte[] data) {
+    public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Response parseFrom(InputStream input) {
+    public static Response parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(CodedInputStream input) {
+    public static Response parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -320,7 +320,7 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
         this.timestamp_ = visitor.visitLong(this.hasTimestamp(), this.timestamp_, other.hasTimestamp(), other.timestamp_);
         // Presence bits are OR-ed only for a merge, so any field set in other stays marked as set
         // here.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           this.bitField0_ |= other.bitField0_;
         }
 
@@ -332,7 +332,7 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
 
         while(!mergeFromStream) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             int value;
             switch(tag) {
             case 0:
@@ -340,7 +340,7 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
               break;
             // Tag 8 is (1 << 3) | 0: field 1 with the varint wire type.
             case 8:
-              value = input.f();
+              value = input.readEnum();
               // Unknown enum values are kept as unknown varint fields
               if (Camera.StatusCode.forNumber(value) == null) {
                 super.mergeVarintField(1, value);
@@ -352,7 +352,7 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
             // Tag 24 is (3 << 3) | 0: field 3 with the varint wire type.
             case 24:
               this.bitField0_ |= 2;
-              this.timestamp_ = input.z();
+              this.timestamp_ = input.readUInt64();
               break;
             default:
               if (!this.parseUnknownField(tag, input)) {
@@ -396,14 +396,14 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
         // Only fields whose presence bit is set are counted. This must match writeTo, or the
         // serialized size and the written bytes will differ.
         if ((this.bitField0_ & 1) == 1) {
-          size += CodedOutputStream.a(1, this.ret_);
+          size += CodedOutputStream.computeEnumSize(1, this.ret_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-          size += CodedOutputStream.b(3, this.timestamp_);
+          size += CodedOutputStream.computeUInt64Size(3, this.timestamp_);
         }
 
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         return this.memoizedSerializedSize = size;
       }
     }
@@ -413,14 +413,14 @@ public final class StartRecord extends GeneratedMessageLite<StartRecord, StartRe
       // Fields are written in field-number order (1, then 3), followed by retained unknown fields,
       // and only when their presence bit is set.
       if ((this.bitField0_ & 1) == 1) {
-        output.e(1, this.ret_);
+        output.writeEnum(1, this.ret_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-        output.d(3, this.timestamp_);
+        output.writeUInt64(3, this.timestamp_);
       }
 
-      this.unknownFields.a(output);
+      this.unknownFields.writeTo(output);
     }
 
     static {

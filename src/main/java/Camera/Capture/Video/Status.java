@@ -1,6 +1,5 @@
 package Camera.Capture.Video;
 
-import Camera.Camera;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -33,7 +32,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
         return (Status) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Status parseFrom(ByteString data) {
+    public static Status parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Status) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -132,31 +131,31 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
         return (Status) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Status parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Status parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Status) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Status parseFrom(byte[] data) {
+    public static Status parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Status) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Status parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Status parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Status) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Status parseFrom(InputStream input) {
+    public static Status parseFrom(InputStream input) throws IOException {
         return (Status) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Status parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Status parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Status) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Status parseFrom(CodedInputStream input) {
+    public static Status parseFrom(CodedInputStream input) throws IOException {
         return (Status) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Status) parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -227,14 +226,14 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
             return (this.bitField0_ & 2) == 2;
         }
 
-        public State2 getStatus() {
-            State2 result = State2.forNumber(this.status_);
+        public State getStatus() {
+            State result = State.forNumber(this.status_);
             // Any number other than 0 or 1 reads as STARTED, so getStatus never returns null. Use
             // hasStatus to tell an unset field from a real STARTED.
-            return result == null ? State2.STARTED : result;
+            return result == null ? State.STARTED : result;
         }
 
-        private void setStatus(State2 value) {
+        private void setStatus(State value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -279,7 +278,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
             return (Response) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Response) parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -334,7 +333,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
                                 int rawValue2 = input.readEnum();
                                 // Same rule as ret: a status number other than 0 or 1 is kept as
                                 // an unknown varint for field 2, and bit 2 is left unset.
-                                if (State2.forNumber(rawValue2) == null) {
+                                if (State.forNumber(rawValue2) == null) {
                                     super.mergeVarintField(2, rawValue2);
                                 } else {
                                     this.bitField0_ |= 2;
@@ -424,31 +423,31 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
             return (Response) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Response) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return (Response) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return (Response) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Response) parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
@@ -457,11 +456,11 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
         }
     }
 
-    public enum State2 implements Internal.EnumLite {
+    public enum State implements Internal.EnumLite {
         STARTED(0),
         STOPPED(1);
         
-        private static final Internal.EnumLiteMap<State2> internalValueMap = new GetCaptureDelayTimerOrBuilder();
+        private static final Internal.EnumLiteMap<State> internalValueMap = new StatusValueMap();
         private final int value;
 
         @Override
@@ -473,7 +472,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
          * Only 0 and 1 map to constants, and every other number gives null. The parser uses that
          * null to divert unknown values into the unknown fields.
          */
-        public static State2 forNumber(int value) {
+        public static State forNumber(int value) {
             if (value == 0) {
                 return STARTED;
             }
@@ -483,7 +482,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
             return STOPPED;
         }
 
-        private State2(int value) {
+        private State(int value) {
             this.value = value;
         }
     }

@@ -1,17 +1,17 @@
 package Camera.Capture.Video;
 
-import com.google.protobuf.t;
+import com.google.protobuf.Internal;
 
 /**
- * Turns wire numbers into Status.State2 values for t.d_2 callers.
+ * Turns wire numbers into Status.State values for Internal.EnumLiteMap callers.
  */
-final class StatusValueMap implements t.d_2<Status.State2> {
+final class StatusValueMap implements Internal.EnumLiteMap<Status.State> {
 
   /**
    * Returns whatever forNumber gives for the number, including for numbers it does not list.
    */
   @Override
-  public Status.State2 a(int number) {
-    return Status.State2.forNumber(number);
+  public Status.State findValueByNumber(int number) {
+    return Status.State.forNumber(number);
   }
 }

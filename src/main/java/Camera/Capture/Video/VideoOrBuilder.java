@@ -1,8 +1,8 @@
 package Camera.Capture.Video;
 
-import com.google.protobuf.B;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; everything comes from B.
+ * Declares no members of its own; everything comes from MessageLiteOrBuilder.
  */
-public abstract interface VideoOrBuilder extends B {}
+public abstract interface VideoOrBuilder extends MessageLiteOrBuilder {}

@@ -1,8 +1,8 @@
 package Camera.Capture.Video;
 
-import com.google.protobuf.B;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * No members beyond those inherited from B.
+ * No members beyond those inherited from MessageLiteOrBuilder.
  */
-public abstract interface VideoSettingsOrBuilder extends B {}
+public abstract interface VideoSettingsOrBuilder extends MessageLiteOrBuilder {}

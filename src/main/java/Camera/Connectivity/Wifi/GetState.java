@@ -1,11 +1,11 @@
 package Camera.Connectivity.Wifi;
 
 import Camera.StatusCode;
-import com.google.protobuf.B;
-import com.google.protobuf.D;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.n_2;
-import com.google.protobuf.u;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
     /**
      * Created lazily in GET_PARSER; volatile so the double-checked read sees a fully built parser.
      */
-    private static volatile D<GetState> PARSER = null;
+    private static volatile Parser<GetState> PARSER = null;
 
     private GetState() {
     }
@@ -31,7 +31,7 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
      * cases throws UnsupportedOperationException.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.i_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         GetState other;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -43,31 +43,31 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.j_2 visitor = (GeneratedMessageLite.j_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 other = (GetState) arg1;
-                GeneratedMessageLite.h_2 mergeVisitor = GeneratedMessageLite.h_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.h_2 input = (com.google.protobuf.h_2) arg0;
-                n_2 extensionRegistry = (n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // Reads tags until end of input (tag 0) or until parseUnknownField returns false.
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
-                    } catch (u e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        // An IOException is turned into a u with the same message, so both failure
+                        // An IOException is turned into a InvalidProtocolBufferException with the same message, so both failure
                         // kinds reach the caller in the same form.
-                        u wrapped = new u(e2.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable th) {
                         throw th;
@@ -83,7 +83,7 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
                 if (PARSER == null) {
                     synchronized (GetState.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.b_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -101,22 +101,22 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
         if (size != -1) {
             return size;
         }
-        int size2 = 0 + this.unknownFields.c();
+        int size2 = 0 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public void writeTo(com.google.protobuf.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Writes only the unknown fields, matching getSerializedSize.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static GetState getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static D<GetState> parser() {
+    public static Parser<GetState> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -129,50 +129,50 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
      */
     public static Builder newBuilder(GetState prototype) {
         Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
-    public static GetState parseFrom(byte[] data) {
+    public static GetState parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetState parseFrom(byte[] data, n_2 extensionRegistry) {
+    public static GetState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetState parseFrom(com.google.protobuf.g_2 data) {
+    public static GetState parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetState parseFrom(com.google.protobuf.g_2 data, n_2 extensionRegistry) {
+    public static GetState parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetState parseFrom(InputStream input) {
+    public static GetState parseFrom(InputStream input) throws IOException {
         return (GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetState parseFrom(InputStream input, n_2 extensionRegistry) {
+    public static GetState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetState parseFrom(com.google.protobuf.h_2 input) {
+    public static GetState parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return (GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetState parseFrom(com.google.protobuf.h_2 input, n_2 extensionRegistry) {
+    public static GetState parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
-     * Reads a length-prefixed message from the stream. A parse failure is declared as u.
+     * Reads a length-prefixed message from the stream. A parse failure is declared as InvalidProtocolBufferException.
      */
-    public static GetState parseDelimitedFrom(InputStream input) throws u {
+    public static GetState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GetState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetState parseDelimitedFrom(InputStream input, n_2 extensionRegistry) throws u {
+    public static GetState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -180,7 +180,7 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
      * Builder over DEFAULT_INSTANCE; its constructor is private, so callers get one through
      * newBuilder.
      */
-    public static final class Builder extends GeneratedMessageLite.a_2<GetState, Builder> implements WifiSetupOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetState, Builder> implements WifiSetupOrBuilder {
         private Builder() {
             super(GetState.DEFAULT_INSTANCE);
         }
@@ -199,7 +199,7 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
         private static final Response DEFAULT_INSTANCE = new Response();
         public static final int CHANNEL_FIELD_NUMBER = 11;
         public static final int MODE_FIELD_NUMBER = 12;
-        private static volatile D<Response> PARSER = null;
+        private static volatile Parser<Response> PARSER = null;
         public static final int RET_FIELD_NUMBER = 1;
         public static final int SSID_FIELD_NUMBER = 5;
         private int bitField0_;
@@ -272,17 +272,17 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
         /**
          * Sets ssid from the bytes; the presence bit is set just as in setSsid.
          */
-        private void setSsidBytes(com.google.protobuf.g_2 value) {
+        private void setSsidBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
                 this.bitField0_ |= 2;
-                this.ssid_ = value.f();
+                this.ssid_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
         }
 
-        public com.google.protobuf.g_2 getSsidBytes() {
-            return com.google.protobuf.g_2.a(this.ssid_);
+        public com.google.protobuf.ByteString getSsidBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.ssid_);
         }
 
         public boolean hasChannel() {
@@ -332,7 +332,7 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.i_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Response other;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -344,31 +344,31 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    GeneratedMessageLite.j_2 visitor = (GeneratedMessageLite.j_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     other = (Response) arg1;
                     // Each field is combined by the visitor using both sides' presence flags and
                     // values.
-                    this.ret_ = visitor.a(hasRet(), this.ret_, other.hasRet(), other.ret_);
-                    this.ssid_ = visitor.a(hasSsid(), this.ssid_, other.hasSsid(), other.ssid_);
-                    this.channel_ = visitor.a(hasChannel(), this.channel_, other.hasChannel(), other.channel_);
-                    this.mode_ = visitor.a(hasMode(), this.mode_, other.hasMode(), other.mode_);
+                    this.ret_ = visitor.visitInt(hasRet(), this.ret_, other.hasRet(), other.ret_);
+                    this.ssid_ = visitor.visitString(hasSsid(), this.ssid_, other.hasSsid(), other.ssid_);
+                    this.channel_ = visitor.visitInt(hasChannel(), this.channel_, other.hasChannel(), other.channel_);
+                    this.mode_ = visitor.visitInt(hasMode(), this.mode_, other.hasMode(), other.mode_);
                     // Only for the merge visitor, presence bits set in other are ORed in so merged
                     // fields stay marked as present.
-                    if (visitor == GeneratedMessageLite.h_2.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.protobuf.h_2 input = (com.google.protobuf.h_2) arg0;
-                    n_2 extensionRegistry = (n_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // An unknown enum number is kept as an unknown varint under field
                                 // 1, not dropped, and ret_ and its bit stay as they were.
                                 if (StatusCode.forNumber(rawValue) == null) {
@@ -378,14 +378,14 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
                                     this.ret_ = rawValue;
                                 }
                             } else if (tag == 42) {
-                                String s = input.v();
+                                String s = input.readString();
                                 this.bitField0_ |= 2;
                                 this.ssid_ = s;
                             } else if (tag == 88) {
                                 this.bitField0_ |= 4;
-                                this.channel_ = input.y();
+                                this.channel_ = input.readUInt32();
                             } else if (tag == 96) {
-                                int rawValue2 = input.f();
+                                int rawValue2 = input.readEnum();
                                 if (WifiMode.forNumber(rawValue2) == null) {
                                     super.mergeVarintField(12, rawValue2);
                                 } else {
@@ -395,12 +395,12 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
-                        } catch (u e) {
-                            e.a(this);
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
-                            u wrapped = new u(e2.getMessage());
-                            wrapped.a(this);
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         } catch (Throwable th) {
                             throw th;
@@ -413,7 +413,7 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
                     if (PARSER == null) {
                         synchronized (Response.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.b_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -434,46 +434,46 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
             // writeTo uses, so the computed size matches the bytes written.
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + com.google.protobuf.j_2.a(1, this.ret_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += com.google.protobuf.j_2.a(5, getSsid());
+                size2 += com.google.protobuf.CodedOutputStream.computeStringSize(5, getSsid());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += com.google.protobuf.j_2.d(11, this.channel_);
+                size2 += com.google.protobuf.CodedOutputStream.computeUInt32Size(11, this.channel_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += com.google.protobuf.j_2.a(12, this.mode_);
+                size2 += com.google.protobuf.CodedOutputStream.computeEnumSize(12, this.mode_);
             }
-            int size3 = size2 + this.unknownFields.c();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
 
         @Override
-        public void writeTo(com.google.protobuf.j_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // Fields go out in field-number order (1, 5, 11, 12), followed by the unknown fields
             // kept during parsing.
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.b(5, getSsid());
+                output.writeString(5, getSsid());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.i(11, this.channel_);
+                output.writeUInt32(11, this.channel_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.e(12, this.mode_);
+                output.writeEnum(12, this.mode_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static Response getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static D<Response> parser() {
+        public static Parser<Response> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -483,51 +483,51 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
 
         public static Builder newBuilder(Response prototype) {
             Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-            builder.b(prototype);
+            builder.mergeFrom(prototype);
             return builder;
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, n_2 extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(com.google.protobuf.g_2 data) {
+        public static Response parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(com.google.protobuf.g_2 data, n_2 extensionRegistry) {
+        public static Response parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, n_2 extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(com.google.protobuf.h_2 input) {
+        public static Response parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(com.google.protobuf.h_2 input, n_2 extensionRegistry) {
+        public static Response parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseDelimitedFrom(InputStream input) throws u {
+        public static Response parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseDelimitedFrom(InputStream input, n_2 extensionRegistry) throws u {
+        public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.a_2<Response, Builder> implements ResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Response, Builder> implements ResponseOrBuilder {
             private Builder() {
                 super(Response.DEFAULT_INSTANCE);
             }
@@ -538,6 +538,6 @@ public final class GetState extends GeneratedMessageLite<GetState, GetState.Buil
         }
     }
 
-    public interface ResponseOrBuilder extends B {
+    public interface ResponseOrBuilder extends MessageLiteOrBuilder {
     }
 }

@@ -9,14 +9,14 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class SetPower extends GeneratedMessageLite<SetPower, SetPower.SetPowerBuilder> implements Camera.Connectivity.Wifi.WifiSetupOrBuilder2 {
+public final class SetPower extends GeneratedMessageLite<SetPower, SetPower.SetPowerBuilder> implements Camera.Connectivity.Wifi.WifiSetupOrBuilder {
     private static final SetPower DEFAULT_INSTANCE = new SetPower();
     public static final int POWER_FIELD_NUMBER = 1;
     private static volatile Parser<SetPower> PARSER;
     private int bitField0_;
     private int power_;
 
-    public static final class SetPowerBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<SetPower, SetPower.SetPowerBuilder> implements Camera.Connectivity.Wifi.WifiSetupOrBuilder2 {
+    public static final class SetPowerBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<SetPower, SetPower.SetPowerBuilder> implements Camera.Connectivity.Wifi.WifiSetupOrBuilder {
         private SetPowerBuilder() {
             super(SetPower.DEFAULT_INSTANCE);
         }
@@ -264,12 +264,12 @@ public final class SetPower extends GeneratedMessageLite<SetPower, SetPower.SetP
          * An absent or unrecognized ret reads as STATUS_SUCCESS. A caller that must know whether a
          * status was actually sent should check hasRet() first.
          */
-        public Camera.Status getRet() {
-            Camera.Status result = Camera.Status.forNumber(this.ret_);
-            return result == null ? Camera.Status.STATUS_SUCCESS : result;
+        public Camera.StatusCode getRet() {
+            Camera.StatusCode result = Camera.StatusCode.forNumber(this.ret_);
+            return result == null ? Camera.StatusCode.STATUS_SUCCESS : result;
         }
 
-        private void setRet(Camera.Status value) {
+        private void setRet(Camera.StatusCode value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -394,7 +394,7 @@ public final class SetPower extends GeneratedMessageLite<SetPower, SetPower.SetP
                                 } else {
                                     int rawValue = input.readEnum();
                                     // Unrecognized enum values are kept as unknown fields
-                                    if (Camera.Status.forNumber(rawValue) == null) {
+                                    if (Camera.StatusCode.forNumber(rawValue) == null) {
                                         // The has-bit stays clear here, so getRet() reports
                                         // STATUS_SUCCESS while the raw value survives
                                         // re-serialization through unknownFields.

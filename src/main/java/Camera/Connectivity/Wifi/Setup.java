@@ -105,25 +105,25 @@ public final class Setup extends
          * equals the default.
          */
         public SetupBuilder setMode3(Mode value) {
-            b();
-            ((Setup) this.b).setMode(value);
+            copyOnWrite();
+            ((Setup) this.instance).setMode(value);
             return this;
         }
 
 
         public SetupBuilder setSsid2(String value) {
-            b();
-            ((Setup) this.b).setSsid(value);
+            copyOnWrite();
+            ((Setup) this.instance).setSsid(value);
             return this;
         }
         public SetupBuilder setPass2(String value) {
-            b();
-            ((Setup) this.b).setPass(value);
+            copyOnWrite();
+            ((Setup) this.instance).setPass(value);
             return this;
         }
         public SetupBuilder setReset(boolean value) {
-            b();
-            ((Setup) this.b).setReset(value);
+            copyOnWrite();
+            ((Setup) this.instance).setReset(value);
             return this;
         }
         /**
@@ -131,8 +131,8 @@ public final class Setup extends
          * even 0 go on the wire.
          */
         public SetupBuilder setChannel2(int value) {
-            b();
-            ((Setup) this.b).setChannel(value);
+            copyOnWrite();
+            ((Setup) this.instance).setChannel(value);
             return this;
         }
 
@@ -190,7 +190,7 @@ public final class Setup extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A zero tag stops the loop.
                             case 0:
@@ -198,7 +198,7 @@ public final class Setup extends
                                 break;
                             // Field 1, varint: 1 << 3 | 0 = 8.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 Mode value = Mode.forNumber(rawValue);
                                 if (value == null) {
                                     // unrecognised enum numbers are kept as unknown fields
@@ -212,14 +212,14 @@ public final class Setup extends
                             // Field 2, length-delimited: 2 << 3 | 2 = 18. If field 2 appears more
                             // than once, the last value wins.
                             case 18: {
-                                String s = input.v();
+                                String s = input.readString();
                                 this.bitField |= 0x00000002;
                                 this.ssid_ = s;
                                 break;
                             }
                             // Field 3, length-delimited: 3 << 3 | 2 = 26.
                             case 26: {
-                                String s = input.v();
+                                String s = input.readString();
                                 this.bitField |= 0x00000004;
                                 this.pass_ = s;
                                 break;
@@ -228,13 +228,13 @@ public final class Setup extends
                             // Field 5, varint: 5 << 3 | 0 = 40.
                             case 40: {
                                 this.bitField |= 0x00000008;
-                                this.reset_ = input.c();
+                                this.reset_ = input.readBool();
                                 break;
                             }
                             // Field 6, varint: 6 << 3 | 0 = 48.
                             case 48: {
                                 this.bitField |= 0x00000010;
-                                this.channel_ = input.y();
+                                this.channel_ = input.readUInt32();
                                 break;
                             }
                             // Any other tag is kept as an unknown field, so writeTo emits it
@@ -469,7 +469,7 @@ public final class Setup extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (((this.bitField & 0x00000001) == 0x00000001)) {
-            output.e(1, this.mode_);
+            output.writeEnum(1, this.mode_);
         }
         if (((this.bitField & 0x00000002) == 0x00000002)) {
             output.writeString(2, getSsid());
@@ -482,11 +482,11 @@ public final class Setup extends
         }
 
         if (((this.bitField & 0x00000010) == 0x00000010)) {
-            output.i(6, this.channel_);
+            output.writeUInt32(6, this.channel_);
         }
 
 
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -501,7 +501,7 @@ public final class Setup extends
         size = 0;
         if (((this.bitField & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .a(1, this.mode_);
+                    .computeEnumSize(1, this.mode_);
         }
 
 
@@ -522,11 +522,11 @@ public final class Setup extends
 
         if (((this.bitField & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .d(6, this.channel_);
+                    .computeUInt32Size(6, this.channel_);
         }
 
         // Unknown fields count too, since writeTo emits them.
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
 
         this.memoizedSerializedSize = size;
         return size;
@@ -549,53 +549,53 @@ public final class Setup extends
 
 
     public static Setup parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
     public static Setup parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static Setup parseFrom(
-            com.google.protobuf.ByteString data) {
+            com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Setup parseFrom(
             com.google.protobuf.ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
-    public static Setup parseFrom(java.io.InputStream input) {
+    public static Setup parseFrom(java.io.InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Setup parseFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
-    public static Setup parseFrom(CodedInputStream input) {
+    public static Setup parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
 
     public static Setup parseFrom(CodedInputStream input,
-                                  ExtensionRegistryLite extensionRegistry) {
+                                  ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -716,13 +716,13 @@ public final class Setup extends
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     Camera.StatusCode value = Camera.StatusCode.forNumber(rawValue);
                                     // As in Setup, an unknown status number goes to the unknown
                                     // fields and hasRet stays false.
@@ -784,9 +784,9 @@ public final class Setup extends
             size = 0;
             if (((this.bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .a(1, this.ret_);
+                        .computeEnumSize(1, this.ret_);
             }
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -795,10 +795,10 @@ public final class Setup extends
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((this.bitField & 0x00000001) == 0x00000001)) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
 
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static ResponseBuilder newBuilder() {
@@ -808,45 +808,45 @@ public final class Setup extends
             return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         public static Response parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Response parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Response parseFrom(
-                com.google.protobuf.ByteString data) {
+                com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static Response parseFrom(
                 com.google.protobuf.ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Response parseFrom(java.io.InputStream input) {
+        public static Response parseFrom(java.io.InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Response parseFrom(
                 java.io.InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Response parseFrom(CodedInputStream input,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }

@@ -150,7 +150,7 @@ public final class Event extends
         return (Event) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Event parseFrom(ByteString data) {
+    public static Event parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -198,11 +198,11 @@ public final class Event extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            int rawValue = input.f();
+                            int rawValue = input.readEnum();
                             // Unrecognised enum values are kept as unknown fields.
                             if (CameraState.fromNumber(rawValue) == null) {
                                 super.mergeVarintField(1, rawValue);
@@ -211,7 +211,7 @@ public final class Event extends
                                 this.currentState_ = rawValue;
                             }
                         } else if (tag == 16) {
-                            int rawValue = input.f();
+                            int rawValue = input.readEnum();
                             if (Reason.forNumber(rawValue) == null) {
                                 // The raw number goes to unknown fields, so hasReason() stays
                                 // false. The number is still written back out on serialization.
@@ -288,12 +288,12 @@ public final class Event extends
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.a(1, this.currentState_);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.currentState_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.a(2, this.reason_);
+            size += CodedOutputStream.computeEnumSize(2, this.reason_);
         }
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -309,14 +309,14 @@ public final class Event extends
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            output.e(1, this.currentState_);
+            output.writeEnum(1, this.currentState_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.e(2, this.reason_);
+            output.writeEnum(2, this.reason_);
         }
         // Unknown fields go last, after the known fields in field-number order. This includes enum
         // numbers the parser did not recognise.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static EventBuilder newBuilder(Event prototype) {
@@ -331,31 +331,31 @@ public final class Event extends
         return (Event) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Event parseFrom(byte[] data) {
+    public static Event parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Event parseFrom(InputStream input) {
+    public static Event parseFrom(InputStream input) throws IOException {
         return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Event parseFrom(CodedInputStream input) {
+    public static Event parseFrom(CodedInputStream input) throws IOException {
         return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

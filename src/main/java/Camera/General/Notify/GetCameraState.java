@@ -85,7 +85,7 @@ public final class GetCameraState extends
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -139,11 +139,11 @@ public final class GetCameraState extends
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // Unrecognised enum values are kept as unknown fields.
                                 if (StatusCode.forNumber(rawValue) == null) {
                                     super.mergeVarintField(1, rawValue);
@@ -152,7 +152,7 @@ public final class GetCameraState extends
                                     this.ret_ = rawValue;
                                 }
                             } else if (tag == 16) {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 if (CameraState.fromNumber(rawValue) == null) {
                                     // An unrecognised state number goes to unknown fields.
                                     // hasState() stays false, but the number survives
@@ -216,12 +216,12 @@ public final class GetCameraState extends
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.a(1, this.ret_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.a(2, this.state_);
+                size += CodedOutputStream.computeEnumSize(2, this.state_);
             }
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -244,14 +244,14 @@ public final class GetCameraState extends
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.e(2, this.state_);
+                output.writeEnum(2, this.state_);
             }
             // Unknown fields follow the known fields. This includes enum numbers the parser did
             // not accept.
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static ResponseBuilder newBuilder(Response prototype) {
@@ -266,31 +266,31 @@ public final class GetCameraState extends
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -327,7 +327,7 @@ public final class GetCameraState extends
         return (GetCameraState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCameraState parseFrom(ByteString data) {
+    public static GetCameraState parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetCameraState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -358,7 +358,7 @@ public final class GetCameraState extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Every nonzero tag is handed to parseUnknownField, so fields this message
                         // does not define are kept rather than dropped. Either tag 0 or a false
                         // result ends the loop.
@@ -405,7 +405,7 @@ public final class GetCameraState extends
             return size;
         }
         // With no fields of its own, the size is just the unknown fields' size.
-        size = 0 + this.unknownFields.c();
+        size = 0 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -413,7 +413,7 @@ public final class GetCameraState extends
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // Only unknown fields are written, matching getSerializedSize.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static GetCameraStateBuilder newBuilder(GetCameraState prototype) {
@@ -426,31 +426,31 @@ public final class GetCameraState extends
         return (GetCameraState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCameraState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCameraState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetCameraState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCameraState parseFrom(byte[] data) {
+    public static GetCameraState parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GetCameraState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCameraState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCameraState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetCameraState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCameraState parseFrom(InputStream input) {
+    public static GetCameraState parseFrom(InputStream input) throws IOException {
         return (GetCameraState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCameraState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCameraState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetCameraState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCameraState parseFrom(CodedInputStream input) {
+    public static GetCameraState parseFrom(CodedInputStream input) throws IOException {
         return (GetCameraState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCameraState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCameraState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetCameraState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

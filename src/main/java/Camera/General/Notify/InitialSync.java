@@ -231,7 +231,7 @@ public final class InitialSync extends GeneratedMessageLite<InitialSync, Initial
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.protocolVersionMajor_ = input.y();
+                  this.protocolVersionMajor_ = input.readUInt32();
                   break;
                case 16:
                   int rawState = input.readEnum();
@@ -247,7 +247,7 @@ public final class InitialSync extends GeneratedMessageLite<InitialSync, Initial
                   break;
                case 24:
                   this.bitField0_ |= 2;
-                  this.protocolVersionMinor_ = input.y();
+                  this.protocolVersionMinor_ = input.readUInt32();
                   break;
                case 34:
                   String productId = input.readString();
@@ -307,7 +307,7 @@ public final class InitialSync extends GeneratedMessageLite<InitialSync, Initial
          // Only present fields count, in the same order as writeTo, so the size matches the bytes
          // written.
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.d(1, this.protocolVersionMajor_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.protocolVersionMajor_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
@@ -315,7 +315,7 @@ public final class InitialSync extends GeneratedMessageLite<InitialSync, Initial
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.d(3, this.protocolVersionMinor_);
+            size += CodedOutputStream.computeUInt32Size(3, this.protocolVersionMinor_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
@@ -377,7 +377,7 @@ public final class InitialSync extends GeneratedMessageLite<InitialSync, Initial
    public void writeTo(CodedOutputStream output) throws IOException {
       // Fields go out in field-number order 1 to 4, then the unknown fields.
       if ((this.bitField0_ & 1) == 1) {
-         output.i(1, this.protocolVersionMajor_);
+         output.writeUInt32(1, this.protocolVersionMajor_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
@@ -385,7 +385,7 @@ public final class InitialSync extends GeneratedMessageLite<InitialSync, Initial
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.i(3, this.protocolVersionMinor_);
+         output.writeUInt32(3, this.protocolVersionMinor_);
       }
 
       if ((this.bitField0_ & 4) == 4) {

@@ -1,5 +1,6 @@
 package Camera.General.Platform;
 
+import Camera.Storage.Raw.MessageOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -177,7 +178,7 @@ public  final class GetCameraInfo extends
             // tested before bit 0x4. getSerializedSize must test the same bits, or the cached size
             // will not match the bytes written.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.e(1, ret_);
+                output.writeEnum(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 output.writeString(2, getFwVersion());
@@ -188,7 +189,7 @@ public  final class GetCameraInfo extends
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 output.writeString(8, getHwVersion());
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -201,7 +202,7 @@ public  final class GetCameraInfo extends
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .a(1, ret_);
+                        .computeEnumSize(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
@@ -215,7 +216,7 @@ public  final class GetCameraInfo extends
                 size += CodedOutputStream
                         .computeStringSize(8, getHwVersion());
             }
-            size += unknownFields.c();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -285,7 +286,7 @@ public  final class GetCameraInfo extends
             return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(Response prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -347,7 +348,7 @@ public  final class GetCameraInfo extends
                     while (!done) {
                         try {
                             // Tags are (field number << 3) | wire type.
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // For example, 8 is field 1 as a varint (1 << 3 | 0), and 18, 34 and
                             // 66 are fields 2, 4 and 8 as length-delimited data (2 << 3 | 2, 4 <<
                             // 3 | 2, 8 << 3 | 2).
@@ -367,7 +368,7 @@ public  final class GetCameraInfo extends
                                     break;
                                 }
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     // A status number the enum does not know is kept among the
                                     // unknown fields instead of in ret_, so hasRet() stays false
                                     // and getRet() is not affected by it.
@@ -382,19 +383,19 @@ public  final class GetCameraInfo extends
                                 case 18: {
                                     // If the same field occurs more than once, each occurrence
                                     // overwrites the previous value, so the last one read wins.
-                                    String s = input.v();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     fwVersion_ = s;
                                     break;
                                 }
                                 case 34: {
-                                    String s = input.v();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000008;
                                     serialNo_ = s;
                                     break;
                                 }
                                 case 66: {
-                                    String s = input.v();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000004;
                                     hwVersion_ = s;
                                     break;
@@ -465,7 +466,7 @@ public  final class GetCameraInfo extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -475,7 +476,7 @@ public  final class GetCameraInfo extends
 
         // With no declared fields, the size comes only from unknownFields.
         size = 0;
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -541,7 +542,7 @@ public  final class GetCameraInfo extends
         return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(GetCameraInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -584,7 +585,7 @@ public  final class GetCameraInfo extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;

@@ -81,7 +81,7 @@ public final class ChangePowerState extends
         private Response() {
         }
 
-        public static Response parseFrom(CodedInputStream data) {
+        public static Response parseFrom(CodedInputStream data) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -130,13 +130,13 @@ public final class ChangePowerState extends
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // A tag of 0 ends the loop. Tag 8 is field 1 with wire type 0
                             // (varint): (1 << 3) | 0 = 8. Any other tag goes to parseUnknownField.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // Unknown enum values are kept as unknown varint fields.
                                 if (Camera.StatusCode.forNumber(rawValue) == null) {
                                     super.mergeVarintField(1, rawValue);
@@ -209,9 +209,9 @@ public final class ChangePowerState extends
             // sent while an unset field is left out. Unknown fields follow so unrecognized values
             // survive a round trip.
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -224,9 +224,9 @@ public final class ChangePowerState extends
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.a(1, this.ret_);
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
-            size = size2 + this.unknownFields.c();
+            size = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -251,31 +251,31 @@ public final class ChangePowerState extends
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream stream) {
+        public static Response parseFrom(InputStream stream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Response parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
     }
@@ -298,7 +298,7 @@ public final class ChangePowerState extends
     private ChangePowerState() {
     }
 
-    public static ChangePowerState parseFrom(CodedInputStream data) {
+    public static ChangePowerState parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -346,13 +346,13 @@ public final class ChangePowerState extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop. Tag 8 is field 1 with wire type 0 (varint): (1
                         // << 3) | 0 = 8. Any other tag goes to parseUnknownField.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            int rawValue = input.f();
+                            int rawValue = input.readEnum();
                             // Unknown enum values are kept as unknown varint fields.
                             if (PowerState.forNumber(rawValue) == null) {
                                 super.mergeVarintField(1, rawValue);
@@ -424,9 +424,9 @@ public final class ChangePowerState extends
         // sent while an unset field is left out. Unknown fields follow so unrecognized values
         // survive a round trip.
         if ((this.bitField0_ & 1) == 1) {
-            output.e(1, this.powerState_);
+            output.writeEnum(1, this.powerState_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -439,9 +439,9 @@ public final class ChangePowerState extends
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.a(1, this.powerState_);
+            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.powerState_);
         }
-        size = size2 + this.unknownFields.c();
+        size = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -466,31 +466,31 @@ public final class ChangePowerState extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ChangePowerState parseFrom(ByteString data) {
+    public static ChangePowerState parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChangePowerState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ChangePowerState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChangePowerState parseFrom(byte[] data) {
+    public static ChangePowerState parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChangePowerState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChangePowerState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChangePowerState parseFrom(InputStream stream) {
+    public static ChangePowerState parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ChangePowerState parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ChangePowerState parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ChangePowerState parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ChangePowerState parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -43,7 +43,7 @@ public final class GetPowerStatus extends
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static GetPowerStatus parseFrom(ByteString data) {
+    public static GetPowerStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -81,7 +81,7 @@ public final class GetPowerStatus extends
                 // including any valid field number, ends up among the unknown fields.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -143,7 +143,7 @@ public final class GetPowerStatus extends
         if (size != -1) return size;
 
         size = 0;
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -151,7 +151,7 @@ public final class GetPowerStatus extends
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
 
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class GetPowerStatus extends
      */
     public static GetPowerStatus.GetPowerStatusBuilder newBuilder(GetPowerStatus prototype) {
         GetPowerStatus.GetPowerStatusBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -301,7 +301,7 @@ public final class GetPowerStatus extends
                     DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -344,14 +344,14 @@ public final class GetPowerStatus extends
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // Tag 8 is (1 << 3) | 0: field 1, varint wire type.
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     if (Camera.StatusCode.forNumber(rawValue) == null) {
                                         // Unrecognized enum numbers are kept as unknown varint fields.
                                         super.mergeVarintField(1, rawValue);
@@ -363,7 +363,7 @@ public final class GetPowerStatus extends
                                 }
                                 // Tag 16 is (2 << 3) | 0: field 2, varint.
                                 case 16: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     // A number PowerSource does not know is kept as an unknown
                                     // field and leaves hasSource() false.
                                     if (PowerSource.forNumber(rawValue) == null) {
@@ -378,7 +378,7 @@ public final class GetPowerStatus extends
                                 // without any range check.
                                 case 24: {
                                     bitField0_ |= 0x00000004;
-                                    batteryLevel_ = input.y();
+                                    batteryLevel_ = input.readUInt32();
                                     break;
                                 }
                                 default: {
@@ -432,17 +432,17 @@ public final class GetPowerStatus extends
             // bytes written.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .a(1, ret_);
+                        .computeEnumSize(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .a(2, source_);
+                        .computeEnumSize(2, source_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .d(3, batteryLevel_);
+                        .computeUInt32Size(3, batteryLevel_);
             }
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -451,23 +451,23 @@ public final class GetPowerStatus extends
         public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in number order 1, 2, 3, and only when present.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.e(1, ret_);
+                output.writeEnum(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.e(2, source_);
+                output.writeEnum(2, source_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.i(3, batteryLevel_);
+                output.writeUInt32(3, batteryLevel_);
             }
             // Unknown fields, including enum numbers the parser did not recognize, are written
             // after the known fields.
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static ResponseBuilder newBuilder(
                 Response prototype) {
             ResponseBuilder builder = DEFAULT_INSTANCE.toBuilder();
-            builder.b(prototype);
+            builder.mergeFrom(prototype);
             return builder;
         }
 
@@ -487,37 +487,37 @@ public final class GetPowerStatus extends
 
         public static Response parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Response parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Response parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Response parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -528,37 +528,37 @@ public final class GetPowerStatus extends
 
     public static GetPowerStatus parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetPowerStatus parseFrom(byte[] data) {
+    public static GetPowerStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPowerStatus parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetPowerStatus parseFrom(InputStream input) {
+    public static GetPowerStatus parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPowerStatus parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetPowerStatus parseFrom(CodedInputStream input) {
+    public static GetPowerStatus parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPowerStatus parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -73,7 +73,7 @@ public  final class GetImu extends
             return imuList_;
         }
 
-        public List<? extends SensorStatusOrBuilder>
+        public List<? extends ImuDataOrBuilder>
             getImuListOrBuilderList() {
             return imuList_;
         }
@@ -89,7 +89,7 @@ public  final class GetImu extends
             return imuList_.get(index);
         }
 
-        public SensorStatusOrBuilder getImuListOrBuilder(
+        public ImuDataOrBuilder getImuListOrBuilder(
                 int index) {
             return imuList_.get(index);
         }
@@ -111,7 +111,7 @@ public  final class GetImu extends
         }
 
         private void setImuList(
-                int index, ImuData.Builder builderForValue) {
+                int index, ImuData.ImuDataBuilder builderForValue) {
             ensureImuListIsMutable();
             // The builder is built at call time; later changes to that builder do not reach this
             // list.
@@ -136,13 +136,13 @@ public  final class GetImu extends
         }
 
         private void addImuList(
-                ImuData.Builder builderForValue) {
+                ImuData.ImuDataBuilder builderForValue) {
             ensureImuListIsMutable();
             imuList_.add(builderForValue.build());
         }
 
         private void addImuList(
-                int index, ImuData.Builder builderForValue) {
+                int index, ImuData.ImuDataBuilder builderForValue) {
             ensureImuListIsMutable();
             imuList_.add(index, builderForValue.build());
         }

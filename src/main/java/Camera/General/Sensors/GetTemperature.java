@@ -403,7 +403,7 @@ public  final class GetTemperature extends
                                 case 16: {
                                     // 2*8+0
                                     this.bitField0_ |= 2;
-                                    this.temper_ = input.j();
+                                    this.temper_ = input.readInt32();
                                     break;
                                 }
                                 default: {
@@ -517,7 +517,7 @@ public  final class GetTemperature extends
                 size += CodedOutputStream.computeEnumSize(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.temper_);
+                size += CodedOutputStream.computeInt32Size(2, this.temper_);
             }
             size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
@@ -532,7 +532,7 @@ public  final class GetTemperature extends
                 output.writeEnum(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.g(2, this.temper_);
+                output.writeInt32(2, this.temper_);
             }
             this.unknownFields.writeTo(output);
         }

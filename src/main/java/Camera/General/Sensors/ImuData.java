@@ -92,7 +92,7 @@ public final class ImuData extends
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             output.writeString(1, getData());
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ImuData extends
             size += CodedOutputStream
                     .computeStringSize(1, getData());
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -231,7 +231,7 @@ public final class ImuData extends
                     while (!done) {
                         // Fields repeat until tag 0 or a group end. A repeated field 1 overwrites,
                         // so the last string read wins.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 means the input has no more fields.
                             case 0:
@@ -248,7 +248,7 @@ public final class ImuData extends
                             // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2
                             // = 10.
                             case 10: {
-                                java.lang.String s = input.v();
+                                java.lang.String s = input.readString();
                                 bitField0_ |= 0x00000001;
                                 data_ = s;
                                 break;

@@ -57,7 +57,7 @@ public final class SetGps extends
         if (gps_ != null &&
                 gps_ != Gps.getDefaultInstance()) {
             gps_ =
-                    Gps.newBuilder(gps_).mergeFrom(value).a();
+                    Gps.newBuilder(gps_).mergeFrom(value).buildPartial();
         } else {
             gps_ = value;
         }
@@ -76,9 +76,9 @@ public final class SetGps extends
             throws IOException {
         // Only a set field is written. An unset one adds no bytes at all.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, getGps());
+            output.writeMessage(1, getGps());
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -90,9 +90,9 @@ public final class SetGps extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .b(1, getGps());
+                    .computeMessageSize(1, getGps());
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -187,7 +187,7 @@ public final class SetGps extends
          * chaining.
          */
         public SetGpsBuilder setGps2(Gps.Builder value) {
-            b();
+            copyOnWrite();
             instance.setGps(value);
             return this;
         }
@@ -221,7 +221,7 @@ public final class SetGps extends
                     boolean done = false;
                     while (!done) {
                         // Reads fields until tag 0 or until parseUnknownField returns false.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -246,7 +246,7 @@ public final class SetGps extends
                                 // both set a field, the later occurrence wins.
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(gps_);
-                                    gps_ = subBuilder.a();
+                                    gps_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000001;
                                 break;
@@ -362,9 +362,9 @@ public final class SetGps extends
                 throws IOException {
             // The raw number in ret_ is written only when the field is set.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.e(1, ret_);
+                output.writeEnum(1, ret_);
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -376,9 +376,9 @@ public final class SetGps extends
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .a(1, ret_);
+                        .computeEnumSize(1, ret_);
             }
-            size += unknownFields.c();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -491,7 +491,7 @@ public final class SetGps extends
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -504,7 +504,7 @@ public final class SetGps extends
                                 }
                                 // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     // Unrecognised enum numbers are kept as unknown fields.
                                     if (Camera.StatusCode.forNumber(rawValue) == null) {
                                         super.mergeVarintField(1, rawValue);

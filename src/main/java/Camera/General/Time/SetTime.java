@@ -58,7 +58,7 @@ public final class SetTime extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SetTime parseFrom(ByteString data) {
+    public static SetTime parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -117,7 +117,7 @@ public final class SetTime extends
                             }
                         } else {
                             this.bitField0_ |= 1;
-                            this.timestamp_ = input.z();
+                            this.timestamp_ = input.readUInt64();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the error before it is wrapped
@@ -166,7 +166,7 @@ public final class SetTime extends
         // The size must follow the same presence check as writeTo, or a length prefix in delimited
         // output would not match the bytes written.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.b(1, this.timestamp_);
+            size = 0 + CodedOutputStream.computeUInt64Size(1, this.timestamp_);
         }
         // Unknown fields count toward the size because writeTo emits them too.
         int total = size + this.unknownFields.getSerializedSize();
@@ -186,7 +186,7 @@ public final class SetTime extends
     public void writeTo(CodedOutputStream output) throws IOException {
         // Only a set field is written. An unset one is left out entirely, even though it holds 0.
         if ((this.bitField0_ & 1) == 1) {
-            output.d(1, this.timestamp_);
+            output.writeUInt64(1, this.timestamp_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -201,31 +201,31 @@ public final class SetTime extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SetTime parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SetTime parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetTime parseFrom(byte[] data) {
+    public static SetTime parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetTime parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SetTime parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetTime parseFrom(InputStream inputStream) {
+    public static SetTime parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SetTime parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SetTime parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SetTime parseFrom(CodedInputStream input) {
+    public static SetTime parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetTime parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SetTime parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -285,7 +285,7 @@ public final class SetTime extends
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -334,7 +334,7 @@ public final class SetTime extends
                             } else if (tag == 8) {
                                 // Only a recognized value sets ret and marks it present, and
                                 // hasRet stays false otherwise.
-                                int value = input.f();
+                                int value = input.readEnum();
                                 // unrecognized status values are kept as unknown varint fields
                                 if (StatusCode.forNumber(value) == null) {
                                     super.mergeVarintField(1, value);
@@ -396,7 +396,7 @@ public final class SetTime extends
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.a(1, this.ret_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
             int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
@@ -410,7 +410,7 @@ public final class SetTime extends
         @Override // com.google.protobuf.MessageLite
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -431,31 +431,31 @@ public final class SetTime extends
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream inputStream) {
+        public static Response parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Response parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

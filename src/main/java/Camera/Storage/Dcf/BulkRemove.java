@@ -6,10 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MergeFromVisitor;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -46,7 +43,7 @@ public final class BulkRemove extends GeneratedMessageLite<BulkRemove, BulkRemov
         }
     }
 
-    public static final class Response extends GeneratedMessageLite<Response, ResponseBuilder> implements OrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements OrBuilder {
         private static final Response DEFAULT_INSTANCE = new Response();
         public static final int DELETED_COUNT_FIELD_NUMBER = 2;
         private static volatile Parser<Response> PARSER;
@@ -124,45 +121,45 @@ public final class BulkRemove extends GeneratedMessageLite<BulkRemove, BulkRemov
             // Only fields whose presence bit is set are counted. This matches writeTo, which
             // writes only those fields.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.a(1, this.ret_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.d(2, this.deletedCount_);
+                size += CodedOutputStream.computeUInt32Size(2, this.deletedCount_);
             }
-            int size2 = size + this.unknownFields.c();
+            int size2 = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -192,12 +189,12 @@ public final class BulkRemove extends GeneratedMessageLite<BulkRemove, BulkRemov
         public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order, and only when their presence bit is set.
             if ((this.bitField0_ & 1) == 1) {
-                output.e(1, this.ret_);
+                output.writeEnum(1, this.ret_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.i(2, this.deletedCount_);
+                output.writeUInt32(2, this.deletedCount_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -225,14 +222,14 @@ public final class BulkRemove extends GeneratedMessageLite<BulkRemove, BulkRemov
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8).
                                 case 8:
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
                                     // Unrecognized status values are kept as unknown fields
                                     if (Camera.StatusCode.forNumber(rawValue) == null) {
                                         // The raw number goes into the unknown fields so it is
@@ -249,7 +246,7 @@ public final class BulkRemove extends GeneratedMessageLite<BulkRemove, BulkRemov
                                 // accepted, negatives included.
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.deletedCount_ = input.y();
+                                    this.deletedCount_ = input.readUInt32();
                                     break;
                                 default:
                                     if (parseUnknownField(tag, input)) {
@@ -397,40 +394,40 @@ public final class BulkRemove extends GeneratedMessageLite<BulkRemove, BulkRemov
         // one byte, so one byte is added per entry. For example, "a" and "bc" give 1+1 and 1+2
         // bytes of data plus 2 tag bytes, 7 in all.
         int size2 = (0 + dataSize) + (getFileNamesList().size() * 1);
-        size = size2 + this.unknownFields.c();
+        size = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static BulkRemove parseFrom(ByteString data) {
+    public static BulkRemove parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BulkRemove parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkRemove parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BulkRemove parseFrom(byte[] data) {
+    public static BulkRemove parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BulkRemove parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkRemove parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BulkRemove parseFrom(InputStream input) {
+    public static BulkRemove parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BulkRemove parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BulkRemove parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BulkRemove parseFrom(CodedInputStream input) {
+    public static BulkRemove parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BulkRemove parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BulkRemove parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -458,7 +455,7 @@ public final class BulkRemove extends GeneratedMessageLite<BulkRemove, BulkRemov
         for (int i = 0; i < this.fileNames_.size(); i++) {
             output.writeString(1, this.fileNames_.get(i));
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -476,11 +473,11 @@ public final class BulkRemove extends GeneratedMessageLite<BulkRemove, BulkRemov
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            String s = input.v();
+                            String s = input.readString();
                             if (!this.fileNames_.isModifiable()) {
                                 this.fileNames_ = GeneratedMessageLite.mutableCopy(this.fileNames_);
                             }

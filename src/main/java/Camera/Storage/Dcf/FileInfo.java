@@ -102,7 +102,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
     }
 
     public com.google.protobuf.ByteString getPostfixBytes() {
-        return com.google.protobuf.ByteString.a(this.postfix_);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.postfix_);
     }
 
     public String getExtension() {
@@ -110,7 +110,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
     }
 
     public com.google.protobuf.ByteString getExtensionBytes() {
-        return com.google.protobuf.ByteString.a(this.extension_);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.extension_);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         }
 
         @Override // com.google.protobuf.Internal.EnumLite
-        public final int a() {
+        public final int getNumber() {
             return this.number;
         }
 
@@ -251,12 +251,12 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
             // Must match writeTo check for check; otherwise the size and the written bytes
             // disagree.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + com.google.protobuf.CodedOutputStream.d(1, this.width_);
+                size = 0 + com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.width_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += com.google.protobuf.CodedOutputStream.d(2, this.height_);
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.height_);
             }
-            int total = size + this.unknownFields.c();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -264,12 +264,12 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         @Override // com.google.protobuf.MessageLite
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.i(1, this.width_);
+                output.writeUInt32(1, this.width_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.i(2, this.height_);
+                output.writeUInt32(2, this.height_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -287,10 +287,10 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Size size = (Size) arg1;
-                    this.width_ = visitor.a(hasWidth(), this.width_, size.hasWidth(), size.width_);
-                    this.height_ = visitor.a(hasHeight(), this.height_, size.hasHeight(), size.height_);
+                    this.width_ = visitor.visitInt(hasWidth(), this.width_, size.hasWidth(), size.width_);
+                    this.height_ = visitor.visitInt(hasHeight(), this.height_, size.hasHeight(), size.height_);
                     // Only a merge unions the presence bits; a field set on either side stays set.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ = size.bitField0_ | this.bitField0_;
                     }
                     return this;
@@ -301,24 +301,24 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
                     // are kept, and reading continues.
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.width_ = input.y();
+                                this.width_ = input.readUInt32();
                             } else if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.height_ = input.y();
+                                this.height_ = input.readUInt32();
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.a(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
                             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage());
-                            exception.a(this);
+                            exception.setUnfinishedMessage(this);
                             throw new RuntimeException(exception);
                         }
                     }
@@ -347,7 +347,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
 
         public static SizeBuilder newBuilder(Size size) {
             GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-            builder.b(size);
+            builder.mergeFrom(size);
             return (SizeBuilder) builder;
         }
 
@@ -356,35 +356,35 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static Size parseFrom(com.google.protobuf.ByteString byteString) {
+        public static Size parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Size parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Size parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Size parseFrom(byte[] data) {
+        public static Size parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Size parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Size parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Size parseFrom(InputStream inputStream) {
+        public static Size parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Size parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Size parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Size parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static Size parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Size parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Size parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -440,7 +440,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
     private void setType(FileType fileType) {
         if (fileType != null) {
             this.bitField0_ |= 1;
-            this.type_ = fileType.a();
+            this.type_ = fileType.getNumber();
             return;
         }
         throw new NullPointerException();
@@ -479,8 +479,8 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
             this.size_ = size;
         } else {
             GeneratedMessageLite.Builder builder = Size.newBuilder(this.size_);
-            builder.b(size);
-            this.size_ = (Size) ((Size.SizeBuilder) builder).a();
+            builder.mergeFrom(size);
+            this.size_ = (Size) ((Size.SizeBuilder) builder).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -523,7 +523,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
     private void setPostfixBytes(com.google.protobuf.ByteString bytes) {
         if (bytes != null) {
             this.bitField0_ |= 8;
-            this.postfix_ = bytes.f();
+            this.postfix_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -547,7 +547,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
     private void setExtensionBytes(com.google.protobuf.ByteString bytes) {
         if (bytes != null) {
             this.bitField0_ |= 16;
-            this.extension_ = bytes.f();
+            this.extension_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -599,8 +599,8 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
             this.userData_ = userData;
         } else {
             GeneratedMessageLite.Builder builder = UserData.newBuilder(this.userData_);
-            builder.b(userData);
-            this.userData_ = (UserData) ((UserData.UserDataBuilder) builder).a();
+            builder.mergeFrom(userData);
+            this.userData_ = (UserData) ((UserData.UserDataBuilder) builder).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -634,8 +634,8 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
             this.fps_ = fps;
         } else {
             GeneratedMessageLite.Builder builder = Fps.newBuilder(this.fps_);
-            builder.b(fps);
-            this.fps_ = (Fps) ((Fps.FpsBuilder) builder).a();
+            builder.mergeFrom(fps);
+            this.fps_ = (Fps) ((Fps.FpsBuilder) builder).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -667,34 +667,34 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         // field counted here but not written, or written but not counted, makes the reported size
         // disagree with the bytes produced.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + com.google.protobuf.CodedOutputStream.a(1, this.type_);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += com.google.protobuf.CodedOutputStream.b(2, getSize());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getSize());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += com.google.protobuf.CodedOutputStream.d(3, this.duration_);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, this.duration_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += com.google.protobuf.CodedOutputStream.a(4, getPostfix());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getPostfix());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += com.google.protobuf.CodedOutputStream.a(5, getExtension());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getExtension());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += com.google.protobuf.CodedOutputStream.b(6, this.fileCreated_);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(6, this.fileCreated_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += com.google.protobuf.CodedOutputStream.b(7, this.fileSize_);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(7, this.fileSize_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += com.google.protobuf.CodedOutputStream.b(8, getUserData());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, getUserData());
         }
         if ((this.bitField0_ & 256) == 256) {
-            size += com.google.protobuf.CodedOutputStream.b(9, getFps());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, getFps());
         }
         // Unknown fields kept from parsing count toward the size, so re-serializing keeps them.
-        int total = size + this.unknownFields.c();
+        int total = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -704,34 +704,34 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         // Writes in ascending field-number order, one check per presence bit, mirroring
         // getSerializedSize.
         if ((this.bitField0_ & 1) == 1) {
-            output.e(1, this.type_);
+            output.writeEnum(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, getSize());
+            output.writeMessage(2, getSize());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.i(3, this.duration_);
+            output.writeUInt32(3, this.duration_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, getPostfix());
+            output.writeString(4, getPostfix());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, getExtension());
+            output.writeString(5, getExtension());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.d(6, this.fileCreated_);
+            output.writeUInt64(6, this.fileCreated_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.d(7, this.fileSize_);
+            output.writeUInt64(7, this.fileSize_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.c(8, getUserData());
+            output.writeMessage(8, getUserData());
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.c(9, getFps());
+            output.writeMessage(9, getFps());
         }
         // Unknown fields are written after every known field.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -750,20 +750,20 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 FileInfo fileInfo = (FileInfo) arg1;
-                this.type_ = visitor.a(hasType(), this.type_, fileInfo.hasType(), fileInfo.type_);
+                this.type_ = visitor.visitInt(hasType(), this.type_, fileInfo.hasType(), fileInfo.type_);
                 // Message fields are passed without presence flags, unlike the scalar and string
                 // fields around them.
-                this.size_ = visitor.a(this.size_, fileInfo.size_);
-                this.duration_ = visitor.a(hasDuration(), this.duration_, fileInfo.hasDuration(), fileInfo.duration_);
-                this.postfix_ = visitor.a(hasPostfix(), this.postfix_, fileInfo.hasPostfix(), fileInfo.postfix_);
-                this.extension_ = visitor.a(hasExtension(), this.extension_, fileInfo.hasExtension(), fileInfo.extension_);
-                this.fileCreated_ = visitor.a(hasFileCreated(), this.fileCreated_, fileInfo.hasFileCreated(), fileInfo.fileCreated_);
-                this.fileSize_ = visitor.a(hasFileSize(), this.fileSize_, fileInfo.hasFileSize(), fileInfo.fileSize_);
-                this.userData_ = visitor.a(this.userData_, fileInfo.userData_);
-                this.fps_ = visitor.a(this.fps_, fileInfo.fps_);
+                this.size_ = visitor.visitMessage(this.size_, fileInfo.size_);
+                this.duration_ = visitor.visitInt(hasDuration(), this.duration_, fileInfo.hasDuration(), fileInfo.duration_);
+                this.postfix_ = visitor.visitString(hasPostfix(), this.postfix_, fileInfo.hasPostfix(), fileInfo.postfix_);
+                this.extension_ = visitor.visitString(hasExtension(), this.extension_, fileInfo.hasExtension(), fileInfo.extension_);
+                this.fileCreated_ = visitor.visitLong(hasFileCreated(), this.fileCreated_, fileInfo.hasFileCreated(), fileInfo.fileCreated_);
+                this.fileSize_ = visitor.visitLong(hasFileSize(), this.fileSize_, fileInfo.hasFileSize(), fileInfo.fileSize_);
+                this.userData_ = visitor.visitMessage(this.userData_, fileInfo.userData_);
+                this.fps_ = visitor.visitMessage(this.fps_, fileInfo.fps_);
                 // Only the merge-from visitor unions presence bits. A field present in either
                 // message stays marked present afterwards.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ = fileInfo.bitField0_ | this.bitField0_;
                 }
                 return this;
@@ -774,7 +774,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
                 // Unrecognised tags are otherwise kept as unknown fields, and reading continues.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
@@ -782,7 +782,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
                             // keeps it among the unknown fields instead, and the type presence bit
                             // stays clear. For example, a value of 7 leaves hasType false and
                             // getType returning FILE_TYPE_UNDEFINED.
-                            int value = input.f();
+                            int value = input.readEnum();
                             if (FileType.forNumber(value) == null) {
                                 super.mergeVarintField(1, value);
                             } else {
@@ -795,58 +795,58 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
                             // with the first rather than replacing it. Swapping these two steps
                             // would lose the earlier value.
                             Size.SizeBuilder sizeBuilder = (this.bitField0_ & 2) == 2 ? (Size.SizeBuilder) this.size_.toBuilder() : null;
-                            this.size_ = input.a(Size.parser(), extensionRegistry);
+                            this.size_ = input.readMessage(Size.parser(), extensionRegistry);
                             if (sizeBuilder != null) {
-                                sizeBuilder.b(this.size_);
-                                this.size_ = (Size) sizeBuilder.a();
+                                sizeBuilder.mergeFrom(this.size_);
+                                this.size_ = (Size) sizeBuilder.buildPartial();
                             }
                             this.bitField0_ |= 2;
                         } else if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.duration_ = input.y();
+                            this.duration_ = input.readUInt32();
                         } else if (tag == 34) {
-                            String postfix = input.v();
+                            String postfix = input.readString();
                             this.bitField0_ |= 8;
                             this.postfix_ = postfix;
                         } else if (tag == 42) {
-                            String extension = input.v();
+                            String extension = input.readString();
                             this.bitField0_ |= 16;
                             this.extension_ = extension;
                         } else if (tag == 48) {
                             this.bitField0_ |= 32;
-                            this.fileCreated_ = input.z();
+                            this.fileCreated_ = input.readUInt64();
                         } else if (tag == 56) {
                             this.bitField0_ |= 64;
-                            this.fileSize_ = input.z();
+                            this.fileSize_ = input.readUInt64();
                         } else if (tag == 66) {
                             // Same order rule as for size: take the earlier userData before the
                             // read overwrites it, so repeated field 8 entries are combined.
                             UserData.UserDataBuilder userDataBuilder = (this.bitField0_ & 128) == 128 ? (UserData.UserDataBuilder) this.userData_.toBuilder() : null;
-                            this.userData_ = input.a(UserData.parser(), extensionRegistry);
+                            this.userData_ = input.readMessage(UserData.parser(), extensionRegistry);
                             if (userDataBuilder != null) {
-                                userDataBuilder.b(this.userData_);
-                                this.userData_ = (UserData) userDataBuilder.a();
+                                userDataBuilder.mergeFrom(this.userData_);
+                                this.userData_ = (UserData) userDataBuilder.buildPartial();
                             }
                             this.bitField0_ |= 128;
                         } else if (tag == 74) {
                             // Same order rule as for size: take the earlier fps before the read
                             // overwrites it, so repeated field 9 entries are combined.
                             Fps.FpsBuilder fpsBuilder = (this.bitField0_ & 256) == 256 ? (Fps.FpsBuilder) this.fps_.toBuilder() : null;
-                            this.fps_ = input.a(Fps.parser(), extensionRegistry);
+                            this.fps_ = input.readMessage(Fps.parser(), extensionRegistry);
                             if (fpsBuilder != null) {
-                                fpsBuilder.b(this.fps_);
-                                this.fps_ = (Fps) fpsBuilder.a();
+                                fpsBuilder.mergeFrom(this.fps_);
+                                this.fps_ = (Fps) fpsBuilder.buildPartial();
                             }
                             this.bitField0_ |= 256;
                         } else if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
                         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -877,7 +877,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
 
     public static FileInfoBuilder newBuilder(FileInfo fileInfo) {
         GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(fileInfo);
+        builder.mergeFrom(fileInfo);
         return (FileInfoBuilder) builder;
     }
 
@@ -887,35 +887,35 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static FileInfo parseFrom(com.google.protobuf.ByteString byteString) {
+    public static FileInfo parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FileInfo parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static FileInfo parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static FileInfo parseFrom(byte[] data) {
+    public static FileInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileInfo parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static FileInfo parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileInfo parseFrom(InputStream inputStream) {
+    public static FileInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileInfo parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static FileInfo parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FileInfo parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static FileInfo parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileInfo parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static FileInfo parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -982,7 +982,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
          * emptyProtobufList, which must not be edited in place, so a mutableCopy replaces it.
          */
         private void ensureFieldsIsMutable() {
-            if (!this.fields_.m()) {
+            if (!this.fields_.isModifiable()) {
                 this.fields_ = GeneratedMessageLite.mutableCopy(this.fields_);
             }
         }
@@ -1064,9 +1064,9 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
             int size = 0;
             // An empty list contributes nothing; only unknown fields then count.
             for (int i = 0; i < this.fields_.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream.b(1, this.fields_.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.fields_.get(i));
             }
-            int total = size + this.unknownFields.c();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -1075,9 +1075,9 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // One field-1 entry per element, in list order, so order survives a round trip.
             for (int i = 0; i < this.fields_.size(); i++) {
-                output.c(1, this.fields_.get(i));
+                output.writeMessage(1, this.fields_.get(i));
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1090,36 +1090,36 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
                     // The list is the only state acted on when this message is frozen.
-                    this.fields_.b();
+                    this.fields_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new UserDataBuilder();
                 case VISIT:
-                    this.fields_ = ((GeneratedMessageLite.Visitor) arg0).a(this.fields_, ((UserData) arg1).fields_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                    this.fields_ = ((GeneratedMessageLite.Visitor) arg0).visitList(this.fields_, ((UserData) arg1).fields_);
+                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                if (!this.fields_.m()) {
+                                if (!this.fields_.isModifiable()) {
                                     this.fields_ = GeneratedMessageLite.mutableCopy(this.fields_);
                                 }
-                                this.fields_.add(input.a(UserDataFields.parser(), extensionRegistry));
+                                this.fields_.add(input.readMessage(UserDataFields.parser(), extensionRegistry));
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.a(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
                             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage());
-                            exception.a(this);
+                            exception.setUnfinishedMessage(this);
                             throw new RuntimeException(exception);
                         }
                     }
@@ -1147,7 +1147,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
 
         public static UserDataBuilder newBuilder(UserData userData) {
             GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-            builder.b(userData);
+            builder.mergeFrom(userData);
             return (UserDataBuilder) builder;
         }
 
@@ -1155,35 +1155,35 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static UserData parseFrom(com.google.protobuf.ByteString byteString) {
+        public static UserData parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static UserData parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static UserData parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static UserData parseFrom(byte[] data) {
+        public static UserData parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserData parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static UserData parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserData parseFrom(InputStream inputStream) {
+        public static UserData parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UserData parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static UserData parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserData parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static UserData parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserData parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static UserData parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1228,7 +1228,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         }
 
         public com.google.protobuf.ByteString getNameBytes() {
-            return com.google.protobuf.ByteString.a(this.name_);
+            return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
         }
 
         public String getValue() {
@@ -1236,7 +1236,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         }
 
         public com.google.protobuf.ByteString getValueBytes() {
-            return com.google.protobuf.ByteString.a(this.value_);
+            return com.google.protobuf.ByteString.copyFromUtf8(this.value_);
         }
 
         public boolean hasName() {
@@ -1264,12 +1264,12 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
             int size = 0;
             // Same order and bits as writeTo, so the size matches the written bytes.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + com.google.protobuf.CodedOutputStream.a(1, getName());
+                size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += com.google.protobuf.CodedOutputStream.a(2, getValue());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getValue());
             }
-            int total = size + this.unknownFields.c();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -1277,12 +1277,12 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         @Override // com.google.protobuf.MessageLite
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, getName());
+                output.writeString(1, getName());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.b(2, getValue());
+                output.writeString(2, getValue());
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         private void setName(String str) {
@@ -1303,7 +1303,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         private void setNameBytes(com.google.protobuf.ByteString bytes) {
             if (bytes != null) {
                 this.bitField0_ |= 1;
-                this.name_ = bytes.f();
+                this.name_ = bytes.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -1327,7 +1327,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
         private void setValueBytes(com.google.protobuf.ByteString bytes) {
             if (bytes != null) {
                 this.bitField0_ |= 2;
-                this.value_ = bytes.f();
+                this.value_ = bytes.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -1348,9 +1348,9 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     UserDataFields userDataFields = (UserDataFields) arg1;
-                    this.name_ = visitor.a(hasName(), this.name_, userDataFields.hasName(), userDataFields.name_);
-                    this.value_ = visitor.a(hasValue(), this.value_, userDataFields.hasValue(), userDataFields.value_);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    this.name_ = visitor.visitString(hasName(), this.name_, userDataFields.hasName(), userDataFields.name_);
+                    this.value_ = visitor.visitString(hasValue(), this.value_, userDataFields.hasValue(), userDataFields.value_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ = userDataFields.bitField0_ | this.bitField0_;
                     }
                     return this;
@@ -1359,26 +1359,26 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                String name = input.v();
+                                String name = input.readString();
                                 this.bitField0_ |= 1;
                                 this.name_ = name;
                             } else if (tag == 18) {
-                                String value = input.v();
+                                String value = input.readString();
                                 this.bitField0_ |= 2;
                                 this.value_ = value;
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.a(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
                             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage());
-                            exception.a(this);
+                            exception.setUnfinishedMessage(this);
                             throw new RuntimeException(exception);
                         }
                     }
@@ -1406,7 +1406,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
 
         public static UserDataFieldsBuilder newBuilder(UserDataFields userDataFields) {
             GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-            builder.b(userDataFields);
+            builder.mergeFrom(userDataFields);
             return (UserDataFieldsBuilder) builder;
         }
 
@@ -1414,35 +1414,35 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.File
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static UserDataFields parseFrom(com.google.protobuf.ByteString byteString) {
+        public static UserDataFields parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static UserDataFields parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static UserDataFields parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static UserDataFields parseFrom(byte[] data) {
+        public static UserDataFields parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserDataFields parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static UserDataFields parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserDataFields parseFrom(InputStream inputStream) {
+        public static UserDataFields parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UserDataFields parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static UserDataFields parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserDataFields parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static UserDataFields parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserDataFields parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static UserDataFields parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

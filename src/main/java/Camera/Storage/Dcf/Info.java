@@ -69,7 +69,7 @@ public final class Info extends
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000001;
-    itemPath_ = value.f();
+    itemPath_ = value.toStringUtf8();
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class Info extends
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       output.writeString(1, getItemPath());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -96,44 +96,44 @@ public final class Info extends
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(1, getItemPath());
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Info parseFrom(
-      com.google.protobuf.ByteString data)
+      com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Info parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Info parseFrom(byte[] data)
+  public static Info parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Info parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Info parseFrom(java.io.InputStream input)
+  public static Info parseFrom(java.io.InputStream input) throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Info parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -149,14 +149,14 @@ public final class Info extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Info parseFrom(
-      com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input) throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Info parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -167,7 +167,7 @@ public final class Info extends
   }
   public static Builder newBuilder(Info prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -221,7 +221,7 @@ public final class Info extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -238,7 +238,7 @@ public final class Info extends
               // Tag 10 is field 1 with wire type 2, (1 << 3) | 2 = 10. A later occurrence replaces
               // an earlier string, as protobuf does for singular scalar fields.
               case 10: {
-                java.lang.String s = input.v();
+                java.lang.String s = input.readString();
                 bitField0_ |= 0x00000001;
                 itemPath_ = s;
                 break;
@@ -384,8 +384,8 @@ public final class Info extends
       if (dirInfo_ != null &&
           dirInfo_ != DirInfo.getDefaultInstance()) {
         DirInfo.DirInfoBuilder builder = DirInfo.newBuilder(dirInfo_);
-        builder.b(value);
-        dirInfo_ = builder.a();
+        builder.mergeFrom(value);
+        dirInfo_ = builder.buildPartial();
       } else {
         dirInfo_ = value;
       }
@@ -404,12 +404,12 @@ public final class Info extends
       // Same order as Info: field 1, then field 3, then unknown fields, each field only when its
       // presence bit is set.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.e(1, ret_);
+        output.writeEnum(1, ret_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.c(3, getDirInfo());
+        output.writeMessage(3, getDirInfo());
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -421,50 +421,50 @@ public final class Info extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .a(1, ret_);
+          .computeEnumSize(1, ret_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .b(3, getDirInfo());
+          .computeMessageSize(3, getDirInfo());
       }
-      size += unknownFields.c();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Response parseFrom(
-        com.google.protobuf.ByteString data)
+        com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Response parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Response parseFrom(byte[] data)
+    public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Response parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Response parseFrom(java.io.InputStream input)
+    public static Response parseFrom(java.io.InputStream input) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -480,14 +480,14 @@ public final class Info extends
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Response parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Response parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -498,7 +498,7 @@ public final class Info extends
     }
     public static ResponseBuilder newBuilder(Response prototype) {
       ResponseBuilder builder = DEFAULT_INSTANCE.toBuilder();
-      builder.b(prototype);
+      builder.mergeFrom(prototype);
       return builder;
     }
 
@@ -552,7 +552,7 @@ public final class Info extends
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -567,7 +567,7 @@ public final class Info extends
                 // ret_ only ever receives numbers that forNumber accepts, and reading an
                 // unrecognised number leaves hasRet as it was.
                 case 8: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                     // Unknown enum values are kept as unknown fields
                     if (Camera.StatusCode.forNumber(rawValue) == null) {
                       super.mergeVarintField(1, rawValue);
@@ -588,8 +588,8 @@ public final class Info extends
                   }
                   dirInfo_ = input.readMessage(DirInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b(dirInfo_);
-                    dirInfo_ = subBuilder.a();
+                    subBuilder.mergeFrom(dirInfo_);
+                    dirInfo_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000002;
                   break;

@@ -62,7 +62,7 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
   private void mergePage(Page value) {
     Page page = this.page_;
     if (page != null && page != Page.getDefaultInstance()) {
-      this.page_ = (Page)((Page.Builder)Page.newBuilder(this.page_).mergeFrom(value)).a();
+      this.page_ = (Page)((Page.Builder)Page.newBuilder(this.page_).mergeFrom(value)).buildPartial();
     } else {
       this.page_ = value;
     }
@@ -77,7 +77,7 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static List parseFrom(ByteString data) {
+  public static List parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -149,7 +149,7 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
         // Tag 0 marks the end of the input
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag != 0) {
               if (tag != 10) {
                 if (tag != 58) {
@@ -168,13 +168,13 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
                 this.page_ = input.readMessage(Page.parser(), extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom(this.page_);
-                  this.page_ = (Page)builder.a();
+                  this.page_ = (Page)builder.buildPartial();
                 }
                 this.bitField0_ |= 0x2;
                 continue;
               }
               // When path appears more than once, the last occurrence wins.
-              String str = input.v();
+              String str = input.readString();
               this.bitField0_ |= 0x1;
               this.path_ = str;
               continue;
@@ -246,8 +246,8 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
       j = 0 + CodedOutputStream.computeStringSize(1, getPath());
     i = j;
     if ((this.bitField0_ & 0x2) == 2)
-      i = j + CodedOutputStream.b(7, getPage());
-    i += this.unknownFields.c();
+      i = j + CodedOutputStream.computeMessageSize(7, getPage());
+    i += this.unknownFields.getSerializedSize();
     this.memoizedSerializedSize = i;
     return i;
   }
@@ -278,8 +278,8 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
     if ((this.bitField0_ & 0x1) == 1)
       output.writeString(1, getPath());
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(7, getPage());
-    this.unknownFields.a(output);
+      output.writeMessage(7, getPage());
+    this.unknownFields.writeTo(output);
   }
 
   public static Builder newBuilder(List prototype) {
@@ -290,15 +290,15 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static List parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static List parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static List parseFrom(byte[] data) {
+  public static List parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static List parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static List parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -310,19 +310,19 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
     this.bitField0_ |= 0x2;
   }
 
-  public static List parseFrom(InputStream input) {
+  public static List parseFrom(InputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static List parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static List parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static List parseFrom(CodedInputStream input) {
+  public static List parseFrom(CodedInputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static List parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static List parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -421,7 +421,7 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Response parseFrom(ByteString data) {
+    public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -478,7 +478,7 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
           // Tag 0 marks the end of the input
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               if (tag != 0) {
                 // 8 is field 1 as a varint (1 << 3 | 0). 42 is field 5 length-delimited (5 << 3 |
                 // 2).
@@ -490,13 +490,13 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
                     continue;
                   }
                   // Each occurrence appends one name, so order on the wire is kept.
-                  String str = input.v();
+                  String str = input.readString();
                   if (!this.itemNames_.isModifiable())
                     this.itemNames_ = GeneratedMessageLite.mutableCopy(this.itemNames_);
                   this.itemNames_.add(str);
                   continue;
                 }
-                int value = input.f();
+                int value = input.readEnum();
                 // Unrecognized status values are kept as unknown fields
                 if (StatusCode.forNumber(value) != null) {
                   this.bitField0_ |= 0x1;
@@ -569,7 +569,7 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
       int j = 0;
       int k = j;
       if ((this.bitField0_ & 0x1) == 1)
-        k = CodedOutputStream.a(1, this.ret_) + 0;
+        k = CodedOutputStream.computeEnumSize(1, this.ret_) + 0;
       i = 0;
       // Sums the length prefix and bytes of each name, without tags.
       while (j < this.itemNames_.size()) {
@@ -578,7 +578,7 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
       }
       // Tag 42 fits in one byte, so each name adds exactly 1 tag byte. Names "a" and "bc" give
       // (1+1) + (1+2) = 5 body bytes, plus 2 tag bytes, for 7 in total.
-      i = k + i + getItemNamesList().size() * 1 + this.unknownFields.c();
+      i = k + i + getItemNamesList().size() * 1 + this.unknownFields.getSerializedSize();
       this.memoizedSerializedSize = i;
       return i;
     }
@@ -596,11 +596,11 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 0x1) == 1)
-        output.e(1, this.ret_);
+        output.writeEnum(1, this.ret_);
       // Each name is written as its own field-5 entry, in list order.
       for (int i = 0; i < this.itemNames_.size(); i++)
         output.writeString(5, this.itemNames_.get(i));
-      this.unknownFields.a(output);
+      this.unknownFields.writeTo(output);
     }
 
     public static Builder newBuilder(Response prototype) {
@@ -611,31 +611,31 @@ public final class List extends GeneratedMessageLite<List, List.Builder> impleme
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Response parseFrom(byte[] data) {
+    public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Response parseFrom(InputStream input) {
+    public static Response parseFrom(InputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(CodedInputStream input) {
+    public static Response parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -70,7 +70,7 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
                 while (!done) { 
                     try { 
                         //读取标签
-                        int tag = input.x(); 
+                        int tag = input.readTag(); 
                         switch (tag) { 
                         case 0: 
                             //结束标志
@@ -78,7 +78,7 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
                             break; 
                         case 8: { 
                             //定义了变量的 标签，比如这里定义的是 1
-                            int rawValue = input.f(); 
+                            int rawValue = input.readEnum(); 
                             // A number StatusCode does not know is kept as an unknown varint on
                             // field 1 instead of in ret_. hasRet stays false, and the value is
                             // written back out unchanged when the message is re-serialized.
@@ -204,13 +204,13 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
             // ret counts only when its presence bit is set. Each list element always counts.
             if (((bitField0 & 0x00000001) == 0x00000001)) { 
                 size += CodedOutputStream 
-                    .a(1, ret_); 
+                    .computeEnumSize(1, ret_); 
             } 
             for (int i = 0; i < objects_.size(); i++) { 
             size += CodedOutputStream 
-                .b(2, objects_.get(i)); 
+                .computeMessageSize(2, objects_.get(i)); 
             } 
-            size += unknownFields.c(); 
+            size += unknownFields.getSerializedSize(); 
             memoizedSerializedSize = size; 
             return size; 
         }
@@ -224,14 +224,14 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
         } 
 
         public static Response parseFrom(
-                InputStream input)
+                InputStream input) throws IOException
                  { 
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input); 
         } 
         public static Response parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws IOException
                  { 
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry); 
@@ -248,39 +248,39 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
                 DEFAULT_INSTANCE, input, extensionRegistry); 
         } 
         public static Response parseFrom(
-                ByteString input)
+                ByteString input) throws InvalidProtocolBufferException
                  { 
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input); 
         } 
         public static Response parseFrom(
                 ByteString input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                  { 
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry); 
         } 
         public static Response parseFrom(
-                CodedInputStream input)
+                CodedInputStream input) throws IOException
                  { 
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input); 
         } 
         public static Response parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws IOException
                  { 
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry); 
         } 
-        public static Response parseFrom(byte[] data)
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException
                  { 
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data); 
         } 
         public static Response parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                  { 
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry); 
@@ -290,12 +290,12 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
             // Fields are written in field-number order, then unknown fields. This must cover the
             // same fields that getSerializedSize counts.
             if (((bitField0 & 0x00000001) == 0x00000001)) { 
-                output.e(1, ret_); 
+                output.writeEnum(1, ret_); 
             } 
             for (int i = 0; i < objects_.size(); i++) { 
-                output.c(2, objects_.get(i)); 
+                output.writeMessage(2, objects_.get(i)); 
             } 
-            unknownFields.a(output); 
+            unknownFields.writeTo(output); 
         } 
 
         /**
@@ -528,39 +528,39 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
         } 
         if (((bitField0 & 0x00000002) == 0x00000002)) { 
             size += CodedOutputStream 
-            .b(2, getPage()); 
+            .computeMessageSize(2, getPage()); 
         } 
         if (((bitField0 & 0x00000004) == 0x00000004)) { 
               size += CodedOutputStream 
-               .a(3, type_); 
+               .computeEnumSize(3, type_); 
         } 
-        size += unknownFields.c(); 
+        size += unknownFields.getSerializedSize(); 
         memoizedSerializedSize = size; 
         return size; 
     } 
     // 解码
-    public static ListObjects parseFrom(CodedInputStream input) { 
+    public static ListObjects parseFrom(CodedInputStream input) throws IOException { 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); 
     }
-    public static ListObjects parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) { 
+    public static ListObjects parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); 
     }
-    public static ListObjects parseFrom(byte[] data) { 
+    public static ListObjects parseFrom(byte[] data) throws InvalidProtocolBufferException { 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); 
     } 
-    public static ListObjects parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) { 
+    public static ListObjects parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); 
     }
-    public static ListObjects parseFrom(ByteString data) { 
+    public static ListObjects parseFrom(ByteString data) throws InvalidProtocolBufferException { 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); 
     } 
-    public static ListObjects parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) { 
+    public static ListObjects parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); 
     }
-    public static ListObjects parseFrom(InputStream input) { 
+    public static ListObjects parseFrom(InputStream input) throws IOException { 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); 
     } 
-    public static ListObjects parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) { 
+    public static ListObjects parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); 
     }
     public static ListObjects parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException { 
@@ -639,12 +639,12 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
         output.writeBool(1, detailed_); 
         } 
         if (((bitField0 & 0x00000002) == 0x00000002)) { 
-            output.c(2, getPage()); 
+            output.writeMessage(2, getPage()); 
         } 
         if (((bitField0 & 0x00000004) == 0x00000004)) { 
-            output.e(3, type_); 
+            output.writeEnum(3, type_); 
         } 
-        unknownFields.a(output); 
+        unknownFields.writeTo(output); 
     }
 
     @Override 
@@ -674,7 +674,7 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
             boolean done = false; 
             while (!done) { 
                 try { 
-                    int tag = input.x(); 
+                    int tag = input.readTag(); 
                     switch (tag) { 
                     case 0: { 
                         done = true; 
@@ -684,7 +684,7 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
                     // trip.
                     case 8: { 
                         bitField0 |= 0x00000001; 
-                        detailed_ = input.c(); 
+                        detailed_ = input.readBool(); 
                         break; 
                     } 
                     case 18: { 
@@ -705,7 +705,7 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
                         break; 
                     }
                     case 24: { 
-                        int rawValue = input.f(); 
+                        int rawValue = input.readEnum(); 
                         ObjectInfo.ObjectType value =ObjectInfo.ObjectType.forNumber(rawValue); 
                         // An unknown ObjectType number is kept as an unknown varint on field 3.
                         // hasType stays false, and the number is written back out unchanged.

@@ -51,7 +51,7 @@ public final class ObjectInfo extends GeneratedMessageLite<ObjectInfo, ObjectInf
         OBJECT_TYPE_IMAGE(1),
         OBJECT_TYPE_VIDEO(2);
         
-        private static final Internal.EnumLiteMap<ObjectType> internalValueMap = new ObjectTypeConverter();
+        private static final Internal.EnumLiteMap<ObjectType> internalValueMap = new ObjectInfoKindMap();
         private final int value;
 
         public static ObjectType forNumber(int value) {
@@ -300,7 +300,7 @@ public final class ObjectInfo extends GeneratedMessageLite<ObjectInfo, ObjectInf
             output.writeString(1, getName());
         }
         if ((this.bitField0 & 2) == 2) {
-            output.d(2, this.created);
+            output.writeUInt64(2, this.created);
         }
         for (int i = 0; i < this.files.size(); i++) {
             // Each element is written as its own field-3 record, so an empty list writes nothing.
@@ -330,7 +330,7 @@ public final class ObjectInfo extends GeneratedMessageLite<ObjectInfo, ObjectInf
             size = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.b(2, this.created);
+            size += CodedOutputStream.computeUInt64Size(2, this.created);
         }
         for (int i = 0; i < this.files.size(); i++) {
             size += CodedOutputStream.computeMessageSize(FILES_FIELD_NUMBER, this.files.get(i));
@@ -346,35 +346,35 @@ public final class ObjectInfo extends GeneratedMessageLite<ObjectInfo, ObjectInf
         return size;
     }
 
-    public static ObjectInfo parseFrom(ByteString data) {
+    public static ObjectInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ObjectInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ObjectInfo parseFrom(byte[] data) {
+    public static ObjectInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ObjectInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ObjectInfo parseFrom(InputStream input) {
+    public static ObjectInfo parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ObjectInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ObjectInfo parseFrom(CodedInputStream input) {
+    public static ObjectInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ObjectInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -429,13 +429,13 @@ public final class ObjectInfo extends GeneratedMessageLite<ObjectInfo, ObjectInf
                                 done = true;
                                 break;
                             case 10:
-                                String s = input.v();
+                                String s = input.readString();
                                 this.bitField0 |= 1;
                                 this.name = s;
                                 break;
                             case 16:
                                 this.bitField0 |= 2;
-                                this.created = input.z();
+                                this.created = input.readUInt64();
                                 break;
                             case 26:
                                 // Same copy-on-write rule as ensureFilesIsMutable; every record
@@ -459,7 +459,7 @@ public final class ObjectInfo extends GeneratedMessageLite<ObjectInfo, ObjectInf
                                     break;
                                 }
                             case 42:
-                                String s2 = input.v();
+                                String s2 = input.readString();
                                 this.bitField0 |= 8;
                                 this.filePath = s2;
                                 break;

@@ -71,9 +71,9 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
     public void writeTo(CodedOutputStream output)
                         throws IOException {
                        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                         output.e(1, ret_);
+                         output.writeEnum(1, ret_);
                        }
-                       unknownFields.a(output);
+                       unknownFields.writeTo(output);
     }
     
     @Override
@@ -86,52 +86,52 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .a(1, ret_);
+          .computeEnumSize(1, ret_);
       }
-      size += unknownFields.c();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Response parseFrom(
-        com.google.protobuf.ByteString data)
+        com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Response parseFrom(
         com.google.protobuf.ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Response parseFrom(byte[] data) {
+    public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Response parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Response parseFrom(java.io.InputStream input) {
+    public static Response parseFrom(java.io.InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Response parseFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Response parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Response parseFrom(
         com.google.protobuf.CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -151,7 +151,7 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
     }
     public static ResponseBuilder newBuilder(Response prototype) {
       ResponseBuilder builder = (ResponseBuilder) DEFAULT_INSTANCE.toBuilder();
-      builder.b(prototype);
+      builder.mergeFrom(prototype);
       return builder;
     }
 
@@ -181,7 +181,7 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
               other.hasRet(), other.ret_);
           // Has-bits are ORed in only for this visitor, so a field set in other becomes set here.
           // Any other visitor leaves this message's bits as they were.
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -194,7 +194,7 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 // A zero tag cannot name a field, so it ends the loop.
                 case 0:
@@ -212,7 +212,7 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
                 }
                 // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8.
                 case 8: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                   // Numbers that StatusCode does not know are kept as unknown field 1 instead of
                   // being dropped, so they survive re-serialization. The has-bit stays clear and
                   // ret_ keeps its previous value.
@@ -347,7 +347,7 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
          throw new NullPointerException();
      }
      bitField0_ |= 0x00000002;
-     volumeLabel_ = value.f();
+     volumeLabel_ = value.toStringUtf8();
   }
   /**
    * The default instance's label is restored, so the field is never left null.
@@ -368,12 +368,12 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
                      // Only fields whose has-bit is set are written, in ascending field-number
                      // order.
                      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                       output.e(1, fs_);
+                       output.writeEnum(1, fs_);
                      }
                      if (((bitField0_ & 0x00000002) == 0x00000002)) {
                        output.writeString(2, getVolumeLabel());
                      }
-                     unknownFields.a(output);
+                     unknownFields.writeTo(output);
   }
   
   @Override
@@ -386,57 +386,57 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
     // length prefix computed from this size would not match the bytes written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .a(1, fs_);
+        .computeEnumSize(1, fs_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
         .computeStringSize(2, getVolumeLabel());
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
   
   
   public static Format parseFrom(
-      com.google.protobuf.ByteString data)
+      com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Format parseFrom(
       com.google.protobuf.ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Format parseFrom(byte[] data) {
+  public static Format parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Format parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Format parseFrom(java.io.InputStream input) {
+  public static Format parseFrom(java.io.InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Format parseFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Format parseFrom(
-      com.google.protobuf.CodedInputStream input) {
+      com.google.protobuf.CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Format parseFrom(
       com.google.protobuf.CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -456,7 +456,7 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
   }
   public static FormatBuilder newBuilder(Format prototype) {
     FormatBuilder builder = (FormatBuilder) DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -485,7 +485,7 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
         volumeLabel_ = visitor.visitString(hasVolumeLabel(), volumeLabel_,
             other.hasVolumeLabel(), other.volumeLabel_);
         // Same merge rule as in Response, now covering both has-bits 0x1 and 0x2.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -498,7 +498,7 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -512,7 +512,7 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
                 break;
               }
               case 8: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 // Same handling as in Response: unknown FileSystemType numbers go to unknown field
                 // 1 and leave fs_ and its has-bit unchanged.
                 if (FileSystemType.forNumber(rawValue) == null) {
@@ -525,7 +525,7 @@ public final class Format extends GeneratedMessageLite<Format, Format.FormatBuil
               }
               // Tag 18 is field 2 with wire type 2 (length-delimited): 2 << 3 | 2 = 18.
               case 18: {
-                String s = input.v();
+                String s = input.readString();
                 // A later occurrence of field 2 in the input replaces an earlier one.
                 bitField0_ |= 0x00000002;
                 volumeLabel_ = s;

@@ -183,26 +183,26 @@ public final class QueryInfo extends
       // must have a matching branch in getSerializedSize, or the computed size will not match the
       // bytes written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.e(1, ret_);
+        output.writeEnum(1, ret_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.e(3, fs_);
+        output.writeEnum(3, fs_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.d(4, capacity_);
+        output.writeUInt64(4, capacity_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.d(5, free_);
+        output.writeUInt64(5, free_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.e(6, speedClass_);
+        output.writeEnum(6, speedClass_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.writeString(7, getVolumeLabel());
       }
       // Unknown fields go last, including enum numbers the parser did not recognise, so they
       // survive a parse and rewrite.
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -214,70 +214,70 @@ public final class QueryInfo extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .a(1, ret_);
+          .computeEnumSize(1, ret_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .a(3, fs_);
+          .computeEnumSize(3, fs_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .b(4, capacity_);
+          .computeUInt64Size(4, capacity_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .b(5, free_);
+          .computeUInt64Size(5, free_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .a(6, speedClass_);
+          .computeEnumSize(6, speedClass_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream.computeStringSize(7, getVolumeLabel());
       }
-      size += unknownFields.c();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Camera.Storage.Raw.QueryInfo.Response parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Camera.Storage.Raw.QueryInfo.Response parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Camera.Storage.Raw.QueryInfo.Response parseFrom(byte[] data)
+    public static Camera.Storage.Raw.QueryInfo.Response parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Camera.Storage.Raw.QueryInfo.Response parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Camera.Storage.Raw.QueryInfo.Response parseFrom(java.io.InputStream input)
+    public static Camera.Storage.Raw.QueryInfo.Response parseFrom(java.io.InputStream input) throws java.io.IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Camera.Storage.Raw.QueryInfo.Response parseFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Camera.Storage.Raw.QueryInfo.Response parseFrom(CodedInputStream input)
+    public static Camera.Storage.Raw.QueryInfo.Response parseFrom(CodedInputStream input) throws java.io.IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Camera.Storage.Raw.QueryInfo.Response parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -368,7 +368,7 @@ public final class QueryInfo extends
           while (!done) {
             try {
               // A tag is (field number << 3) | wire type; 0 means end of input.
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -384,7 +384,7 @@ public final class QueryInfo extends
                 }
                 // 8 = (1 << 3) | 0: field 1 as a varint.
                 case 8: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                   StatusCode value = StatusCode.forNumber(rawValue);
                   // An enum number this build does not know is kept as unknown field 1 so it is
                   // re-emitted on write. hasRet stays false.
@@ -398,7 +398,7 @@ public final class QueryInfo extends
                 }
                 // 24 = (3 << 3) | 0: field 3 as a varint.
                 case 24: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                   FileSystemType value = FileSystemType.forNumber(rawValue);
                   if (value == null) {
                     super.mergeVarintField(3, rawValue);
@@ -411,17 +411,17 @@ public final class QueryInfo extends
                 // 32 = (4 << 3) | 0: field 4. 40 below is field 5.
                 case 32: {
                   bitField0_ |= 0x00000004;
-                  capacity_ = input.z();
+                  capacity_ = input.readUInt64();
                   break;
                 }
                 case 40: {
                   bitField0_ |= 0x00000008;
-                  free_ = input.z();
+                  free_ = input.readUInt64();
                   break;
                 }
                 // 48 = (6 << 3) | 0: field 6.
                 case 48: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
                   SpeedClass value = SpeedClass.forNumber(rawValue);
                   if (value == null) {
                     super.mergeVarintField(6, rawValue);
@@ -433,7 +433,7 @@ public final class QueryInfo extends
                 }
                 // 58 = (7 << 3) | 2: field 7, length-delimited.
                 case 58: {
-                  java.lang.String s = input.v();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000020;
                   volumeLabel_ = s;
                   break;
@@ -537,7 +537,7 @@ public final class QueryInfo extends
         while (!done) {
           try {
             // Every nonzero tag goes to the unknown-field path below.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -584,7 +584,7 @@ public final class QueryInfo extends
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Only unknown fields exist to be written.
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -594,7 +594,7 @@ public final class QueryInfo extends
     if (size != -1) return size;
 
     size = 0;
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -617,43 +617,43 @@ public final class QueryInfo extends
   }
 
   public static QueryInfo parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static QueryInfo parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static QueryInfo parseFrom(byte[] data)
+  public static QueryInfo parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static QueryInfo parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static QueryInfo parseFrom(java.io.InputStream input)
+  public static QueryInfo parseFrom(java.io.InputStream input) throws java.io.IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static QueryInfo parseFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static QueryInfo parseFrom(CodedInputStream input)
+  public static QueryInfo parseFrom(CodedInputStream input) throws java.io.IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static QueryInfo parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

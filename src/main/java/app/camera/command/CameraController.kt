@@ -40,7 +40,7 @@ import RenviLia.UnderwaterMode
 import RenviLia.VideoMode
 import android.location.Location
 import app.util.setAll
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -177,15 +177,15 @@ open class CameraController(private val device: CameraDevice) {
     return result
   }
 
-  protected fun sendMessage(message: A): CommandRequest {
+  protected fun sendMessage(message: MessageLite): CommandRequest {
     return device.sendCommand(message)
   }
 
   /**
-   * Open so subclasses can handle further message types. A null message and any type not listed
+   * Open so subclasses can handle further message types. MessageLite null message and any type not listed
    * here are ignored.
    */
-  @Throws(IOException::class) protected open fun handleResponse(response: CommandResponse<out A>) {
+  @Throws(IOException::class) protected open fun handleResponse(response: CommandResponse<out MessageLite>) {
 
     val responseMessage = response.message
     when (responseMessage) {
@@ -538,7 +538,7 @@ open class CameraController(private val device: CameraDevice) {
 
   fun setCaptureMode(captureMode: CaptureMode,
       awaitResponse: Boolean): Single<CommandResponse<Set.Response>> {
-    // Local state and subscribers get the new value before the camera answers. A failed or
+    // Local state and subscribers get the new value before the camera answers. MessageLite failed or
     // rejected reply does not roll it back.
     this.captureMode = captureMode
     captureModeSubject.onNext(captureMode)
@@ -606,7 +606,7 @@ open class CameraController(private val device: CameraDevice) {
 
   fun setFeedbackConfigFromProto(config: FeedbackConfig,
       awaitResponse: Boolean): Single<CommandResponse<SetFeedbackConfig.Response>> {
-    // Fields absent from the proto keep their current value. A default Feedback is used when
+    // Fields absent from the proto keep their current value. MessageLite default Feedback is used when
     // nothing is known yet. The cached instance is changed in place before it is emitted again.
     val values = feedbackConfig ?: Feedback()
     if (config.hasIsAudioEnabled()) values.audio = config.isAudioEnabled
@@ -846,7 +846,7 @@ open class CameraController(private val device: CameraDevice) {
   }
 
   private infix fun ExposureConfig.mergeWith(other: ExposureConfig?): ExposureConfig {
-    // Only fields set on other overwrite this config. A null other returns this config unchanged.
+    // Only fields set on other overwrite this config. MessageLite null other returns this config unchanged.
     return other
         ?.let {
           toBuilder().apply {

@@ -4,7 +4,7 @@ import Camera.General.FwUpgrade.DoUpgrade
 import Camera.Storage.Dcf.ObjectInfo
 import Camera.Streaming.Start
 import Camera.Streaming.Stop
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 
 abstract class CameraDevice(
   val deviceId: String,
@@ -22,7 +22,7 @@ abstract class CameraDevice(
     /**
      * Initialized before channel, so it already exists while createChannel runs.
      */
-    val responses: e.b.j.c_2<CommandResponse<A>> = e.b.j.b_2.o()
+    val responses: io.reactivex.subjects.Subject<CommandResponse<MessageLite>> = io.reactivex.subjects.PublishSubject.o()
     /**
      * createChannel runs inside the constructor, so an override sees subclass properties not yet
      * initialized.
@@ -30,7 +30,7 @@ abstract class CameraDevice(
     val channel: CameraController = createChannel()
 
 
-    protected val disposables = e.b.b.a_2()
+    protected val disposables = io.reactivex.disposables.CompositeDisposable()
 
 
     /**
@@ -45,76 +45,76 @@ abstract class CameraDevice(
     var isStopRequested = false
         protected set
 
-    fun start(): e.b.q<CommandResponse<Start.Response>> = doStart()
+    fun start(): io.reactivex.Single<CommandResponse<Start.Response>> = doStart()
 
-    protected abstract fun doStart(): e.b.q<CommandResponse<Start.Response>>
+    protected abstract fun doStart(): io.reactivex.Single<CommandResponse<Start.Response>>
 
-    fun observeObjects(): e.b.k_2<ObjectInfo> {
+    fun observeObjects(): io.reactivex.Observable<ObjectInfo> {
         return doObserveObjects()
     }
 
-    protected abstract fun doObserveObjects(): e.b.k_2<ObjectInfo>
+    protected abstract fun doObserveObjects(): io.reactivex.Observable<ObjectInfo>
 
-    fun stop(): e.b.q<CommandResponse<Stop.Response>> {
+    fun stop(): io.reactivex.Single<CommandResponse<Stop.Response>> {
         // Set before doStop runs and never reset by this class.
         isStopRequested = true
         return doStop()
     }
 
-    protected abstract fun doStop(): e.b.q<CommandResponse<Stop.Response>>
+    protected abstract fun doStop(): io.reactivex.Single<CommandResponse<Stop.Response>>
 
-    fun observeNewObjects(): e.b.k_2<ObjectInfo> {
+    fun observeNewObjects(): io.reactivex.Observable<ObjectInfo> {
         return doObserveNewObjects()
     }
 
-    protected abstract fun doObserveNewObjects(): e.b.k_2<ObjectInfo>
+    protected abstract fun doObserveNewObjects(): io.reactivex.Observable<ObjectInfo>
 
-    fun observeObjectUpdates(): e.b.k_2<ObjectInfo> {
+    fun observeObjectUpdates(): io.reactivex.Observable<ObjectInfo> {
         return doObserveObjectUpdates()
     }
 
-    protected abstract fun doObserveObjectUpdates(): e.b.k_2<ObjectInfo>
+    protected abstract fun doObserveObjectUpdates(): io.reactivex.Observable<ObjectInfo>
 
-    fun fetchObject(): e.b.q<ObjectInfo> {
+    fun fetchObject(): io.reactivex.Single<ObjectInfo> {
         return doFetchObject()
     }
 
-    protected abstract fun doFetchObject(): e.b.q<ObjectInfo>
+    protected abstract fun doFetchObject(): io.reactivex.Single<ObjectInfo>
 
     /**
      * Sends with userData 0.
      */
-    fun sendCommand(message: A): CommandRequest = sendCommand(message, 0L)
+    fun sendCommand(message: MessageLite): CommandRequest = sendCommand(message, 0L)
 
-    fun sendCommand(message: A, userData: Long): CommandRequest
+    fun sendCommand(message: MessageLite, userData: Long): CommandRequest
             = doSendCommand(message, userData)
 
-    protected abstract fun doSendCommand(message: A, userData: Long): CommandRequest
+    protected abstract fun doSendCommand(message: MessageLite, userData: Long): CommandRequest
 
-    fun setActive(active: Boolean): e.b.b_2 {
+    fun setActive(active: Boolean): io.reactivex.Completable {
         return doSetActive(active)
     }
 
-    abstract fun doSetActive(active: Boolean): e.b.b_2
+    abstract fun doSetActive(active: Boolean): io.reactivex.Completable
 
-    fun upgrade(name: String): e.b.q<CommandResponse<DoUpgrade.Response>> {
+    fun upgrade(name: String): io.reactivex.Single<CommandResponse<DoUpgrade.Response>> {
         return doUpgrade(name)
     }
 
-    abstract fun doUpgrade(name: String): e.b.q<CommandResponse<DoUpgrade.Response>>
+    abstract fun doUpgrade(name: String): io.reactivex.Single<CommandResponse<DoUpgrade.Response>>
 
     protected open fun createChannel(): CameraController {
         return CameraController(this)
     }
 
-    fun observeLevel(): e.b.k_2<Float> {
+    fun observeLevel(): io.reactivex.Observable<Float> {
         return doObserveLevel()
     }
 
-    abstract fun doObserveLevel(): e.b.k_2<Float>
+    abstract fun doObserveLevel(): io.reactivex.Observable<Float>
 
     override fun close() {
-        o.a.b_2.d("close")
+        timber.log.Timber.v("close")
         // Marked closed first, so isCameraOpen reports false while the teardown below runs.
         isClosed = true
         // Subscriptions are disposed before the channel and controller, and doRelease comes last.

@@ -1,13 +1,13 @@
 package app.camera.command
 
 import Camera.General.Platform.GetCameraInfo
-import com.google.protobuf.A
-import e.b.d.g
-import e.b.q
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Function
+import io.reactivex.Single
 
-object CameraInfoMapper : g<CommandResponse<out A>, q<GetCameraInfo.Response>> {
-    override fun apply(res: CommandResponse<out A>): q<GetCameraInfo.Response> {
+object CameraInfoMapper : Function<CommandResponse<out MessageLite>, Single<GetCameraInfo.Response>> {
+    override fun apply(res: CommandResponse<out MessageLite>): Single<GetCameraInfo.Response> {
         // This cast throws unless the message is a GetCameraInfo.Response.
-        return q.a(res.message as GetCameraInfo.Response)
+        return Single.a(res.message as GetCameraInfo.Response)
     }
 }

@@ -1,12 +1,12 @@
 package app.camera.command
 
 import Camera.General.Platform.GetCameraInfo
-import com.google.protobuf.A
-import e.b.d.i
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Predicate
 
-class CameraInfoResponseFilter<T> : i<CommandResponse<out A>> {
+class CameraInfoResponseFilter<T> : Predicate<CommandResponse<out MessageLite>> {
     /**
      * Passes only responses carrying a GetCameraInfo.Response; all others are dropped.
      */
-    override fun test(res: CommandResponse<out A>): Boolean = res.message is GetCameraInfo.Response
+    override fun test(res: CommandResponse<out MessageLite>): Boolean = res.message is GetCameraInfo.Response
 }

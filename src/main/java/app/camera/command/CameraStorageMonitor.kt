@@ -6,7 +6,7 @@ import Camera.Storage.Dcf.ListObjects
 import Camera.Storage.Dcf.ObjectInfo
 import Camera.Storage.Raw.QueryInfo
 import RenviLia.GetMaxPageSize
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -110,7 +110,7 @@ abstract class CameraStorageMonitor(private val cameraDevice: CameraDevice) {
   }
 
   /** Simple delegate for accessing the [CameraDevice]'s command request dispatcher. */
-  protected fun dispatchCommand(message: A) = cameraDevice.sendCommand(message)
+  protected fun dispatchCommand(message: MessageLite) = cameraDevice.sendCommand(message)
 
   open fun dispose() {
     // Stops command handling only; a cached observable's timer and subscription are released
@@ -137,7 +137,7 @@ abstract class CameraStorageMonitor(private val cameraDevice: CameraDevice) {
 
     if (value.hasCapacity()) {
       newInfo.setCapacity(value.capacity)
-      // A capacity of 0 leaves the status unchanged; it does not mark the storage ejected.
+      // MessageLite capacity of 0 leaves the status unchanged; it does not mark the storage ejected.
       if (value.capacity > 0) newInfo.setStatus(StorageStatus.INSERTED)
     }
     if (value.hasFree()) {
@@ -172,11 +172,11 @@ abstract class CameraStorageMonitor(private val cameraDevice: CameraDevice) {
 
   /**
    * Process [QueryInfo.Response] or [GetMaxPageSize.Response] reply messages from the camera to
-   * update [storageInfoSubject]. A failed [QueryInfo.Response] with NO_SD_CARD marks the storage as
+   * update [storageInfoSubject]. MessageLite failed [QueryInfo.Response] with NO_SD_CARD marks the storage as
    * ejected; other unsuccessful responses are ignored.
    */
-  protected open fun handleCommand(response: CommandResponse<out A>) {
-    when (val message: A? = response.message) {
+  protected open fun handleCommand(response: CommandResponse<out MessageLite>) {
+    when (val message: MessageLite? = response.message) {
       is QueryInfo.Response -> {
         // Only success and NO_SD_CARD change state; other status codes leave storage info
         // untouched.
@@ -187,7 +187,7 @@ abstract class CameraStorageMonitor(private val cameraDevice: CameraDevice) {
         }
       }
       is GetMaxPageSize.Response -> {
-        // A successful reply without a max page size is ignored.
+        // MessageLite successful reply without a max page size is ignored.
         if (message.ret == StatusCode.STATUS_SUCCESS && message.hasMaxPageSize()) {
           updateCount(message.maxPageSize)
         }

@@ -5,7 +5,7 @@ import Camera.Capture.Mode.Set
 /**
  * Accepts only responses whose message is a Mode.Set response.
  */
-class CaptureModeSetFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+class CaptureModeSetFilter<T> : io.reactivex.functions.Predicate<CommandResponse<*>> {
     override fun test(res: CommandResponse<*>): Boolean {
         return res.message is Set.Response
     }

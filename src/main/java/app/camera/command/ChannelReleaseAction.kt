@@ -2,9 +2,9 @@ package app.camera.command
 
 internal class ChannelReleaseAction(
   private val channel: CameraController,
-  private val firstDisposable: e.b.b.b_2,
-  private val secondDisposable: e.b.b.b_2
-) : e.b.d.a_2 {
+  private val firstDisposable: io.reactivex.disposables.Disposable,
+  private val secondDisposable: io.reactivex.disposables.Disposable
+) : io.reactivex.functions.Action {
     /**
      * Releases both disposables before clearing powerStatusStream on the channel.
      */

@@ -1,14 +1,14 @@
 package app.camera.command
 
 import Camera.Message
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
 data class CommandRequest(
     val core: Message,
-    val subject: Observable<CommandResponse<A>>)
+    val subject: Observable<CommandResponse<MessageLite>>)
 {
   /**
    * Copied from core at construction; result's filter compares each response's messageId against
@@ -19,7 +19,7 @@ data class CommandRequest(
   private val userData: Long = core.userData
 
   // First response on the subject that carries this request's message id
-  val result: Single<CommandResponse<A>> =
+  val result: Single<CommandResponse<MessageLite>> =
     subject
         .subscribeOn(Schedulers.b())
         .filter(RequestIdFilter(this))

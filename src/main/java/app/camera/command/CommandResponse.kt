@@ -1,9 +1,9 @@
 package app.camera.command
 
 import Camera.Message
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 
-class CommandResponse<out M : A>(
+class CommandResponse<out M : MessageLite>(
   val core: Message,
   val message: M
 ) {

@@ -2,7 +2,7 @@ package app.camera.command
 
 import java.io.IOException
 
-internal class CommandResponseConsumer<T>(private val channel: CameraController) : e.b.d.f_2<CommandResponse<*>> {
+internal class CommandResponseConsumer<T>(private val channel: CameraController) : io.reactivex.functions.Consumer<CommandResponse<*>> {
     /**
      * Declared so IOException from handleResponse is visible to Java callers.
      */

@@ -1,6 +1,6 @@
 package app.camera.command
 
-internal class CompletionForwarder<T>(private val completionSubject: e.b.j.c_2<T>) : e.b.d.a_2 {
+internal class CompletionForwarder<T>(private val completionSubject: io.reactivex.subjects.Subject<T>) : io.reactivex.functions.Action {
     /**
      * Signals completion to completionSubject; carries no value.
      */

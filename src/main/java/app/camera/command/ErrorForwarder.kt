@@ -1,6 +1,6 @@
 package app.camera.command
 
-internal class ErrorForwarder<T>(private val errorSubject: e.b.j.c_2<T>) : e.b.d.f_2<Throwable> {
+internal class ErrorForwarder<T>(private val errorSubject: io.reactivex.subjects.Subject<T>) : io.reactivex.functions.Consumer<Throwable> {
     /**
      * Relays the error unchanged into errorSubject.
      */

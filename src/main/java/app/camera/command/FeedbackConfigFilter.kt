@@ -1,13 +1,13 @@
 package app.camera.command
 
 import RenviLia.GetFeedbackConfig
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.functions.Predicate
 
 /** Predicate that checks whether a response is an feedback config response. */
-class FeedbackConfigFilter : Predicate<CommandResponse<out A>> {
+class FeedbackConfigFilter : Predicate<CommandResponse<out MessageLite>> {
   /**
-   * A type check, so null messages are rejected rather than throwing.
+   * MessageLite type check, so null messages are rejected rather than throwing.
    */
-  override fun test(res: CommandResponse<out A>): Boolean = res.message is GetFeedbackConfig.Response
+  override fun test(res: CommandResponse<out MessageLite>): Boolean = res.message is GetFeedbackConfig.Response
 }

@@ -2,9 +2,9 @@ package app.camera.command
 
 import RenviLia.GetCaptureDelayTimer
 
-object GetCaptureDelayTimerMapper : e.b.d.g_2<CommandResponse<*>, e.b.q<GetCaptureDelayTimer.Response>> {
-    override fun apply(res: CommandResponse<*>): e.b.q<GetCaptureDelayTimer.Response> {
+object GetCaptureDelayTimerMapper : io.reactivex.functions.Function<CommandResponse<*>, io.reactivex.Single<GetCaptureDelayTimer.Response>> {
+    override fun apply(res: CommandResponse<*>): io.reactivex.Single<GetCaptureDelayTimer.Response> {
         // The cast throws ClassCastException for any other message type.
-        return e.b.q.a(res.message as GetCaptureDelayTimer.Response)
+        return io.reactivex.Single.a(res.message as GetCaptureDelayTimer.Response)
     }
 }

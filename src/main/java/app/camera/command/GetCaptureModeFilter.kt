@@ -5,7 +5,7 @@ import Camera.Capture.Mode.Get
 /**
  * Accepts only responses whose message is a Mode.Get response.
  */
-class GetCaptureModeFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+class GetCaptureModeFilter<T> : io.reactivex.functions.Predicate<CommandResponse<*>> {
     override fun test(res: CommandResponse<*>): Boolean {
         return res.message is Get.Response
     }

@@ -2,9 +2,9 @@ package app.camera.command
 
 import Camera.Capture.Mode.Get
 
-object GetCaptureModeMapper : e.b.d.g_2<CommandResponse<*>, e.b.q<Get.Response>> {
-    override fun apply(res: CommandResponse<*>): e.b.q<Get.Response> {
+object GetCaptureModeMapper : io.reactivex.functions.Function<CommandResponse<*>, io.reactivex.Single<Get.Response>> {
+    override fun apply(res: CommandResponse<*>): io.reactivex.Single<Get.Response> {
         // The cast throws ClassCastException for any other message type.
-        return e.b.q.a(res.message as Get.Response)
+        return io.reactivex.Single.a(res.message as Get.Response)
     }
 }

@@ -5,7 +5,7 @@ import RenviLia.GetSaveReports
 /**
  * Accepts only responses whose message is a GetSaveReports response.
  */
-class GetSaveReportsFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+class GetSaveReportsFilter<T> : io.reactivex.functions.Predicate<CommandResponse<*>> {
     override fun test(res: CommandResponse<*>): Boolean {
         return res.message is GetSaveReports.Response
     }

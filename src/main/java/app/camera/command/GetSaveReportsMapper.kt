@@ -2,9 +2,9 @@ package app.camera.command
 
 import RenviLia.GetSaveReports
 
-object GetSaveReportsMapper : e.b.d.g_2<CommandResponse<*>, e.b.q<GetSaveReports.Response>> {
-    override fun apply(res: CommandResponse<*>): e.b.q<GetSaveReports.Response> {
+object GetSaveReportsMapper : io.reactivex.functions.Function<CommandResponse<*>, io.reactivex.Single<GetSaveReports.Response>> {
+    override fun apply(res: CommandResponse<*>): io.reactivex.Single<GetSaveReports.Response> {
         // The cast throws ClassCastException for any other message type.
-        return e.b.q.a(res.message as GetSaveReports.Response)
+        return io.reactivex.Single.a(res.message as GetSaveReports.Response)
     }
 }

@@ -2,9 +2,9 @@ package app.camera.command
 
 import RenviLia.GetUnderwaterMode
 
-object GetUnderwaterModeMapper : e.b.d.g_2<CommandResponse<*>, e.b.q<GetUnderwaterMode.Response>> {
-    override fun apply(res: CommandResponse<*>): e.b.q<GetUnderwaterMode.Response> {
+object GetUnderwaterModeMapper : io.reactivex.functions.Function<CommandResponse<*>, io.reactivex.Single<GetUnderwaterMode.Response>> {
+    override fun apply(res: CommandResponse<*>): io.reactivex.Single<GetUnderwaterMode.Response> {
         // The cast throws ClassCastException for any other message type.
-        return e.b.q.a(res.message as GetUnderwaterMode.Response)
+        return io.reactivex.Single.a(res.message as GetUnderwaterMode.Response)
     }
 }

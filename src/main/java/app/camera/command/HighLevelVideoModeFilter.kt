@@ -1,14 +1,14 @@
 package app.camera.command
 
 import RenviLia.GetHighLevelVideoMode
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.functions.Predicate
 
 /** Predicate that checks whether a response is an high-level video mode response. */
-class HighLevelVideoModeFilter : Predicate<CommandResponse<out A>> {
+class HighLevelVideoModeFilter : Predicate<CommandResponse<out MessageLite>> {
   /**
-   * A null message is not an instance, so the test returns false.
+   * MessageLite null message is not an instance, so the test returns false.
    */
-  override fun test(res: CommandResponse<out A>): Boolean =
+  override fun test(res: CommandResponse<out MessageLite>): Boolean =
       res.message is GetHighLevelVideoMode.Response
 }

@@ -1,13 +1,13 @@
 package app.camera.command
 
 import Camera.General.Power.GetPowerStatus
-import com.google.protobuf.A
-import e.b.d.g
-import e.b.q
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Function
+import io.reactivex.Single
 
-object PowerStatusMapper : g<CommandResponse<out A>, q<GetPowerStatus.Response>> {
-    override fun apply(res: CommandResponse<out A>): q<GetPowerStatus.Response> {
+object PowerStatusMapper : Function<CommandResponse<out MessageLite>, Single<GetPowerStatus.Response>> {
+    override fun apply(res: CommandResponse<out MessageLite>): Single<GetPowerStatus.Response> {
         // This cast throws unless the message is a GetPowerStatus.Response.
-        return q.a(res.message as GetPowerStatus.Response)
+        return Single.a(res.message as GetPowerStatus.Response)
     }
 }

@@ -1,12 +1,12 @@
 package app.camera.command
 
 import Camera.General.Power.GetPowerStatus
-import com.google.protobuf.A
-import e.b.d.i
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Predicate
 
-class PowerStatusResponseFilter<T> : i<CommandResponse<out A>> {
+class PowerStatusResponseFilter<T> : Predicate<CommandResponse<out MessageLite>> {
     /**
      * Passes only responses carrying a GetPowerStatus.Response; all others are dropped.
      */
-    override fun test(res: CommandResponse<out A>): Boolean = res.message is GetPowerStatus.Response
+    override fun test(res: CommandResponse<out MessageLite>): Boolean = res.message is GetPowerStatus.Response
 }

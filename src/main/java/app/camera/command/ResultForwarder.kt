@@ -1,6 +1,6 @@
 package app.camera.command
 
-internal class ResultForwarder<T>(private val resultSubject: e.b.j.c_2<T>) : e.b.d.f_2<T> {
+internal class ResultForwarder<T>(private val resultSubject: io.reactivex.subjects.Subject<T>) : io.reactivex.functions.Consumer<T> {
     /**
      * Passes each result unchanged into resultSubject.
      */

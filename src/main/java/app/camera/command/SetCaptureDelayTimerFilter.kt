@@ -5,7 +5,7 @@ import RenviLia.SetCaptureDelayTimer
 /**
  * Accepts only responses whose message is a SetCaptureDelayTimer response.
  */
-class SetCaptureDelayTimerFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+class SetCaptureDelayTimerFilter<T> : io.reactivex.functions.Predicate<CommandResponse<*>> {
     override fun test(res: CommandResponse<*>): Boolean {
         return res.message is SetCaptureDelayTimer.Response
     }

@@ -5,7 +5,7 @@ import Camera.Iq.SetExposureConfig
 /**
  * Accepts only responses whose message is a SetExposureConfig response.
  */
-class SetExposureConfigFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+class SetExposureConfigFilter<T> : io.reactivex.functions.Predicate<CommandResponse<*>> {
     override fun test(res: CommandResponse<*>): Boolean {
         return res.message is SetExposureConfig.Response
     }

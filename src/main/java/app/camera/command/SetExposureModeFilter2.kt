@@ -5,7 +5,7 @@ import Camera.Iq.SetExposureMode
 /**
  * Accepts only responses whose message is a SetExposureMode response.
  */
-class SetExposureModeFilter2<T> : e.b.d.i_2<CommandResponse<*>> {
+class SetExposureModeFilter2<T> : io.reactivex.functions.Predicate<CommandResponse<*>> {
     override fun test(res: CommandResponse<*>): Boolean {
         return res.message is SetExposureMode.Response
     }

@@ -5,7 +5,7 @@ import RenviLia.SetHighLevelVideoMode
 /**
  * Accepts only responses whose message is a SetHighLevelVideoMode response.
  */
-class SetHighLevelVideoModeFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+class SetHighLevelVideoModeFilter<T> : io.reactivex.functions.Predicate<CommandResponse<*>> {
     override fun test(res: CommandResponse<*>): Boolean {
         return res.message is SetHighLevelVideoMode.Response
     }

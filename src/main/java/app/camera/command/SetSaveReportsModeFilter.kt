@@ -5,7 +5,7 @@ import RenviLia.SetSaveReportsMode
 /**
  * Accepts only responses whose message is a SetSaveReportsMode response.
  */
-class SetSaveReportsModeFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+class SetSaveReportsModeFilter<T> : io.reactivex.functions.Predicate<CommandResponse<*>> {
     override fun test(res: CommandResponse<*>): Boolean {
         return res.message is SetSaveReportsMode.Response
     }

@@ -5,7 +5,7 @@ import Camera.General.Time.SetTime
 /**
  * Accepts only responses whose message is a SetTime response.
  */
-class SetTimeFilter<T> : e.b.d.i_2<CommandResponse<*>> {
+class SetTimeFilter<T> : io.reactivex.functions.Predicate<CommandResponse<*>> {
     override fun test(res: CommandResponse<*>): Boolean {
         return res.message is SetTime.Response
     }

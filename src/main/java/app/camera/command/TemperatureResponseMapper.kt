@@ -1,7 +1,7 @@
 package app.camera.command
 
 import Camera.General.Sensors.GetTemperature
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.Single
 import io.reactivex.functions.Function
 
@@ -9,8 +9,8 @@ import io.reactivex.functions.Function
  * Unchecked cast, so use only on responses TemperatureResponseFilter accepted, else
  * ClassCastException.
  */
-internal object TemperatureResponseMapper : Function<CommandResponse<out A>, Single<GetTemperature.Response>> {
-  override fun apply(res: CommandResponse<out A>): Single<GetTemperature.Response> {
+internal object TemperatureResponseMapper : Function<CommandResponse<out MessageLite>, Single<GetTemperature.Response>> {
+  override fun apply(res: CommandResponse<out MessageLite>): Single<GetTemperature.Response> {
     return Single.just(res.message as GetTemperature.Response)
   }
 }

@@ -1,6 +1,6 @@
 package app.camera.command
 
-internal class TimerTickConsumer(private val channel: CameraController) : e.b.d.f_2<Long> {
+internal class TimerTickConsumer(private val channel: CameraController) : io.reactivex.functions.Consumer<Long> {
     /**
      * Tick value is ignored; each tick queries power status once.
      */

@@ -13,7 +13,7 @@ import java.io.IOException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.sendBlocking
-import o.a.b
+import timber.log.Timber
 
 class CameraStreamInteractor(
         private val cameraManager: CameraManager,
@@ -95,7 +95,7 @@ class CameraStreamInteractor(
                 this.close()
             }
         } else {
-            b.e("Skipping $message. Channel closed")
+            Timber.w("Skipping $message. Channel closed")
         }
     }
 

@@ -298,7 +298,7 @@ class CameraClient : P2pConnection {
   }
 
   internal fun disconnectSocket() {
-    o.a.b_2.c("socket disconnect")
+    timber.log.Timber.i("socket disconnect")
     // 1000 is the WebSocket normal-closure status code.
     socket?.close(1000, "bye")
     // Cleared so that later sendCommand calls skip the send instead of writing to a closed socket.
@@ -451,7 +451,7 @@ class CameraClient : P2pConnection {
         .setTimeout(timeoutMs)
         .build() as Message
 
-    o.a.b_2.d("command: $envelope\nstringified data: $message")
+    timber.log.Timber.v("command: $envelope\nstringified data: $message")
 
     val buffer = envelope.toByteArray()
 
@@ -474,7 +474,7 @@ class CameraClient : P2pConnection {
   }
 
   private fun connectSocket(server: Uri) {
-    o.a.b_2.c("connectSocket $server")
+    timber.log.Timber.i("connectSocket $server")
 
     val logging = HttpLoggingInterceptor()
     // Level NONE keeps command traffic out of the HTTP log.

@@ -36,7 +36,7 @@ import android.util.Rational
 import app.camera.command.CommandResponse
 import app.camera.command.VideoRecording
 import app.camera.wifi.WifiStateManager
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
@@ -65,7 +65,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
     private val zeroDirectionSubject: Subject<Int> = BehaviorSubject.create()
 
     /**
-     * A null here means the value has not been fetched or set yet. The subject getters use this to
+     * MessageLite null here means the value has not been fetched or set yet. The subject getters use this to
      * decide whether to ask the camera.
      */
     private var cropEnabled: Boolean? = null
@@ -194,7 +194,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
     }
 
     /**
-     * A cached value whose frame rate numerator is 0 is treated as not yet known, so it is fetched
+     * MessageLite cached value whose frame rate numerator is 0 is treated as not yet known, so it is fetched
      * again.
      */
     fun getRecSettingsSubject(): Subject<VideoRecording> {
@@ -489,7 +489,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
     }
 
     @Throws(IOException::class)
-    override fun handleResponse(response: CommandResponse<out A>) {
+    override fun handleResponse(response: CommandResponse<out MessageLite>) {
         // The base class handles the response first. The cases below only mirror replies into the
         // local caches.
         super.handleResponse(response)
@@ -531,7 +531,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
             }
             is StopRecord.Response -> {
                 if(message.ret == StatusCode.STATUS_SUCCESS) {
-                    // A successful stop is recorded locally as STOPPED without waiting for a later
+                    // MessageLite successful stop is recorded locally as STOPPED without waiting for a later
                     // Status reply.
                     applyRecordingStatus(Status.State.STOPPED)
                 }

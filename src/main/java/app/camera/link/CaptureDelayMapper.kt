@@ -2,12 +2,12 @@ package app.camera.link
 
 import RenviLia.CaptureDelayActive
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.functions.Function
 
 /**
  * Any message other than CaptureDelayActive, including null, makes the cast throw.
  */
-internal object CaptureDelayMapper : Function<CommandResponse<A?>, CaptureDelayActive> {
-    override fun apply(value: CommandResponse<A?>) = value.message as CaptureDelayActive
+internal object CaptureDelayMapper : Function<CommandResponse<MessageLite?>, CaptureDelayActive> {
+    override fun apply(value: CommandResponse<MessageLite?>) = value.message as CaptureDelayActive
 }

@@ -2,15 +2,15 @@ package app.camera.link
 
 import RenviLia.CaptureDelayActive
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.functions.Predicate
 
 /**
  * Match [CommandResponse] that contains [CaptureDelayActive]
  */
-internal object CaptureDelayPredicate : Predicate<CommandResponse<A?>> {
+internal object CaptureDelayPredicate : Predicate<CommandResponse<MessageLite?>> {
     /**
-     * A null message fails the type check and is never matched.
+     * MessageLite null message fails the type check and is never matched.
      */
-    override fun test(t: CommandResponse<A?>) = t.message is CaptureDelayActive
+    override fun test(t: CommandResponse<MessageLite?>) = t.message is CaptureDelayActive
 }

@@ -6,8 +6,8 @@ import Camera.StatusCode
 import Camera.Storage.Dcf.ObjectInfo
 import app.camera.command.CameraException
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
-import e.b.d.f_2
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Consumer
 import kotlin.jvm.internal.Ref
 
 /**
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Ref
  */
 internal class CaptureStillObserver<T>(
         private val session: CameraClient,
-        private val callback: e.b.j.b_2<ObjectInfo>,
-        private val disposableRef: Ref.ObjectRef<e.b.b.b_2?>
-) : f_2<CommandResponse<out A>> {
+        private val callback: io.reactivex.subjects.PublishSubject<ObjectInfo>,
+        private val disposableRef: Ref.ObjectRef<io.reactivex.disposables.Disposable?>
+) : Consumer<CommandResponse<out MessageLite>> {
 
     // Capture state: 0 requested, 1 accepted, 2 object received, 3 flow finished
-    override fun accept(response: CommandResponse<out A>) {
+    override fun accept(response: CommandResponse<out MessageLite>) {
         val msg = response.message
         when (msg) {
             is CaptureStill.Response -> {

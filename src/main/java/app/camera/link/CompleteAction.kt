@@ -4,8 +4,8 @@ import io.reactivex.functions.Action
 import kotlin.jvm.internal.Ref
 
 internal class CompleteAction(private val camera: VuzeCamera,
-                              private val ref: Ref.ObjectRef<e.b.b.b_2?>,
-                              private val emitter: e.b.j.c_2<Any?>) : Action {
+                              private val ref: Ref.ObjectRef<io.reactivex.disposables.Disposable?>,
+                              private val emitter: io.reactivex.subjects.Subject<Any?>) : Action {
     /**
      * Same cleanup as the ObjectComplete branch of RecordStateConsumer, but finishes without
      * emitting an object.

@@ -2,7 +2,7 @@ package app.camera.link
 
 import io.reactivex.functions.Consumer
 
-internal class ErrorForwarder(private val emitter: e.b.j.c_2<Any?>) : Consumer<Throwable?> {
+internal class ErrorForwarder(private val emitter: io.reactivex.subjects.Subject<Any?>) : Consumer<Throwable?> {
     /**
      * A null error is passed on as is.
      */

@@ -1,11 +1,11 @@
 package app.camera.link
 
-import e.b.d.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Hands every Throwable to callback as is, with no filtering or wrapping.
  */
-internal class ErrorForwarder2<T>(private val callback: e.b.j.b_2<*>) : f_2<Throwable> {
+internal class ErrorForwarder2<T>(private val callback: io.reactivex.subjects.PublishSubject<*>) : Consumer<Throwable> {
 
     override fun accept(e: Throwable) {
         callback.a(e)

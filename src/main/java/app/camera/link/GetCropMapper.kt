@@ -2,12 +2,12 @@ package app.camera.link
 
 import RenviLia.GetCrop
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.functions.Function
 
-object GetCropMapper : Function<CommandResponse<A?>, e.b.q<GetCrop.Response>?> {
+object GetCropMapper : Function<CommandResponse<MessageLite?>, io.reactivex.Single<GetCrop.Response>?> {
     /**
-     * A message that is not a GetCrop response makes the cast throw.
+     * MessageLite message that is not a GetCrop response makes the cast throw.
      */
-    override fun apply(res: CommandResponse<A?>) = e.b.q.a(res.message as GetCrop.Response)
+    override fun apply(res: CommandResponse<MessageLite?>) = io.reactivex.Single.a(res.message as GetCrop.Response)
 }

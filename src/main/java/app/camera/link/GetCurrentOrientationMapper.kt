@@ -2,12 +2,12 @@ package app.camera.link
 
 import RenviLia.GetCurrentOrientation
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.functions.Function
 
-object GetCurrentOrientationMapper : Function<CommandResponse<A?>, e.b.q<GetCurrentOrientation.Response>?> {
+object GetCurrentOrientationMapper : Function<CommandResponse<MessageLite?>, io.reactivex.Single<GetCurrentOrientation.Response>?> {
     /**
-     * A message that is not a GetCurrentOrientation response makes the cast throw.
+     * MessageLite message that is not a GetCurrentOrientation response makes the cast throw.
      */
-    override fun apply(res: CommandResponse<A?>) = e.b.q.a(res.message as GetCurrentOrientation.Response)
+    override fun apply(res: CommandResponse<MessageLite?>) = io.reactivex.Single.a(res.message as GetCurrentOrientation.Response)
 }

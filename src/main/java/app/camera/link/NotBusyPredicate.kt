@@ -1,15 +1,15 @@
 package app.camera.link
 
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.functions.Predicate
 
 /**
  * Match only while the delay timer is not canceled.
  */
-internal class NotBusyPredicate(private val camera: VuzeCamera) : Predicate<CommandResponse<A?>> {
+internal class NotBusyPredicate(private val camera: VuzeCamera) : Predicate<CommandResponse<MessageLite?>> {
     /**
      * The response is ignored; only the camera's flag decides.
      */
-    override fun test(value: CommandResponse<A?>) = !camera.delayTimerCanceled
+    override fun test(value: CommandResponse<MessageLite?>) = !camera.delayTimerCanceled
 }

@@ -1,12 +1,12 @@
 package app.camera.link
 
 import Camera.Capture.Still.ObjectComplete
-import com.google.protobuf.A
-import e.b.d.i_2
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Predicate
 
 /**
  * Takes the bare message, not a CommandResponse; run it before ObjectCompleteCaster.
  */
-internal object ObjectCompleteFilter : i_2<A> {
-    override fun test(it: A): Boolean = it is ObjectComplete
+internal object ObjectCompleteFilter : Predicate<MessageLite> {
+    override fun test(it: MessageLite): Boolean = it is ObjectComplete
 }

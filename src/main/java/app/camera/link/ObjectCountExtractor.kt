@@ -1,9 +1,9 @@
 package app.camera.link
 
 import Camera.Storage.Dcf.GetObjectCount
-import e.b.d.g_2
+import io.reactivex.functions.Function
 
-internal object ObjectCountExtractor : g_2<GetObjectCount.Response, Int> {
+internal object ObjectCountExtractor : Function<GetObjectCount.Response, Int> {
     /**
      * Relies on ObjectCountValidator having run; otherwise an absent count reads as zero.
      */

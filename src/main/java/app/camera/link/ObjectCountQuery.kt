@@ -4,7 +4,7 @@ import Camera.Storage.Dcf.GetObjectCount
 import Camera.Storage.Dcf.ObjectInfo
 import app.camera.command.CameraStorageMonitor
 import app.camera.wifi.WifiCameraStorage
-import e.b.q
+import io.reactivex.Single
 import javax.net.SocketFactory
 
 /**
@@ -18,7 +18,7 @@ class ObjectCountQuery(
     /**
      * The request carries only the object type, so each call counts a single type.
      */
-    override fun countObjects(type: ObjectInfo.ObjectType): q<Int> {
+    override fun countObjects(type: ObjectInfo.ObjectType): Single<Int> {
 
         val message = GetObjectCount.newBuilder().apply {
             this.type = type

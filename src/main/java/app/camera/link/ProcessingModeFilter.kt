@@ -2,12 +2,12 @@ package app.camera.link
 
 import RenviLia.GetProcessingMode
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
-import e.b.d.i_2
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Predicate
 
 /**
  * Lets through only GetProcessingMode responses, which ProcessingModeMapper's cast relies on.
  */
-internal object ProcessingModeFilter : i_2<CommandResponse<out A>> {
-    override fun test(res: CommandResponse<out A>): Boolean = res.message is GetProcessingMode.Response
+internal object ProcessingModeFilter : Predicate<CommandResponse<out MessageLite>> {
+    override fun test(res: CommandResponse<out MessageLite>): Boolean = res.message is GetProcessingMode.Response
 }

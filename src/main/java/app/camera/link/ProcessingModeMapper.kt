@@ -2,14 +2,14 @@ package app.camera.link
 
 import RenviLia.GetProcessingMode
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
-import e.b.d.g_2
-import e.b.q
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Function
+import io.reactivex.Single
 
-internal object ProcessingModeMapper : g_2<CommandResponse<out A>, q<GetProcessingMode.Response>> {
+internal object ProcessingModeMapper : Function<CommandResponse<out MessageLite>, Single<GetProcessingMode.Response>> {
     /**
      * Must run after ProcessingModeFilter, or the cast throws ClassCastException.
      */
-    override fun apply(res: CommandResponse<out A>): q<GetProcessingMode.Response> =
-        q.a(res.message as GetProcessingMode.Response)
+    override fun apply(res: CommandResponse<out MessageLite>): Single<GetProcessingMode.Response> =
+        Single.a(res.message as GetProcessingMode.Response)
 }

@@ -2,14 +2,14 @@ package app.camera.link
 
 import Camera.Capture.Video.GetRecSettings
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
-import e.b.d.g_2
-import e.b.q
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Function
+import io.reactivex.Single
 
-internal object RecSettingsMapper : g_2<CommandResponse<out A>, q<GetRecSettings.Response>> {
+internal object RecSettingsMapper : Function<CommandResponse<out MessageLite>, Single<GetRecSettings.Response>> {
     /**
      * Must run after RecSettingsFilter, or the cast throws ClassCastException.
      */
-    override fun apply(res: CommandResponse<out A>): q<GetRecSettings.Response> =
-        q.a(res.message as GetRecSettings.Response)
+    override fun apply(res: CommandResponse<out MessageLite>): Single<GetRecSettings.Response> =
+        Single.a(res.message as GetRecSettings.Response)
 }

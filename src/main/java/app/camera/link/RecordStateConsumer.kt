@@ -8,7 +8,7 @@ import RenviLia.Orientation
 import RenviLia.SensorOrientationChanged
 import app.camera.command.CameraException
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.functions.Consumer
 import kotlin.jvm.internal.Ref
 
@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Ref
  */
 internal class RecordStateConsumer(private val camera: VuzeCamera,
                                    private val captureState: Ref.IntRef,
-                                   private val emitter: e.b.j.c_2<Any?>,
-                                   val ref: Ref.ObjectRef<e.b.b.b_2?>) : Consumer<CommandResponse<A?>> {
+                                   private val emitter: io.reactivex.subjects.Subject<Any?>,
+                                   val ref: Ref.ObjectRef<io.reactivex.disposables.Disposable?>) : Consumer<CommandResponse<MessageLite?>> {
     /**
      * Each step requires the state before it, so repeated or out-of-order messages are ignored and
      * never move the state backwards.
      */
-    override fun accept(response: CommandResponse<A?>) {
+    override fun accept(response: CommandResponse<MessageLite?>) {
         response.message.run {
             // The !! throws on a null message before any branch runs.
-            o.a.b_2.d("maybeSubscribeToVideo captureState=${captureState.element} ${this!!.javaClass}")
+            timber.log.Timber.v("maybeSubscribeToVideo captureState=${captureState.element} ${this!!.javaClass}")
             when(this) {
                 is StartRecord.Response -> {
                     if (captureState.element == 0) {
@@ -35,7 +35,7 @@ internal class RecordStateConsumer(private val camera: VuzeCamera,
                             captureState.element = 1
                         }
                         else {
-                            // A failed start is reported through the emitter and the state stays
+                            // MessageLite failed start is reported through the emitter and the state stays
                             // 0.
                             emitter.a(CameraException(ret))
                         }

@@ -1,11 +1,11 @@
 package app.camera.link
 
-import e.b.d.a_2
+import io.reactivex.functions.Action
 
 internal class ResetAndFinishAction(
         private val session: CameraClient,
-        private val callback: e.b.j.b_2<*>
-) : a_2 {
+        private val callback: io.reactivex.subjects.PublishSubject<*>
+) : Action {
 
     /**
      * State is cleared before the callback runs, so the callback reads null.

@@ -2,12 +2,12 @@ package app.camera.link
 
 import RenviLia.SetCrop
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
-import e.b.d.i_2
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Predicate
 
 /**
  * Passes only SetCrop responses; every other message type is dropped.
  */
-internal object SetCropFilter : i_2<CommandResponse<out A>> {
-    override fun test(res: CommandResponse<out A>): Boolean = res.message is SetCrop.Response
+internal object SetCropFilter : Predicate<CommandResponse<out MessageLite>> {
+    override fun test(res: CommandResponse<out MessageLite>): Boolean = res.message is SetCrop.Response
 }

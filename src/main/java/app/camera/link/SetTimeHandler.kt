@@ -2,9 +2,9 @@ package app.camera.link
 
 import Camera.General.Time.SetTime
 import app.camera.command.CommandResponse
-import e.b.d.f_2
+import io.reactivex.functions.Consumer
 
-internal class SetTimeHandler<T>(private val session: CameraClient) : f_2<CommandResponse<SetTime.Response>> {
+internal class SetTimeHandler<T>(private val session: CameraClient) : Consumer<CommandResponse<SetTime.Response>> {
 
     /**
      * The response content is never read; any SetTime reply, success or failure, unregisters.

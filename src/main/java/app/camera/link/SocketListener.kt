@@ -20,13 +20,13 @@ internal class SocketListener(private val camera: VuzeCamera,
                               private val request: Request) : WebSocketListener() {
     override fun onClosed(ws: WebSocket, code: Int, reason: String) {
         super.onClosed(ws, code, reason)
-        o.a.b_2.c("socket closed: $code $reason")
+        timber.log.Timber.i("socket closed: $code $reason")
         camera.callback.onDisconnected(camera)
     }
 
     override fun onClosing(ws: WebSocket, code: Int, reason: String) {
         super.onClosing(ws, code, reason)
-        o.a.b_2.c("socket closing: $code $reason")
+        timber.log.Timber.i("socket closing: $code $reason")
         // A remote close is answered by disconnecting; the disconnect callback fires later, in
         // onClosed.
         camera.disconnectSocket()
@@ -34,7 +34,7 @@ internal class SocketListener(private val camera: VuzeCamera,
 
     override fun onFailure(ws: WebSocket, t: Throwable, response: Response?) {
         super.onFailure(ws, t, response)
-        o.a.b_2.a(t, "socket failure: id=${camera.deviceId} response=${response} retries=${camera.retryCount}")
+        timber.log.Timber.v(t, "socket failure: id=${camera.deviceId} response=${response} retries=${camera.retryCount}")
 
         // Only connect, protocol and timeout errors are retried; any other error refreshes the
         // camera and reports a disconnect.
@@ -60,9 +60,9 @@ internal class SocketListener(private val camera: VuzeCamera,
 
     override fun onMessage(ws: WebSocket, bytes: ByteString) {
         super.onMessage(ws, bytes)
-        o.a.b_2.d("socket message: $bytes")
+        timber.log.Timber.v("socket message: $bytes")
         val envelope = camera.parseEnvelope(bytes.toByteArray())
-        o.a.b_2.d("socket message: $envelope")
+        timber.log.Timber.v("socket message: $envelope")
         val response = envelope.core
         // Messages with no destination id, or any other id, are dropped.
         if (response.hasDestinationId()) {

@@ -2,14 +2,14 @@ package app.camera.link
 
 import Camera.Iq.GetStitchingConfig
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
-import e.b.d.g_2
-import e.b.q
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Function
+import io.reactivex.Single
 
-internal object StitchingConfigMapper : g_2<CommandResponse<out A>, q<GetStitchingConfig.Response>> {
+internal object StitchingConfigMapper : Function<CommandResponse<out MessageLite>, Single<GetStitchingConfig.Response>> {
     /**
      * Must run after StitchingConfigFilter, or the cast throws ClassCastException.
      */
-    override fun apply(res: CommandResponse<out A>): q<GetStitchingConfig.Response> =
-        q.a(res.message as GetStitchingConfig.Response)
+    override fun apply(res: CommandResponse<out MessageLite>): Single<GetStitchingConfig.Response> =
+        Single.a(res.message as GetStitchingConfig.Response)
 }

@@ -2,14 +2,14 @@ package app.camera.link
 
 import RenviLia.GetStreamingConfig
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
-import e.b.d.g_2
-import e.b.q
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Function
+import io.reactivex.Single
 
-internal object StreamingConfigMapper : g_2<CommandResponse<out A>, q<GetStreamingConfig.Response>> {
+internal object StreamingConfigMapper : Function<CommandResponse<out MessageLite>, Single<GetStreamingConfig.Response>> {
     /**
      * Must run after StreamingConfigFilter, or the cast throws ClassCastException.
      */
-    override fun apply(res: CommandResponse<out A>): q<GetStreamingConfig.Response> =
-        q.a(res.message as GetStreamingConfig.Response)
+    override fun apply(res: CommandResponse<out MessageLite>): Single<GetStreamingConfig.Response> =
+        Single.a(res.message as GetStreamingConfig.Response)
 }

@@ -2,14 +2,14 @@ package app.camera.link
 
 import RenviLia.GetZeroDirection
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
-import e.b.d.g_2
-import e.b.q
+import com.google.protobuf.MessageLite
+import io.reactivex.functions.Function
+import io.reactivex.Single
 
-internal object ZeroDirectionMapper : g_2<CommandResponse<out A>, q<GetZeroDirection.Response>> {
+internal object ZeroDirectionMapper : Function<CommandResponse<out MessageLite>, Single<GetZeroDirection.Response>> {
     /**
      * Must run after ZeroDirectionFilter, or the cast throws ClassCastException.
      */
-    override fun apply(res: CommandResponse<out A>): q<GetZeroDirection.Response> =
-        q.a(res.message as GetZeroDirection.Response)
+    override fun apply(res: CommandResponse<out MessageLite>): Single<GetZeroDirection.Response> =
+        Single.a(res.message as GetZeroDirection.Response)
 }

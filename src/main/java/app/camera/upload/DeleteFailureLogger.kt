@@ -1,7 +1,7 @@
 package app.camera.upload
 
 import app.interactor.Failure
-import o.a.b
+import timber.log.Timber
 
 object DeleteFailureLogger {
 
@@ -9,6 +9,6 @@ object DeleteFailureLogger {
      * This only logs; the failure is not passed back to the caller.
      */
     fun logFailure(failure: Failure) {
-        b.b("Delete MediaDc failure: $failure")
+        Timber.w("Delete MediaDc failure: $failure")
     }
 }

@@ -11,7 +11,7 @@ import java.io.File
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.produce
-import o.a.b_2
+import timber.log.Timber
 
 class DownloadFromWifiCameraInteractor(
     private val connectWifiCameraInteractor: CameraStreamInteractor,
@@ -68,7 +68,7 @@ class DownloadFromWifiCameraInteractor(
                     }
                 } catch (throwable: Exception) {
                     // Files already downloaded stay on the phone.
-                    b_2.a(throwable, "Failed to load files")
+                    Timber.v(throwable, "Failed to load files")
                     send(Either.Left(MissingFailure()))
                 }
             } else {
@@ -114,14 +114,14 @@ class DownloadFromWifiCameraInteractor(
 
     private fun onRemoveAffectedFileResult(it: Either<Failure, Progress>) {
         it.fold({
-            b_2.b("onRemoveAffectedFileFailure: $it")
+            Timber.w("onRemoveAffectedFileFailure: $it")
         }, {
-            b_2.a("onRemoveAffectedFileResult: $it")
+            Timber.v("onRemoveAffectedFileResult: $it")
         })
     }
 
     private fun onRemoveAffectedFileComplete(it: Failure) {
-        b_2.a("onRemoveAffectedFileComplete")
+        Timber.v("onRemoveAffectedFileComplete")
     }
 
     data class Params(val files: List<MediaFileInfoModel>, val removeSource: Boolean)

@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager
 import app.camera.command.CameraDevice.CameraDeviceCallback
 import app.camera.command.CameraManager
 import app.camera.command.NetworkHelper
-import o.a.b_2
+import timber.log.Timber
 import javax.net.SocketFactory
 
 /**
@@ -24,7 +24,7 @@ abstract class WifiCameraOpener(private val context: Context) : CameraManager() 
     val cameraIdWithQuotes = generateWifiSsid(cameraId)
     val wifiInfo = wifiManager.connectionInfo
     val currentSsid = wifiInfo.ssid
-    b_2.d("openCameraImpl cameraId=$cameraId wifiInfo=$wifiInfo")
+    Timber.v("openCameraImpl cameraId=$cameraId wifiInfo=$wifiInfo")
 
     // WifiInfo.getSSID quotes UTF-8 SSIDs, so both bare and quoted IDs match. Association must
     // also have completed.
@@ -45,16 +45,16 @@ abstract class WifiCameraOpener(private val context: Context) : CameraManager() 
    * Filter camera IDs that don't match the current network SSID.
    */
   protected open fun rejectUnmatchedCamera(cameraId: String, callback: CameraDeviceCallback) {
-    b_2.b("openCameraOther $this")
+    Timber.w("openCameraOther $this")
     // By default a mismatch throws and the callback is not notified.
     throw IllegalArgumentException("Camera ID does not match connected Wi-Fi SSID")
   }
 
   protected open fun openMatchedCamera(cameraId: String, callback: CameraDeviceCallback, wifiInfo: WifiInfo) {
-    b_2.c("openCameraRegular id=$cameraId info=$wifiInfo ${this}")
+    Timber.i("openCameraRegular id=$cameraId info=$wifiInfo ${this}")
     // Null when no network matches; createDevice then receives null.
     val socketFactory = networkHelper.findWifiNetwork(wifiInfo)?.socketFactory
-    b_2.d("openCameraRegular sockets=$socketFactory")
+    Timber.v("openCameraRegular sockets=$socketFactory")
     // Only setUris uses the device here. The URIs are still Uri.EMPTY while its constructor runs.
     val wifiCamera = createDevice<WifiCameraDevice>(cameraId, callback, wifiManager, wifiInfo, socketFactory)
     wifiCamera.setUris(

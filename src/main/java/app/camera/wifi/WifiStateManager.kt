@@ -5,7 +5,7 @@ import Camera.Connectivity.Wifi.Setup
 import Camera.StatusCode
 import app.camera.command.CameraController
 import app.camera.command.CommandResponse
-import com.google.protobuf.A
+import com.google.protobuf.MessageLite
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
@@ -35,10 +35,10 @@ abstract class WifiStateManager(private val cameraWifi: WifiCameraDevice)
           .flatMapSingle(GetStateResponseMapper)
 
   /**
-   * Query the current state as needed. A valid WifiState will be emitted to the stateSubject.
+   * Query the current state as needed. MessageLite valid WifiState will be emitted to the stateSubject.
    */
   fun getStateSubject(): Subject<WifiState> {
-    // A stored channel of 0 is treated the same as having no state.
+    // MessageLite stored channel of 0 is treated the same as having no state.
     if (currentState == null || currentState != null && currentState!!.channel == 0) {
       queryWifiState()
     }
@@ -110,7 +110,7 @@ abstract class WifiStateManager(private val cameraWifi: WifiCameraDevice)
   }
 
   @Throws(IOException::class)
-  override fun handleResponse(response: CommandResponse<out A>) {
+  override fun handleResponse(response: CommandResponse<out MessageLite>) {
     super.handleResponse(response)
     (response.message as? GetState.Response)?.let {
       // Only successful GetState responses are merged.

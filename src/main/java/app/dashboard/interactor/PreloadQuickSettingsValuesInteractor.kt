@@ -1,29 +1,26 @@
 package app.dashboard.interactor
 
 import app.camera.link.CameraClient
-import app.domain.interactor.BaseInteractor
 import app.interactor.BaseSuspendInteractor
-import app.core.interactor.feature.camera.LoadCameraSettingsInteractor
+import app.camera.interactor.GetStitchingModeInteractor
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Results are typed as star and discarded; only the calls themselves matter here.
+ * Load initial camera settings values from camera
+ * Results are discarded; only the calls themselves matter here.
  */
-class PreloadQuickSettingsValuesInteractor(
-    private val cameraStatusInteractor: BaseSuspendInteractor<CameraClient, *>,
-    private val exposureInteractor: BaseSuspendInteractor<GetExposureInteractor.Params, *>,
-    private val cameraSettingsInteractor: BaseSuspendInteractor<LoadCameraSettingsInteractor.Params, *>
-) : BaseSuspendInteractor<CameraClient, BaseInteractor.NoParams>() {
-
-    override suspend fun run(camera: CameraClient): BaseInteractor.NoParams {
-        // Loads all values concurrently and returns once every one has finished
+class PreloadQuickSettingsValuesInteractor(private val getExposureInteractor: GetExposureInteractor,
+                                           private val getCaptureDelayInteractor: GetCaptureDelayInteractor,
+                                           private val getStitchingModeInteractor: GetStitchingModeInteractor)
+    : BaseSuspendInteractor<CameraClient, Unit>() {
+    override suspend fun doInvoke(params: CameraClient) {
+        // coroutineScope returns only after all three loads finish; if one load throws, the others
+        // are cancelled and the error is rethrown to the caller.
         coroutineScope {
-            launch { exposureInteractor(GetExposureInteractor.Params(camera)) }
-            launch { cameraStatusInteractor(camera) }
-            launch { cameraSettingsInteractor(LoadCameraSettingsInteractor.Params(camera)) }
+            launch { getExposureInteractor(GetExposureInteractor.Params(params)) }
+            launch { getCaptureDelayInteractor(params) }
+            launch { getStitchingModeInteractor(GetStitchingModeInteractor.Params(params)) }
         }
-
-        return BaseInteractor.NoParams.instance
     }
 }

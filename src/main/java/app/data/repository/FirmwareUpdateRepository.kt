@@ -2,11 +2,11 @@ package app.data.repository
 
 import com.pelverex.vuze.xr.manage.FirmwareVersionDomain
 import com.pelverex.vuze.xr.manage.firmwareupdate.DownloadId
-import e.b.q
+import io.reactivex.Single
 
 interface FirmwareUpdateRepository {
 
-    suspend fun getFirmwareUpdates(): q<FirmwareVersionDomain>
+    suspend fun getFirmwareUpdates(): Single<FirmwareVersionDomain>
 
     /**
      * The returned id may wrap null when nothing was queued.

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import app.menu.adjust.AdjustmentMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one AdjustmentMenuFragment; Builder is the factory that creates this subcomponent.

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import presentation.menu.adjust.submenu.AdjustmentSubmenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one AdjustmentSubmenuFragment; Builder is the factory that creates this subcomponent.

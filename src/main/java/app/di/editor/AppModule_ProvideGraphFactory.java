@@ -1,12 +1,12 @@
 package app.di.editor;
 
-import d.b.Factory;
-import d.b.Preconditions;
-import n.a.a.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import ru.terrakok.cicerone.NavigatorHolder;
 
-public final class AppModule_ProvideGraphFactory implements Factory<e_2> {
+public final class AppModule_ProvideGraphFactory implements Factory<NavigatorHolder> {
 
-  public static e_2 provideGraph(EditorModule module) {
+  public static NavigatorHolder provideGraph(EditorModule module) {
     // A null from getEditorMenuNavigatorHolder goes through checkNotNull and is never injected.
     return Preconditions.checkNotNull(module.getEditorMenuNavigatorHolder(), "Cannot return null from a non-@Nullable @Provides method");
   }

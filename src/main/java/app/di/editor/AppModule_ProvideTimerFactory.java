@@ -1,12 +1,12 @@
 package app.di.editor;
 
-import d.b.Factory;
-import d.b.Preconditions;
-import n.a.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import ru.terrakok.cicerone.Router;
 
-public final class AppModule_ProvideTimerFactory implements Factory<f_2> {
+public final class AppModule_ProvideTimerFactory implements Factory<Router> {
 
-  public static f_2 provideTimer(EditorModule module) {
+  public static Router provideTimer(EditorModule module) {
     // A null from getEditorMenuRouter goes through checkNotNull and is never injected.
     return Preconditions.checkNotNull(module.getEditorMenuRouter(), "Cannot return null from a non-@Nullable @Provides method");
   }

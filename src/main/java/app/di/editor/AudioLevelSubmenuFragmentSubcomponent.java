@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import app.menu.audio.level.AudioLevelSubmenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one AudioLevelSubmenuFragment; Builder is the factory that creates this subcomponent.

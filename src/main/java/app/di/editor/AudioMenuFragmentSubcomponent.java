@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import app.editor.audio.AudioMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one AudioMenuFragment; Builder is the factory that creates this subcomponent.

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import app.editor.menu.crop.CropMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one CropMenuFragment; Builder is the factory that creates this subcomponent.

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import app.menu.dc.DcMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one DcMenuFragment; Builder is the factory that creates this subcomponent.

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import app.menu.edit.EditMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one EditMenuFragment; Builder is the factory that creates this subcomponent.

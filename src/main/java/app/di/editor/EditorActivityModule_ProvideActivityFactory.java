@@ -2,8 +2,8 @@ package app.di.editor;
 
 import app.navigation.AppRouter;
 import com.pelverex.videoeditor.presentation.editor.activity.EditorPresenter;
-import d.b.Factory;
-import d.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for EditorPresenter, built by the module's provideEditorMenuRouter from the given

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one EditorActivity; Builder is the factory that creates this subcomponent.

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import app.editor.presenter.EditorFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one EditorFragment; Builder is the factory that creates this subcomponent.

@@ -3,8 +3,8 @@ package app.di.editor;
 import app.editor.navigation.FileActionIntentProvider;
 import app.navigation.BaseNavigator;
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity;
-import d.b.Factory;
-import d.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class EditorModule_ProvideCameraFactory implements Factory<BaseNavigator> {
 

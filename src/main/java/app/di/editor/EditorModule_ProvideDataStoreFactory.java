@@ -1,8 +1,8 @@
 package app.di.editor;
 
 import com.pelverex.videoeditor.data.EditorModelStore;
-import d.b.Factory;
-import d.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class EditorModule_ProvideDataStoreFactory implements Factory<EditorModelStore> {
   private final EditorModule module;

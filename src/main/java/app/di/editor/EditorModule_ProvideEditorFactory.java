@@ -2,8 +2,8 @@ package app.di.editor;
 
 import app.domain.interactor.Cancellable;
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity;
-import d.b.Factory;
-import d.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for Cancellable, built from the EditorActivity by the module's provideResourceManager.

@@ -1,8 +1,8 @@
 package app.di.editor;
 
 import com.pelverex.videoeditor.data.EditorStateStore;
-import d.b.Factory;
-import d.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class EditorModule_ProvideSettingsFactory implements Factory<EditorStateStore> {
   private final EditorModule module;

@@ -2,8 +2,8 @@ package app.di.editor;
 
 import app.ui.dialog.ConfirmDialog;
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity;
-import d.b.Factory;
-import d.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class EditorModule_ProvideTimelineFactory implements Factory<ConfirmDialog> {
 

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import presentation.menu.effects.submenu.EffectSubmenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one EffectSubmenuFragment; Builder is the factory that creates this subcomponent.

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import presentation.menu.effects.EffectsMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one EffectsMenuFragment; Builder is the factory that creates this subcomponent.

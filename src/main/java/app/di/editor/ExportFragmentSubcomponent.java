@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import app.export.ExportFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one ExportFragment; Builder is the factory that creates this subcomponent.

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import presentation.menu.filter.FilterMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one FilterMenuFragment; Builder is the factory that creates this subcomponent.

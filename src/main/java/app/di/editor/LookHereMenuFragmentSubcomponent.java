@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import app.menu.lookhere.LookHereMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one LookHereMenuFragment; Builder is the factory that creates this subcomponent.

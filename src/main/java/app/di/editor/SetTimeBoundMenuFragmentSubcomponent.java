@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import presentation.menu.dc.bound.SetTimeBoundMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one SetTimeBoundMenuFragment; Builder is the factory that creates this subcomponent.

@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import app.menu.stabilization.StabilizationMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one StabilizationMenuFragment; Builder is the factory that creates this subcomponent.

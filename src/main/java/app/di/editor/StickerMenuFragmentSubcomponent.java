@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import editor.menu.sticker.StickerMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects the StickerMenuFragment from editor.menu.sticker, not the wheel one.

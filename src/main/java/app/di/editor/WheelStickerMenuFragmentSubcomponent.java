@@ -1,7 +1,7 @@
 package app.di.editor;
 
 import editor.menu.sticker.wheel.StickerMenuFragment;
-import d.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Targets the StickerMenuFragment in the wheel package, a different class from

@@ -2,13 +2,13 @@ package app.di.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import kotlinx.coroutines.D;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every get() calls the module again, and a null result throws NullPointerException. It yields the
- * same D type as ProvideDispatcherFactory, but from DatabaseModule.
+ * same CoroutineDispatcher type as ProvideDispatcherFactory, but from DatabaseModule.
  */
-public final class CoroutineScopeProvider implements Factory<D> {
+public final class CoroutineScopeProvider implements Factory<CoroutineDispatcher> {
   private final DatabaseModule module;
 
   public CoroutineScopeProvider(DatabaseModule module) {
@@ -16,7 +16,7 @@ public final class CoroutineScopeProvider implements Factory<D> {
   }
 
   @Override
-  public D get() {
+  public CoroutineDispatcher get() {
     return Preconditions.checkNotNull(
         module.provideCoroutineDispatcher(),
         "Cannot return null from a non-@Nullable @Provides method");
@@ -26,7 +26,7 @@ public final class CoroutineScopeProvider implements Factory<D> {
     return new CoroutineScopeProvider(module);
   }
 
-  public static D provideCoroutineScope(DatabaseModule instance) {
+  public static CoroutineDispatcher provideCoroutineScope(DatabaseModule instance) {
     return Preconditions.checkNotNull(
         instance.provideCoroutineDispatcher(),
         "Cannot return null from a non-@Nullable @Provides method");

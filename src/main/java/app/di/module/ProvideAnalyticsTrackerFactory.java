@@ -1,6 +1,6 @@
 package app.di.module;
 
-import c.e.b.a.d.a.b_2;
+import com.google.api.client.json.jackson2.JacksonFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  * Takes only the module. Each get() calls provideAnalyticsTracker again and throws
  * NullPointerException if it returns null.
  */
-public final class ProvideAnalyticsTrackerFactory implements Factory<b_2> {
+public final class ProvideAnalyticsTrackerFactory implements Factory<JacksonFactory> {
   private final SdkModule module;
 
   public ProvideAnalyticsTrackerFactory(SdkModule module) {
@@ -16,7 +16,7 @@ public final class ProvideAnalyticsTrackerFactory implements Factory<b_2> {
   }
 
   @Override
-  public b_2 get() {
+  public JacksonFactory get() {
     return provideMediaType(module);
   }
 
@@ -24,7 +24,7 @@ public final class ProvideAnalyticsTrackerFactory implements Factory<b_2> {
     return new ProvideAnalyticsTrackerFactory(module);
   }
 
-  public static b_2 provideMediaType(SdkModule instance) {
+  public static JacksonFactory provideMediaType(SdkModule instance) {
     return Preconditions.checkNotNull(
         instance.provideAnalyticsTracker(),
         "Cannot return null from a non-@Nullable @Provides method");

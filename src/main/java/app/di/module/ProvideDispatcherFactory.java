@@ -2,13 +2,13 @@ package app.di.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import kotlinx.coroutines.D;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Yields the same D type as CoroutineScopeProvider, but from NetworkModule. Each get() calls the
+ * Yields the same CoroutineDispatcher type as CoroutineScopeProvider, but from NetworkModule. Each get() calls the
  * module again and rejects null.
  */
-public final class ProvideDispatcherFactory implements Factory<D> {
+public final class ProvideDispatcherFactory implements Factory<CoroutineDispatcher> {
   private final NetworkModule module;
 
   public ProvideDispatcherFactory(NetworkModule module) {
@@ -16,7 +16,7 @@ public final class ProvideDispatcherFactory implements Factory<D> {
   }
 
   @Override
-  public D get() {
+  public CoroutineDispatcher get() {
     return provideDispatcher(module);
   }
 
@@ -24,7 +24,7 @@ public final class ProvideDispatcherFactory implements Factory<D> {
     return new ProvideDispatcherFactory(module);
   }
 
-  public static D provideDispatcher(NetworkModule instance) {
+  public static CoroutineDispatcher provideDispatcher(NetworkModule instance) {
     return Preconditions.checkNotNull(
         instance.provideCoroutineDispatcher(),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -4,20 +4,20 @@ import app.network.errors.ResponseErrorInterceptor;
 
 import javax.inject.Provider;
 
-import c.e.d.q;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Provides ResponseErrorInterceptor by passing a q, fetched on every get(), into
+ * Provides ResponseErrorInterceptor by passing a Gson, fetched on every get(), into
  * provideGsonConverter.
  */
 public final class ProvideGsonConverterFactory implements Factory<ResponseErrorInterceptor> {
   private final NetworkModule module;
 
-  private final Provider<q> contextProvider;
+  private final Provider<Gson> contextProvider;
 
-  public ProvideGsonConverterFactory(NetworkModule module, Provider<q> contextProvider) {
+  public ProvideGsonConverterFactory(NetworkModule module, Provider<Gson> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,12 +28,12 @@ public final class ProvideGsonConverterFactory implements Factory<ResponseErrorI
   }
 
   public static ProvideGsonConverterFactory create(
-      NetworkModule module, Provider<q> contextProvider) {
+      NetworkModule module, Provider<Gson> contextProvider) {
     return new ProvideGsonConverterFactory(module, contextProvider);
   }
 
   public static ResponseErrorInterceptor provideService(
-      NetworkModule instance, q context) {
+      NetworkModule instance, Gson context) {
     // A null interceptor throws NullPointerException here with the message below rather than being
     // injected.
     return Preconditions.checkNotNull(

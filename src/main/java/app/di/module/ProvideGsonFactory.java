@@ -1,6 +1,6 @@
 package app.di.module;
 
-import c.e.d.q;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  * Takes no providers, only the module, and calls provideGson afresh on every get(). A null result
  * throws NullPointerException.
  */
-public final class ProvideGsonFactory implements Factory<q> {
+public final class ProvideGsonFactory implements Factory<Gson> {
   private final NetworkModule module;
 
   public ProvideGsonFactory(NetworkModule module) {
@@ -16,7 +16,7 @@ public final class ProvideGsonFactory implements Factory<q> {
   }
 
   @Override
-  public q get() {
+  public Gson get() {
     return provideContext(module);
   }
 
@@ -24,7 +24,7 @@ public final class ProvideGsonFactory implements Factory<q> {
     return new ProvideGsonFactory(module);
   }
 
-  public static q provideContext(NetworkModule instance) {
+  public static Gson provideContext(NetworkModule instance) {
     return Preconditions.checkNotNull(
         instance.provideGson(),
         "Cannot return null from a non-@Nullable @Provides method");

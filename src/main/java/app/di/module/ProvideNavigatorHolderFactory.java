@@ -2,13 +2,13 @@ package app.di.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import n.a.a.e_2;
+import ru.terrakok.cicerone.NavigatorHolder;
 
 /**
  * There is no static create() here, so use the constructor. get() reuses the static method, so
  * both paths share one null check.
  */
-public final class ProvideNavigatorHolderFactory implements Factory<e_2> {
+public final class ProvideNavigatorHolderFactory implements Factory<NavigatorHolder> {
   private final NavigationModule instance;
 
   public ProvideNavigatorHolderFactory(NavigationModule instance) {
@@ -16,11 +16,11 @@ public final class ProvideNavigatorHolderFactory implements Factory<e_2> {
   }
 
   @Override
-  public e_2 get() {
+  public NavigatorHolder get() {
     return provideNavigatorHolder(instance);
   }
 
-  public static e_2 provideNavigatorHolder(NavigationModule instance) {
+  public static NavigatorHolder provideNavigatorHolder(NavigationModule instance) {
     return Preconditions.checkNotNull(
         instance.getNavigatorHolder(),
         "Cannot return null from a non-@Nullable @Provides method");

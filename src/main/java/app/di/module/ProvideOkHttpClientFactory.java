@@ -6,13 +6,13 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import j.F;
+import okhttp3.OkHttpClient;
 
 /**
- * Produces F from a ResponseErrorInterceptor. The interceptor provider is asked first on every
+ * Produces OkHttpClient from a ResponseErrorInterceptor. The interceptor provider is asked first on every
  * get(), so its failures surface here.
  */
-public final class ProvideOkHttpClientFactory implements Factory<F> {
+public final class ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
   private final Provider<ResponseErrorInterceptor> serviceProvider;
@@ -24,7 +24,7 @@ public final class ProvideOkHttpClientFactory implements Factory<F> {
   }
 
   @Override
-  public F get() {
+  public OkHttpClient get() {
     return provideCache(module, serviceProvider.get());
   }
 
@@ -33,9 +33,9 @@ public final class ProvideOkHttpClientFactory implements Factory<F> {
     return new ProvideOkHttpClientFactory(module, serviceProvider);
   }
 
-  public static F provideCache(
+  public static OkHttpClient provideCache(
       NetworkModule instance, ResponseErrorInterceptor service) {
-    // A null F from provideOkHttpClient throws NullPointerException with the message below.
+    // A null OkHttpClient from provideOkHttpClient throws NullPointerException with the message below.
     return Preconditions.checkNotNull(
         instance.provideOkHttpClient(service),
         "Cannot return null from a non-@Nullable @Provides method");

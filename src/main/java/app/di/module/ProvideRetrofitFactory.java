@@ -2,49 +2,49 @@ package app.di.module;
 
 import javax.inject.Provider;
 
-import c.e.d.q;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import j.F;
-import m.x;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
- * Builds x through provideRetrofit. ProvideChinaRetrofitFactory takes the same inputs but calls
+ * Builds Retrofit through provideRetrofit. ProvideChinaRetrofitFactory takes the same inputs but calls
  * provideChinaRetrofit. No result is cached.
  */
-public final class ProvideRetrofitFactory implements Factory<x> {
+public final class ProvideRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final Provider<q> contextProvider;
+  private final Provider<Gson> contextProvider;
 
-  private final Provider<F> settingsProvider;
+  private final Provider<OkHttpClient> settingsProvider;
 
   public ProvideRetrofitFactory(
       NetworkModule module,
-      Provider<q> contextProvider,
-      Provider<F> settingsProvider) {
+      Provider<Gson> contextProvider,
+      Provider<OkHttpClient> settingsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
   }
 
   @Override
-  public x get() {
-    // Arguments are evaluated left to right, so the q provider runs before the F provider. An
-    // exception from it skips F.
+  public Retrofit get() {
+    // Arguments are evaluated left to right, so the Gson provider runs before the OkHttpClient provider. An
+    // exception from it skips OkHttpClient.
     return provideOfflineRepository(
         module, contextProvider.get(), settingsProvider.get());
   }
 
   public static ProvideRetrofitFactory create(
       NetworkModule module,
-      Provider<q> contextProvider,
-      Provider<F> settingsProvider) {
+      Provider<Gson> contextProvider,
+      Provider<OkHttpClient> settingsProvider) {
     return new ProvideRetrofitFactory(module, contextProvider, settingsProvider);
   }
 
-  public static x provideOfflineRepository(
-      NetworkModule instance, q context, F settings) {
+  public static Retrofit provideOfflineRepository(
+      NetworkModule instance, Gson context, OkHttpClient settings) {
     return Preconditions.checkNotNull(
         instance.provideRetrofit(context, settings),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import c.e.b.a.c.u;
+import com.google.api.client.http.HttpTransport;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  * Takes only the module. Each get() calls provideTrackingClient again and throws
  * NullPointerException if it returns null.
  */
-public final class ProvideTrackingClientFactory implements Factory<u> {
+public final class ProvideTrackingClientFactory implements Factory<HttpTransport> {
   private final SdkModule module;
 
   public ProvideTrackingClientFactory(SdkModule module) {
@@ -16,7 +16,7 @@ public final class ProvideTrackingClientFactory implements Factory<u> {
   }
 
   @Override
-  public u get() {
+  public HttpTransport get() {
     return provideMedia(module);
   }
 
@@ -24,7 +24,7 @@ public final class ProvideTrackingClientFactory implements Factory<u> {
     return new ProvideTrackingClientFactory(module);
   }
 
-  public static u provideMedia(SdkModule instance) {
+  public static HttpTransport provideMedia(SdkModule instance) {
     return Preconditions.checkNotNull(
         instance.provideTrackingClient(),
         "Cannot return null from a non-@Nullable @Provides method");

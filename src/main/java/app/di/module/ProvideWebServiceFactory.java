@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import m.x;
+import retrofit2.Retrofit;
 
 /**
  * Calls provideWebService. ProvideWebServiceApiFactory yields the same FirmwareApi type through
@@ -15,26 +15,26 @@ import m.x;
 public final class ProvideWebServiceFactory implements Factory<FirmwareApi> {
   private final NetworkModule module;
 
-  private final Provider<x> repositoryProvider;
+  private final Provider<Retrofit> repositoryProvider;
 
-  public ProvideWebServiceFactory(NetworkModule module, Provider<x> repositoryProvider) {
+  public ProvideWebServiceFactory(NetworkModule module, Provider<Retrofit> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public FirmwareApi get() {
-    // The x dependency is resolved on every get(), so whether x is shared depends only on its
+    // The Retrofit dependency is resolved on every get(), so whether Retrofit is shared depends only on its
     // provider.
     return provideClient(module, repositoryProvider.get());
   }
 
   public static ProvideWebServiceFactory create(
-      NetworkModule module, Provider<x> repositoryProvider) {
+      NetworkModule module, Provider<Retrofit> repositoryProvider) {
     return new ProvideWebServiceFactory(module, repositoryProvider);
   }
 
-  public static FirmwareApi provideClient(NetworkModule instance, x repository) {
+  public static FirmwareApi provideClient(NetworkModule instance, Retrofit repository) {
     return Preconditions.checkNotNull(
         instance.provideWebService(repository),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -10,12 +10,12 @@ class SdkModule {
      * Unscoped, so Dagger calls this again for each injection point.
      */
     @Provides
-    fun provideTrackingClient(): c.e.b.a.c.u {
-        return c.e.b.a.a.a.a.a_2.a()
+    fun provideTrackingClient(): com.google.api.client.http.HttpTransport {
+        return com.google.api.client.extensions.android.http.AndroidHttp.a()
     }
 
     @Provides
-    fun provideAnalyticsTracker(): c.e.b.a.d.a.b_2 {
-        return c.e.b.a.d.a.b_2.a()
+    fun provideAnalyticsTracker(): com.google.api.client.json.jackson2.JacksonFactory {
+        return com.google.api.client.json.jackson2.JacksonFactory.a()
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import o.a.b_2
+import timber.log.Timber
 
 class GetLocationInteractor(context: Context) : PublisherInteractor<Location, BaseInteractor.NoParams>() {
 
@@ -42,7 +42,7 @@ class GetLocationInteractor(context: Context) : PublisherInteractor<Location, Ba
             GlobalScope.launch(Dispatchers.Main) {
                 this@GetLocationInteractor.listener.apply {
                     when (this) {
-                        null -> b_2.b("Can't request location updates, listener is null")
+                        null -> Timber.w("Can't request location updates, listener is null")
                         else -> {
                             val looper = Looper.myLooper()
                             // Asks each provider for one immediate fix before the periodic updates

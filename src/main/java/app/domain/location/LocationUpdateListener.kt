@@ -7,7 +7,7 @@ import app.domain.interactor.Either
 import app.interactor.Failure
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 class LocationUpdateListener(
     private val runner: GetLocationInteractor,
@@ -15,7 +15,7 @@ class LocationUpdateListener(
 ) : LocationListener {
 
     override fun onLocationChanged(location: Location) {
-        b_2.a("onLocationChanged: $location")
+        Timber.v("onLocationChanged: $location")
         val current = System.currentTimeMillis()
         // Forwards at most one location per five minutes (300,000 ms); any fix arriving sooner is
         // ignored.
@@ -30,14 +30,14 @@ class LocationUpdateListener(
     }
 
     override fun onProviderDisabled(provider: String?) {
-        b_2.a("on location provider disabled: $provider")
+        Timber.v("on location provider disabled: $provider")
     }
 
     override fun onProviderEnabled(provider: String?) {
-        b_2.a("on location provider enabled: $provider")
+        Timber.v("on location provider enabled: $provider")
     }
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
-        b_2.a("on location provider status changed: $provider, status: $status")
+        Timber.v("on location provider status changed: $provider, status: $status")
     }
 }

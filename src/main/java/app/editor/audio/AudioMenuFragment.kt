@@ -3,7 +3,7 @@ package app.editor.audio
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
-import c.c.a.m_2
+import com.codekidlabs.storagechooser.StorageChooser
 import com.app.R
 import app.menu.base.MenuBasePresenter
 import com.pelverex.widget.GoToSettingsDialogFragment
@@ -53,13 +53,13 @@ class AudioMenuFragment:
     }
 
     override fun showFilePicker() {
-        val builder = m_2.a_2()
+        val builder = StorageChooser.a_2()
         builder.a(getActivity())
         builder.a(getActivity()?.getFragmentManager())
         builder.a(true)
         builder.a("file")
         builder.b(true)
-        builder.a(m_2.b_2.AUDIO)
+        builder.a(StorageChooser.b_2.AUDIO)
         val dialog = builder.a()
         // The path arrives later through this callback. The presenter adds the track from there.
         dialog.a { filePath -> presenter.onAudioFileSelected(filePath) }

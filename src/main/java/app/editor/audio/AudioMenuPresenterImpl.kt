@@ -27,7 +27,7 @@ import com.pelverex.videoeditor.data.entity.editor.AudioTrack
 import com.pelverex.videoeditor.presentation.view.timeline.element.entity.BaseTimeElementUiEntity
 import com.pelverex.videoeditor.presentation.view.timeline.a.a.ElementType
 import com.pelverex.videoeditor.presentation.view.timeline.a.a.RangeElement
-import n.a.a.f_2
+import ru.terrakok.cicerone.Router
 
 class AudioMenuPresenterImpl(
     private val stateContext: StateContext,
@@ -36,7 +36,7 @@ class AudioMenuPresenterImpl(
     private val stopRecordVoiceoverInteractor: StopRecordingInteractor,
     private val addAudioTrackInteractor: AddFileTrackInteractor,
     private val removeAudioTrackInteractor: SeekInteractor,
-    private val menuRouter: f_2,
+    private val menuRouter: Router,
     private val vibrationManager: VibrationFeedback,
     private val messageInterface: ConfirmDialog,
 ) : BasePresenter<AudioMenuView>(), AudioMenuPresenter, StateChangeListener {

@@ -1,11 +1,11 @@
 package app.editor.audio
 
 import app.domain.interactor.BaseInteractor
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Success branch of a stop-record result; it only logs a message.
  */
 internal object StopRecordLogger : (BaseInteractor.NoParams) -> Unit {
-    override operator fun invoke(params: BaseInteractor.NoParams) = b_2.a("Audio recording was stopped")
+    override operator fun invoke(params: BaseInteractor.NoParams) = Timber.v("Audio recording was stopped")
 }

@@ -24,14 +24,14 @@ import app.menu.stabilization.StabilizationMenuFragment
 import com.pelverex.videoeditor.presentation.menu.sticker.image.EditorStickerMenuFragment
 import com.pelverex.videoeditor.presentation.menu.sticker.image.ImageStickerUiEntity
 import com.pelverex.videoeditor.presentation.menu.sticker.image.submenu.StickerMenuFragment
-import n.a.a.a.a_2
+import ru.terrakok.cicerone.android.SupportAppNavigator
 
 /**
  * Builds the menu fragments that fill the editor menu container.
  */
 class EditorMenuRouter(
     activity: EditorActivity
-) : a_2(activity, R.id.editorMenuContainer) {
+) : SupportAppNavigator(activity, R.id.editorMenuContainer) {
 
     /**
      * No menu key maps to an activity, so this always returns null.

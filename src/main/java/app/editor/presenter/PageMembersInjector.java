@@ -1,7 +1,7 @@
 package app.editor.presenter;
 
 import app.timeline.control.TimelineController;
-import d.MembersInjector;
+import dagger.MembersInjector;
 
 public final class PageMembersInjector implements MembersInjector<EditorFragment> {
 

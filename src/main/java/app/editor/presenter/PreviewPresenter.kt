@@ -42,7 +42,7 @@ class PreviewPresenter(
     private val stateContext: StateContext,
     private val editorStateMachine: StateMachine,
     private val appRouter: AppRouter,
-    private val menuRouter: n.a.a.f,
+    private val menuRouter: ru.terrakok.cicerone.Router,
     private val injectMediaMetaDataInteractor: LoadMeshMetadataInteractor,
     private val cameraNotifier: LifecycleListener,
     private val vibrationManager: VibrationFeedback,
@@ -561,7 +561,7 @@ class PreviewPresenter(
     }
 
     private fun onSnapError(failure: Failure) {
-        o.a.b.b("Snap error: $failure")
+        timber.log.Timber.w("Snap error: $failure")
         view?.setLooping(true)
     }
 

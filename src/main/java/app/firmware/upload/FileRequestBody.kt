@@ -3,7 +3,7 @@ package app.firmware.upload
 import app.camera.util.isSubjectActive
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
-import o.a.b_2
+import timber.log.Timber
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okio.BufferedSink
@@ -40,11 +40,11 @@ internal class FileRequestBody(
             }
         } catch (ex: Throwable) {
             // Errors are not rethrown; they go to the subject while it is active, otherwise to
-            // b_2.a.
+            // Timber.a.
             if (isSubjectActive(progressSubject)) {
                 progressSubject.onError(ex)
             } else {
-                b_2.a(ex)
+                Timber.v(ex)
             }
         }
     }

@@ -1,15 +1,15 @@
 package app.firmware.upload
 
 import com.pelverex.vuze.xr.manage.FirmwareVersionResponse
-import e.b.q
-import m.c.d_2
+import io.reactivex.Single
+import retrofit2.http.GET
 
 interface FirmwareApi {
     /**
      * Fetches firmware version info from the relative path firmware/xr.
      */
-    @d_2("firmware/xr")
-    fun fetchFirmware(): q<FirmwareVersionResponse>
+    @GET("firmware/xr")
+    fun fetchFirmware(): Single<FirmwareVersionResponse>
 
     companion object
 }

@@ -1,6 +1,6 @@
 package app.firmware.upload
 
-import e.b.l_2
+import io.reactivex.ObservableEmitter
 import okhttp3.ResponseBody
 import okio.BufferedSource
 import okio.Okio
@@ -8,7 +8,7 @@ import okio.Source
 
 internal class ProgressResponseBody(
     internal val responseBody: ResponseBody,
-    internal val emitter: l_2<Int>
+    internal val emitter: ObservableEmitter<Int>
 ) : ResponseBody() {
     /**
      * Built once on the first source() call, so all callers share one counting stream and bytes

@@ -1,11 +1,11 @@
 package app.injection.provider;
 
-import c.e.d.q;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class GsonFactory
-  implements Factory<q>
+  implements Factory<Gson>
 {
   /**
    * The factory holds no state, so one shared instance serves every caller.
@@ -17,7 +17,7 @@ public final class GsonFactory
     return instance;
   }
 
-  public static q provideGson()
+  public static Gson provideGson()
   {
     return Preconditions.checkNotNull(AppModule.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -26,7 +26,7 @@ public final class GsonFactory
    * Calls AppModule.provideGson anew on each call; no result is kept here.
    */
   @Override
-  public q get()
+  public Gson get()
   {
     return provideGson();
   }

@@ -1,6 +1,6 @@
 package app.injection.provider;
 
-import c.e.d.q;
+import com.google.gson.Gson;
 import com.pelverex.videoeditor.data.entity.editor.clip.DcJsonDataMapper;
 import com.pelverex.videoeditor.data.injection.DcRepository;
 import dagger.internal.Factory;
@@ -8,33 +8,33 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a DcRepository through module.provideDcDataSource from a q instance and a
+ * Builds a DcRepository through module.provideDcDataSource from a Gson instance and a
  * DcJsonDataMapper, both held as providers.
  */
 public final class PlayerDataFactory
   implements Factory<DcRepository>
 {
   private final DataModule module;
-  private final Provider<q> gsonProvider;
+  private final Provider<Gson> gsonProvider;
   private final Provider<DcJsonDataMapper> dcJsonDataMapperProvider;
 
-  public PlayerDataFactory(DataModule module, Provider<q> gsonProvider, Provider<DcJsonDataMapper> dcJsonDataMapperProvider)
+  public PlayerDataFactory(DataModule module, Provider<Gson> gsonProvider, Provider<DcJsonDataMapper> dcJsonDataMapperProvider)
   {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.dcJsonDataMapperProvider = dcJsonDataMapperProvider;
   }
 
-  public static PlayerDataFactory create(DataModule module, Provider<q> gsonProvider, Provider<DcJsonDataMapper> dcJsonDataMapperProvider)
+  public static PlayerDataFactory create(DataModule module, Provider<Gson> gsonProvider, Provider<DcJsonDataMapper> dcJsonDataMapperProvider)
   {
     return new PlayerDataFactory(module, gsonProvider, dcJsonDataMapperProvider);
   }
 
   /**
-   * Arguments go to provideDcDataSource in this order: q, then the mapper. A null result throws
+   * Arguments go to provideDcDataSource in this order: Gson, then the mapper. A null result throws
    * NullPointerException.
    */
-  public static DcRepository provideDcRepository(DataModule module, q gson, DcJsonDataMapper dcJsonDataMapper)
+  public static DcRepository provideDcRepository(DataModule module, Gson gson, DcJsonDataMapper dcJsonDataMapper)
   {
     return Preconditions.checkNotNull(module.provideDcDataSource(gson, dcJsonDataMapper), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -8,12 +8,12 @@ import app.menu.adjust.Adjustment.AdjustmentType
 import com.pelverex.videoeditor.data.EditorStateStore
 import com.pelverex.videoeditor.data.entity.editor.EditorAdjustment
 import kotlinx.coroutines.launch
-import n.a.a.f_2
+import ru.terrakok.cicerone.Router
 
 class AdjustmentMenuPresenter(
     private val applyAdjustInteractor: ApplyAdjustInteractor,
     private val editorChangeStorage: EditorStateStore,
-    private val menuRouter: f_2,
+    private val menuRouter: Router,
     private val messageInterface: ConfirmDialog
 ) : BasePresenter<AdjustmentMenuView>(), AdjustmentMenuActions {
 

@@ -15,13 +15,13 @@ import app.ui.dialog.ConfirmDialog
 import com.pelverex.videoeditor.data.entity.editor.clip2.DcChangeModel
 import com.pelverex.videoeditor.presentation.view.timeline.element.entity.BaseTimeElementUiEntity
 import kotlinx.coroutines.launch
-import n.a.a.f_2
-import o.a.b_2
+import ru.terrakok.cicerone.Router
+import timber.log.Timber
 
 class DcMenuPresenter(
     private val stateContext: StateContext,
     private val editorStateMachine: StateMachine,
-    private val menuRouter: f_2,
+    private val menuRouter: Router,
     private val messageInterface: ConfirmDialog,
     private val deleteMediaDcInteractor: DeleteMediaDcInteractor,
     private val lookHereToTimelineEntityMapper: LookHereTimelineItemMapper
@@ -189,7 +189,7 @@ class DcMenuPresenter(
 
     private suspend fun deleteMediaDc(mediaPath: String) {
         deleteMediaDcInteractor.run(mediaPath).fold(
-            { b_2.b("Delete MediaDc failure: $it") },
+            { Timber.w("Delete MediaDc failure: $it") },
             { }
         )
     }

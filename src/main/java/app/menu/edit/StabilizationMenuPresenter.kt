@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class StabilizationMenuPresenter(
         private val getStabilizationInteractor: StabilizationReader,
         private val setStabilizationInteractor: SetStabilizationInteractor,
-        private val menuRouter: n.a.a.f_2,
+        private val menuRouter: ru.terrakok.cicerone.Router,
         private val stateContext: StateContext) : BasePresenter<EditMenuView>(), EditMenuPresenter {
 
     /**

@@ -9,12 +9,12 @@ import app.menu.stabilization.StabilizationMenuItemUi.StabilizationMenuItemType
 import com.pelverex.util.getKey
 import com.pelverex.videoeditor.data.entity.editor.Stabilization
 import kotlinx.coroutines.launch
-import n.a.a.f_2
+import ru.terrakok.cicerone.Router
 
 class StabilizationMenuPresenter(
         private val setStabilizationInteractor: SetStabilizationInteractor,
         private val stateContext: StateContext,
-        private val menuRouter: f_2
+        private val menuRouter: Router
 ) : BasePresenter<StabilizationMenuView>(), StabilizationMenuMvpPresenter {
     companion object {
         private val menuItems = listOf(

@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import n.a.a.b.c_2
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Adds the screen named by screenKey; transitionData defaults to null.
  */
-data class Add(val screenKey: String, val transitionData: Any? = null) : c_2
+data class Add(val screenKey: String, val transitionData: Any? = null) : Command

@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import n.a.a.b.c_2
+import ru.terrakok.cicerone.commands.Command
 
-data class AddForResult(val screenKey: String, val requestCode: Int, val transitionData: Any? = null) : c_2 {
+data class AddForResult(val screenKey: String, val requestCode: Int, val transitionData: Any? = null) : Command {
     /**
      * Drops requestCode; screenKey and transitionData carry over unchanged.
      */

@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import n.a.a.b.c_2
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Carries resultCode and optional data; data defaults to null.
  */
-data class CloseFragmentWithResult(val resultCode: Int, val data: Any? = null) : c_2
+data class CloseFragmentWithResult(val resultCode: Int, val data: Any? = null) : Command

@@ -1,6 +1,6 @@
 package app.timeline.control;
 
-import d.b.Factory;
+import dagger.internal.Factory;
 
 public final class PageStateFactory implements Factory<TimelineController> {
 

@@ -4,10 +4,10 @@ import app.base.BaseActivity
 import app.base.MvpPresenter
 import app.base.MvpView
 import app.App
-import d.a.a.d_2
+import dagger.android.support.HasSupportFragmentInjector
 
 abstract class EditorBaseActivity<V : MvpView, P : MvpPresenter<V>> @JvmOverloads constructor(isImmersive: Boolean = false)
-    : BaseActivity<V, P>(isImmersive), d_2 {
+    : BaseActivity<V, P>(isImmersive), HasSupportFragmentInjector {
 
     /**
      * When App.getInstance() returns null, injection is skipped without any error.

@@ -1,16 +1,16 @@
 package app.ui.dialog
 
 import android.content.DialogInterface
-import android.support.v4.app.p
+import android.support.v4.app.FragmentActivity
 import android.support.v7.app.AlertDialog
 import app.R
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Keeps at most one dialog on screen. A request made while one is showing is logged and dropped,
  * not queued.
  */
-class ConfirmDialogHelper(private val activity: p) : ConfirmDialog {
+class ConfirmDialogHelper(private val activity: FragmentActivity) : ConfirmDialog {
     private lateinit var alertDialog: AlertDialog
 
     override fun showInfo(
@@ -56,7 +56,7 @@ class ConfirmDialogHelper(private val activity: p) : ConfirmDialog {
         synchronized(this) {
             // only one alert is shown at a time
             if (::alertDialog.isInitialized && alertDialog.isShowing) {
-                b_2.a("The alert with message=$message was skipped")
+                Timber.v("The alert with message=$message was skipped")
                 return
             }
 

@@ -5,9 +5,9 @@ import android.net.ConnectivityManager
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.a.b_2
+import timber.log.Timber
 
 internal class NetworkHandler(private val context: Context) {
 	private val connectivityManager: ConnectivityManager
@@ -29,7 +29,7 @@ internal class NetworkHandler(private val context: Context) {
 				}
 
 			} catch (e: IOException) {
-				b_2.a(e, "Internet connection is unavailable")
+				Timber.v(e, "Internet connection is unavailable")
 				return false
 			}
 		}
@@ -52,7 +52,7 @@ internal class NetworkHandler(private val context: Context) {
 		// With no active network, the HTTP request is skipped entirely.
 		return if (!hasActiveNetwork) {
 			false
-		} else withContext(ba.b()) { isGoogleReachable }
+		} else withContext(Dispatchers.b()) { isGoogleReachable }
 	}
 
 	init {

@@ -2,19 +2,19 @@ package com.pelverex.util
 
 import android.graphics.drawable.Drawable
 import android.view.View
-import com.bumptech.glide.load.a_2
-import com.bumptech.glide.load.b.z
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
 import com.pelverex.widget.ColumnProgressView
 
 /**
  * Both overrides of a hide progressView and return false without looking at their arguments.
  */
 internal class ProgressHideListener(private val progressView: ColumnProgressView) :
-	c.b.a.f.f_2<Drawable> {
+	com.bumptech.glide.request.RequestListener<Drawable> {
 	override fun a(
-		e: z?,
+		e: GlideException?,
 		model: Any?,
-		target: c.b.a.f.a.h_2<Drawable>?,
+		target: com.bumptech.glide.request.target.Target<Drawable>?,
 		isFirstResource: Boolean
 	): Boolean {
 		hideProgress()
@@ -25,8 +25,8 @@ internal class ProgressHideListener(private val progressView: ColumnProgressView
 	override fun a(
 		resource: Drawable?,
 		model: Any?,
-		target: c.b.a.f.a.h_2<Drawable>?,
-		dataSource: a_2?,
+		target: com.bumptech.glide.request.target.Target<Drawable>?,
+		dataSource: DataSource?,
 		isFirstResource: Boolean
 	): Boolean {
 		hideProgress()

@@ -1,6 +1,6 @@
 package com.pelverex.widget
 
-import a.b.g.i.F
+import android.support.v4.view.ViewPager
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -8,7 +8,7 @@ import android.view.MotionEvent
 /**
  * A pager whose swipe handling can be turned off through [swipeEnabled].
  */
-class NonSwipeableViewPager(context: Context, attributeSet: AttributeSet) : F(context, attributeSet){
+class NonSwipeableViewPager(context: Context, attributeSet: AttributeSet) : ViewPager(context, attributeSet){
 
     var swipeEnabled = true
 

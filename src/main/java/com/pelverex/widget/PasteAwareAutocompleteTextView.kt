@@ -1,16 +1,16 @@
 package com.pelverex.widget
 
-import a.b.h.a.a_2
+import android.support.v7.appcompat.R
 import android.content.Context
-import android.support.v7.widget.j_2
+import android.support.v7.widget.AppCompatAutoCompleteTextView
 import android.util.AttributeSet
 
 /**
- * A [j_2] with a paste callback.
+ * A [AppCompatAutoCompleteTextView] with a paste callback.
  */
 class PasteAwareAutocompleteTextView @JvmOverloads constructor(
-        context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = a_2.autoCompleteTextViewStyle
-) : j_2(context, attributeSet, defStyleAttr) {
+        context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = R.attr.autoCompleteTextViewStyle
+) : AppCompatAutoCompleteTextView(context, attributeSet, defStyleAttr) {
 
     /**
      * Defaults to a shared no-op, so callers need not set a listener.

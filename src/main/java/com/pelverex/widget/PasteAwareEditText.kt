@@ -1,6 +1,6 @@
 package com.pelverex.widget
 
-import a.b.d.b_2
+import android.support.v7.appcompat.R
 import android.content.Context
 import android.support.v7.widget.AppCompatEditText
 import android.util.AttributeSet
@@ -9,7 +9,7 @@ import android.util.AttributeSet
  * An [AppCompatEditText] with a paste callback.
  */
 class PasteAwareEditText @JvmOverloads constructor(
-        context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = b_2.editTextStyle
+        context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = R.attr.editTextStyle
 ) : AppCompatEditText(context, attributeSet, defStyleAttr) {
 
     /**

@@ -1,7 +1,7 @@
 package com.pelverex.widget
 
 import android.content.Context
-import android.support.v7.widget.m_2
+import android.support.v7.widget.AppCompatCheckBox
 import android.util.AttributeSet
 import android.widget.CompoundButton
 
@@ -11,7 +11,7 @@ import android.widget.CompoundButton
 class VuzeCheckBox @JvmOverloads constructor(context: Context,
                                            attributeSet: AttributeSet? = null,
                                            defStyleAttr: Int = 0
-) : m_2(context, attributeSet, defStyleAttr), CompoundButton.OnCheckedChangeListener {
+) : AppCompatCheckBox(context, attributeSet, defStyleAttr), CompoundButton.OnCheckedChangeListener {
 
     companion object {
         private val textAttrs = intArrayOf(android.R.attr.textOn, android.R.attr.textOff)

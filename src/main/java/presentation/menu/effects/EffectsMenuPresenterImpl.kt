@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class EffectsMenuPresenterImpl(
         private val applyEffectInteractor: ApplyEffectInteractor,
         private val editorChangeStorage: EditorStateStore,
-        private val menuRouter: n.a.a.f_2,
+        private val menuRouter: ru.terrakok.cicerone.Router,
         private val messageInterface: ConfirmDialog) : BasePresenter<EffectsMenuView>(), EffectsMenuPresenter {
 
     companion object {

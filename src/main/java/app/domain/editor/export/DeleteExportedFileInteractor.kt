@@ -7,7 +7,7 @@ import app.domain.interactor.SingleInteractor
 import app.failure.UnspecifiedFailure
 import com.pelverex.videoeditor.player.StickerEditor
 import java.io.File
-import o.a.b_2
+import timber.log.Timber
 
 class DeleteExportedFileInteractor(
     private val videoEditor: StickerEditor
@@ -32,7 +32,7 @@ class DeleteExportedFileInteractor(
      */
     private fun File.deleteFile(): Boolean {
         val isDeleted = delete()
-        if (!isDeleted) b_2.b("Affected exported file hasn't removed!")
+        if (!isDeleted) Timber.w("Affected exported file hasn't removed!")
         return isDeleted
     }
 }

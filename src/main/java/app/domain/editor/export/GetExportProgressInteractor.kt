@@ -13,7 +13,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.delay
-import o.a.b_2
+import timber.log.Timber
 
 class GetExportProgressInteractor(
     private val videoEditor: StickerEditor,
@@ -29,9 +29,9 @@ class GetExportProgressInteractor(
                 val exportProgress = try {
                     videoEditor.getExportProgress(key)
                 } catch (e: NativeMediaException) {
-                    b_2.a(e)
+                    Timber.v(e)
                     val isDeleted = params.outputFile.delete()
-                    b_2.a("Affected exporting file delete: $isDeleted")
+                    Timber.v("Affected exporting file delete: $isDeleted")
                     send(Either.Left(ValueFailure(e.getCode())))
                     break
                 }

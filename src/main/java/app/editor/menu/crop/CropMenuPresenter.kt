@@ -10,12 +10,12 @@ import com.pelverex.util.getKey
 import com.pelverex.videoeditor.data.entity.editor.CropModel
 import com.pelverex.videoeditor.data.entity.editor.clip2.DcChangeModel
 import kotlinx.coroutines.launch
-import n.a.a.f_2
-import o.a.b_2
+import ru.terrakok.cicerone.Router
+import timber.log.Timber
 
 internal class CropMenuPresenter(
     private val saveCurrentDcChangesInteractor: SaveCurrentDcInteractor,
-    private val menuRouter: f_2,
+    private val menuRouter: Router,
     private val stateContext: StateContext
 ) : BasePresenter<CropMenuView>(), CropMenuPresenterContract {
 
@@ -77,7 +77,7 @@ internal class CropMenuPresenter(
     private suspend fun saveMediaChanges(mediaFilePath: String) {
         val result = saveCurrentDcChangesInteractor(SaveCurrentDcInteractor.Params(mediaFilePath))
         if (result is Either.Left) {
-            b_2.b("Save MediaDc failure: ${result.value}")
+            Timber.w("Save MediaDc failure: ${result.value}")
         }
     }
 

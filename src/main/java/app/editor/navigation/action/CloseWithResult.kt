@@ -1,7 +1,7 @@
 package app.editor.navigation.action
 
 import android.content.Intent
-import n.a.a.b.c_2
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Navigation command holding a result code and optional result Intent.
@@ -9,4 +9,4 @@ import n.a.a.b.c_2
 data class CloseWithResult(
     val resultCode: Int,
     val data: Intent?
-) : c_2
+) : Command

@@ -1,6 +1,6 @@
 package app.editor.navigation.action
 
-import n.a.a.b.c_2
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Navigation command opening screenKey, tagged with requestCode for matching results.
@@ -9,4 +9,4 @@ data class ForwardForResult(
     val screenKey: String,
     val requestCode: Int,
     val transitionData: Any?
-) : c_2
+) : Command

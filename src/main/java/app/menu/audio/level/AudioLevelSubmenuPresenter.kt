@@ -4,14 +4,14 @@ import app.base.BasePresenter
 import com.pelverex.util.RangeMapper
 import com.pelverex.videoeditor.data.EditorStateStore
 import com.pelverex.videoeditor.player.StickerEditor
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import n.a.a.f_2
+import ru.terrakok.cicerone.Router
 
 class AudioLevelSubmenuPresenter(
         editorChangeStorage: EditorStateStore,
         private val videoEditor: StickerEditor,
-        private val menuRouter: f_2
+        private val menuRouter: Router
 ) : BasePresenter<AudioLevelSubmenuView>(), AudioLevelSubmenuActions {
 
     private val editorState = editorChangeStorage.model.audioSection
@@ -37,7 +37,7 @@ class AudioLevelSubmenuPresenter(
 
     override fun onCancelClicked() {
         // Restore the player's volumes from the unchanged editor state
-        launch(ba.a()) {
+        launch(Dispatchers.a()) {
             videoEditor.setTrackVolume(0, editorState.getVolumeOfType(0))
             if (editorState.hasTypeOneTrack()) {
                 videoEditor.setTrackVolume(1, editorState.getVolumeOfType(1))
@@ -61,7 +61,7 @@ class AudioLevelSubmenuPresenter(
     }
 
     override fun onLevelProgressChanged(trackType: Int, volumeValue: Float) {
-        launch(ba.a()) {
+        launch(Dispatchers.a()) {
             videoEditor.setTrackVolume(trackType, volumeValue)
             // Progress 0.5 plays at once and is kept as 50 until accept.
             savedLevels[trackType] = scaleUp(volumeValue)

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BroadcastHistoryDaoImpl extends BroadcastHistoryDao {
-  private final a.a.b.b.f_2 database;
+  private final android.arch.persistence.room.RoomDatabase database;
 
-  private final a.a.b.b.b_2 insertionAdapter;
+  private final android.arch.persistence.room.EntityInsertionAdapter insertionAdapter;
 
-  private final a.a.b.b.j_2 deleteStatement;
+  private final android.arch.persistence.room.SharedSQLiteStatement deleteStatement;
 
-  public BroadcastHistoryDaoImpl(a.a.b.b.f_2 database) {
+  public BroadcastHistoryDaoImpl(android.arch.persistence.room.RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new BroadcastHistoryInsertAdapter(this, database);
     this.deleteStatement = new BroadcastHistoryDeleteStatement(this, database);
@@ -38,7 +38,7 @@ public class BroadcastHistoryDaoImpl extends BroadcastHistoryDao {
   public int countByServerUrl(String serverUrl) {
     // The statement is taken before b() and handed back in finally, after d(), so it goes back on
     // every exit path.
-    final a.a.b.a.f_2 _stmt = deleteStatement.a();
+    final android.arch.persistence.db.SupportSQLiteStatement _stmt = deleteStatement.a();
     database.b();
     try {
       int _argIndex = 1;
@@ -60,7 +60,7 @@ public class BroadcastHistoryDaoImpl extends BroadcastHistoryDao {
   public List<BroadcastHistoryEntity> getAll() {
     // Newest entries come first. Rows with equal timestamps come back in no defined order.
     final String _sql = "SELECT * FROM broadcast_history ORDER BY last_used_timestamp DESC";
-    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 0);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 0);
     final Cursor _cursor = database.a(_statement);
     try {
       // getColumnIndexOrThrow fails at once if a column is missing, rather than later reading

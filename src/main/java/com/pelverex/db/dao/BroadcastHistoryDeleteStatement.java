@@ -1,9 +1,9 @@
 package com.pelverex.db.dao;
 
-class BroadcastHistoryDeleteStatement extends a.a.b.b.j_2 {
+class BroadcastHistoryDeleteStatement extends android.arch.persistence.room.SharedSQLiteStatement {
             final BroadcastHistoryDaoImpl dao;
             
-            BroadcastHistoryDeleteStatement(BroadcastHistoryDaoImpl dao, a.a.b.b.f_2 __db) {
+            BroadcastHistoryDeleteStatement(BroadcastHistoryDaoImpl dao, android.arch.persistence.room.RoomDatabase __db) {
               super(__db);
               this.dao = dao;
             }

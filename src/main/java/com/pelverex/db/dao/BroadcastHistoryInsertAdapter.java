@@ -6,10 +6,10 @@ import com.pelverex.db.entity.BroadcastHistoryEntity;
  * Fills the insert below from a BroadcastHistoryEntity. Bind positions 1 to 3 follow the column
  * list: id, server_url, last_used_timestamp.
  */
-class BroadcastHistoryInsertAdapter extends a.a.b.b.b_2<BroadcastHistoryEntity> {
+class BroadcastHistoryInsertAdapter extends android.arch.persistence.room.EntityInsertionAdapter<BroadcastHistoryEntity> {
             final BroadcastHistoryDaoImpl dao;
             
-            BroadcastHistoryInsertAdapter(BroadcastHistoryDaoImpl dao, a.a.b.b.f_2 __db) {
+            BroadcastHistoryInsertAdapter(BroadcastHistoryDaoImpl dao, android.arch.persistence.room.RoomDatabase __db) {
               super(__db);
               this.dao = dao;
             }
@@ -22,7 +22,7 @@ class BroadcastHistoryInsertAdapter extends a.a.b.b.b_2<BroadcastHistoryEntity> 
             }
             
             @Override
-            public void a(a.a.b.a.f_2 stmt, BroadcastHistoryEntity value) {
+            public void a(android.arch.persistence.db.SupportSQLiteStatement stmt, BroadcastHistoryEntity value) {
               if (value.getId() == null) {
                 stmt.a(1);
               } else {

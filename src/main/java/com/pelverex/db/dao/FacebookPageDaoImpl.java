@@ -12,13 +12,13 @@ import java.util.List;
  * the query released in finally.
  */
 public class FacebookPageDaoImpl extends FacebookPageDao {
-  private final a.a.b.b.f_2 database;
+  private final android.arch.persistence.room.RoomDatabase database;
 
-  private final a.a.b.b.b_2 insertionAdapter;
+  private final android.arch.persistence.room.EntityInsertionAdapter insertionAdapter;
 
-  private final a.a.b.b.j_2 deleteStatement;
+  private final android.arch.persistence.room.SharedSQLiteStatement deleteStatement;
 
-  public FacebookPageDaoImpl(a.a.b.b.f_2 database) {
+  public FacebookPageDaoImpl(android.arch.persistence.room.RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new FacebookPageInsertAdapter(this, database);
     this.deleteStatement = new FacebookPageDeleteStatement(this, database);
@@ -44,7 +44,7 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
     // order_in_list.
     final String _sql = "SELECT * FROM facebook_page WHERE owner_facebook_id = ?";
     // The second argument, 1, equals the number of ? placeholders in _sql.
-    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 1);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 1);
     int _argIndex = 1;
     if (ownerFacebookId == null) {
       _statement.a(_argIndex);
@@ -118,7 +118,7 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
   public void deleteByOwner(String ownerFacebookId) {
     // The statement is taken before b() and passed back after d() in finally, so it is handed back
     // even when the delete throws.
-    final a.a.b.a.f_2 _stmt = deleteStatement.a();
+    final android.arch.persistence.db.SupportSQLiteStatement _stmt = deleteStatement.a();
     database.b();
     try {
       int _argIndex = 1;
@@ -139,7 +139,7 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
   public List<FacebookPageEntity> getAll() {
     // This query has no filter and no ordering, so it returns the pages of every owner.
     final String _sql = "SELECT * FROM facebook_page";
-    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 0);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 0);
     final Cursor _cursor = database.a(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
@@ -190,7 +190,7 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
   @Override
   public FacebookPageEntity getById(long id) {
     final String _sql = "SELECT * FROM facebook_page WHERE id = ?";
-    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 1);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 1);
     int _argIndex = 1;
     // id is a primitive long, so there is no null branch here.
     _statement.a(_argIndex, id);

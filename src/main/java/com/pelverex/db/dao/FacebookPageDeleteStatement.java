@@ -1,9 +1,9 @@
 package com.pelverex.db.dao;
 
-class FacebookPageDeleteStatement extends a.a.b.b.j_2 {
+class FacebookPageDeleteStatement extends android.arch.persistence.room.SharedSQLiteStatement {
             final FacebookPageDaoImpl dao;
             
-            FacebookPageDeleteStatement(FacebookPageDaoImpl dao, a.a.b.b.f_2 __db) {
+            FacebookPageDeleteStatement(FacebookPageDaoImpl dao, android.arch.persistence.room.RoomDatabase __db) {
               super(__db);
               this.dao = dao;
             }

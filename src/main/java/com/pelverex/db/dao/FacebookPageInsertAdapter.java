@@ -6,10 +6,10 @@ import com.pelverex.db.entity.FacebookPageEntity;
  * Fills the page insert from a FacebookPageEntity. Positions 1 to 8 must match the column list in
  * c(), so adding a column means changing both.
  */
-class FacebookPageInsertAdapter extends a.a.b.b.b_2<FacebookPageEntity> {
+class FacebookPageInsertAdapter extends android.arch.persistence.room.EntityInsertionAdapter<FacebookPageEntity> {
             final FacebookPageDaoImpl dao;
             
-            FacebookPageInsertAdapter(FacebookPageDaoImpl dao, a.a.b.b.f_2 __db) {
+            FacebookPageInsertAdapter(FacebookPageDaoImpl dao, android.arch.persistence.room.RoomDatabase __db) {
               super(__db);
               this.dao = dao;
             }
@@ -23,7 +23,7 @@ class FacebookPageInsertAdapter extends a.a.b.b.b_2<FacebookPageEntity> {
             }
             
             @Override
-            public void a(a.a.b.a.f_2 stmt, FacebookPageEntity value) {
+            public void a(android.arch.persistence.db.SupportSQLiteStatement stmt, FacebookPageEntity value) {
               if (value.getId() == null) {
                 stmt.a(1);
               } else {

@@ -12,13 +12,13 @@ import java.util.List;
  * finally. Writes run between b() and d(), with i() only on normal completion.
  */
 public class SocialProfileDaoImpl extends SocialProfileDao {
-  private final a.a.b.b.f_2 database;
+  private final android.arch.persistence.room.RoomDatabase database;
 
-  private final a.a.b.b.b_2 insertionAdapter;
+  private final android.arch.persistence.room.EntityInsertionAdapter insertionAdapter;
 
-  private final a.a.b.b.j_2 updateStatement;
+  private final android.arch.persistence.room.SharedSQLiteStatement updateStatement;
 
-  public SocialProfileDaoImpl(a.a.b.b.f_2 database) {
+  public SocialProfileDaoImpl(android.arch.persistence.room.RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new SocialProfileInsertAdapter(this, database);
     this.updateStatement = new SocialProfileUpdateStatement(this, database);
@@ -54,7 +54,7 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
   public void updateProfile(String login, String userName, String photoUrl, String authToken,
       Integer order) {
     // The statement is taken before b() and passed back after d() in finally, on every exit path.
-    final a.a.b.a.f_2 _stmt = updateStatement.a();
+    final android.arch.persistence.db.SupportSQLiteStatement _stmt = updateStatement.a();
     database.b();
     try {
       int _argIndex = 1;
@@ -102,7 +102,7 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
   public List<SocialProfileEntity> getAll() {
     // There is no filter or ORDER BY, so row order is whatever SQLite yields.
     final String _sql = "SELECT * FROM social_profile";
-    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 0);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 0);
     final Cursor _cursor = database.a(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
@@ -152,7 +152,7 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
   @Override
   public SocialProfileEntity getById(long id) {
     final String _sql = "SELECT * FROM social_profile WHERE id = ?";
-    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 1);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 1);
     int _argIndex = 1;
     // id is a primitive long, so there is no null branch.
     _statement.a(_argIndex, id);
@@ -204,7 +204,7 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
   @Override
   public SocialProfileEntity getByLogin(String login) {
     final String _sql = "SELECT * FROM social_profile WHERE login = ?";
-    final a.a.b.b.i_2 _statement = a.a.b.b.i_2.a(_sql, 1);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 1);
     int _argIndex = 1;
     if (login == null) {
       _statement.a(_argIndex);

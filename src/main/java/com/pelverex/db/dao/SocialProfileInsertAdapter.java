@@ -6,10 +6,10 @@ import com.pelverex.db.entity.SocialProfileEntity;
  * Fills the profile insert from a SocialProfileEntity. Positions 1 to 7 follow the column list:
  * id, login, user_name, photo_url, account_type, auth_token, order_in_list.
  */
-class SocialProfileInsertAdapter extends a.a.b.b.b_2<SocialProfileEntity> {
+class SocialProfileInsertAdapter extends android.arch.persistence.room.EntityInsertionAdapter<SocialProfileEntity> {
             final SocialProfileDaoImpl dao;
             
-            SocialProfileInsertAdapter(SocialProfileDaoImpl dao, a.a.b.b.f_2 __db) {
+            SocialProfileInsertAdapter(SocialProfileDaoImpl dao, android.arch.persistence.room.RoomDatabase __db) {
               super(__db);
               this.dao = dao;
             }
@@ -22,7 +22,7 @@ class SocialProfileInsertAdapter extends a.a.b.b.b_2<SocialProfileEntity> {
             }
             
             @Override
-            public void a(a.a.b.a.f_2 stmt, SocialProfileEntity value) {
+            public void a(android.arch.persistence.db.SupportSQLiteStatement stmt, SocialProfileEntity value) {
               if (value.getId() == null) {
                 stmt.a(1);
               } else {

@@ -1,9 +1,9 @@
 package com.pelverex.db.dao;
 
-class SocialProfileUpdateStatement extends a.a.b.b.j_2 {
+class SocialProfileUpdateStatement extends android.arch.persistence.room.SharedSQLiteStatement {
             final SocialProfileDaoImpl dao;
             
-            SocialProfileUpdateStatement(SocialProfileDaoImpl dao, a.a.b.b.f_2 __db) {
+            SocialProfileUpdateStatement(SocialProfileDaoImpl dao, android.arch.persistence.room.RoomDatabase __db) {
               super(__db);
               this.dao = dao;
             }

@@ -1,9 +1,9 @@
 package com.pelverex.db.provider
 
-import a.a.b.a.b_2
+import android.arch.persistence.db.SupportSQLiteDatabase
 
-internal class Migration1To2 : a.a.b.b.a.a_2(1, 2) {
-	override fun a(database: b_2) {
+internal class Migration1To2 : android.arch.persistence.room.migration.Migration(1, 2) {
+	override fun a(database: SupportSQLiteDatabase) {
 		// SQLite requires a foreign key's parent column to be unique, so this index must exist
 		// before facebook_page references `login`.
 		database.b("CREATE UNIQUE INDEX `index_social_profile_login` ON `social_profile` (`login`)")

@@ -3,7 +3,7 @@ package com.pelverex.db.provider;
 /**
  * One shared instance; each get() returns a new Migration1To2.
  */
-public final class Migration1To2_Factory implements d.b.c_2<Migration1To2> {
+public final class Migration1To2_Factory implements dagger.internal.Factory<Migration1To2> {
     private static final Migration1To2_Factory INSTANCE = new Migration1To2_Factory();
 
     public static Migration1To2_Factory getInstance() {

@@ -1,9 +1,9 @@
 package com.pelverex.db.provider
 
-import a.a.b.a.b_2
+import android.arch.persistence.db.SupportSQLiteDatabase
 
-internal class Migration2To3 : a.a.b.b.a.a_2(2, 3) {
-	override fun a(database: b_2) {
+internal class Migration2To3 : android.arch.persistence.room.migration.Migration(2, 3) {
+	override fun a(database: SupportSQLiteDatabase) {
 		// IF NOT EXISTS leaves an existing table untouched if this runs again.
 		database.b(
 			"CREATE TABLE IF NOT EXISTS `broadcast_history` (" +

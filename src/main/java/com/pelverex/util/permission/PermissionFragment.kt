@@ -1,6 +1,6 @@
 package com.pelverex.util.permission
 
-import a.b.g.a.k_2
+import android.support.v4.content.PermissionChecker
 import android.annotation.TargetApi
 import android.content.Context
 import android.content.pm.PackageManager
@@ -96,7 +96,7 @@ class PermissionFragment : Fragment() {
 
         private fun isPermissionGranted(context: Context, permission: String) =
             try {
-                k_2.a(context, permission).isGrantCode()
+                PermissionChecker.a(context, permission).isGrantCode()
             } catch (ex: Throwable) {
                 false
             }

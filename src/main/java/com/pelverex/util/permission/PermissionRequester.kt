@@ -2,7 +2,7 @@ package com.pelverex.util.permission
 
 import android.support.v7.app.AppCompatActivity
 import kotlinx.coroutines.suspendCancellableCoroutine
-import o.a.b_2
+import timber.log.Timber
 
 class PermissionRequester(activity: AppCompatActivity) {
     /**
@@ -15,6 +15,6 @@ class PermissionRequester(activity: AppCompatActivity) {
             if (fragment.isAdded) {
                 // The fragment resumes cont once the permission result arrives.
                 fragment.awaitPermissions(permissions, cont)
-            } else b_2.b("asyncPermissionsFragment is not added")
+            } else Timber.w("asyncPermissionsFragment is not added")
         }
 }

@@ -21,7 +21,7 @@ fun showToast(
         @DimenRes yOffsetRes: Int? = null
 ): Toast? {
     return if (context == null) {
-        o.a.b_2.e("Context is null!")
+        timber.log.Timber.w("Context is null!")
         null
     } else {
         showToast(context, context.getString(textRes), duration, textGravity, gravity, xOffsetRes, yOffsetRes)
@@ -38,7 +38,7 @@ fun showToast(
         @DimenRes yOffsetRes: Int? = null
 ): Toast? {
     return if (context == null) {
-        o.a.b_2.e("Context is null!")
+        timber.log.Timber.w("Context is null!")
         null
     } else {
         Toast.makeText(context, text, duration).apply {

@@ -1,6 +1,6 @@
 package com.pelverex.videoeditor.player
 
-import a.b.g.a.b_2
+import android.support.v4.content.ContextCompat
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -59,7 +59,7 @@ class FieldOfViewIcon @JvmOverloads constructor(
         thickStrokeWidth = context.resources.getDimension(Dimens.field_of_view_arc_thick)
         arcPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE
-            color = b_2.a(context, Colors.field_of_view)
+            color = ContextCompat.a(context, Colors.field_of_view)
             strokeWidth = thickStrokeWidth
         }
         padding = context.resources.getDimension(Dimens.field_of_view_padding)

@@ -1,7 +1,7 @@
 package com.pelverex.videoeditor.player
 
 import android.net.Uri
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Class contains simple logic for manipulating in the player directly
@@ -231,7 +231,7 @@ class MediaPlayerController {
             mediaErrorHandler: MediaErrorHandler? = null,
             createMetadata: Boolean = false
     ): OpenMediaResult {
-        b_2.c("open file $absoluteFileName")
+        Timber.i("open file $absoluteFileName")
         var videoWasOpened = false
         var metadataProcessed = false
         try {
@@ -250,7 +250,7 @@ class MediaPlayerController {
         } catch (e: NativeMediaException) {
             // A native exception yields (false, false) even if the open succeeded and only
             // metadata processing threw, though mediaUri was already updated.
-            b_2.a(e, "file opening was failed $absoluteFileName")
+            Timber.v(e, "file opening was failed $absoluteFileName")
             return OpenMediaResult(false, false)
         }
         return OpenMediaResult(videoWasOpened, metadataProcessed)

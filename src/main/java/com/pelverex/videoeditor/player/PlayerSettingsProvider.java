@@ -3,7 +3,7 @@ package com.pelverex.videoeditor.player;
 /**
  * One shared instance; each get() returns a new StickerEditor.
  */
-public final class PlayerSettingsProvider implements d.b.c_2<StickerEditor> {
+public final class PlayerSettingsProvider implements dagger.internal.Factory<StickerEditor> {
     private static final PlayerSettingsProvider INSTANCE = new PlayerSettingsProvider();
 
     public static PlayerSettingsProvider getInstance() {

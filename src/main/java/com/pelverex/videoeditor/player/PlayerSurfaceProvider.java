@@ -3,7 +3,7 @@ package com.pelverex.videoeditor.player;
 /**
  * One shared instance; each get() returns a new MediaPlayerController.
  */
-public final class PlayerSurfaceProvider implements d.b.c_2<MediaPlayerController> {
+public final class PlayerSurfaceProvider implements dagger.internal.Factory<MediaPlayerController> {
     private static final PlayerSurfaceProvider INSTANCE = new PlayerSurfaceProvider();
 
     public static PlayerSurfaceProvider getInstance() {

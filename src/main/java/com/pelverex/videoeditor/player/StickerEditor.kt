@@ -1,6 +1,6 @@
 package com.pelverex.videoeditor.player
 
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Wraps one FFVideoEditor and adds logging; volume, track removal, filter and metadata calls drop
@@ -30,7 +30,7 @@ class StickerEditor {
     }
 
     fun selectSticker(index: Int) {
-        b_2.a("Select sticker $index")
+        Timber.v("Select sticker $index")
         editor.selectSticker(index)
     }
 
@@ -40,7 +40,7 @@ class StickerEditor {
 
     fun setStickerStartTime(time: Long) {
         editor.setStartStickerDisplayTime(time)
-        b_2.a("Sticker start time was updated to $time")
+        Timber.v("Sticker start time was updated to $time")
     }
 
     fun removeAllAudioTracks() {
@@ -63,40 +63,40 @@ class StickerEditor {
         // -1 means no sticker was hit; the listener is called either way, with isSelected false
         // for -1.
         selectionListener?.invoke(id, id != -1)
-        b_2.a("Was sticker activated = $id")
+        Timber.v("Was sticker activated = $id")
         return id
     }
 
     fun createSticker(stickerName: String): Int {
         return editor.createSticker(stickerName).also {
-            b_2.a("Image sticker was created with id = $it")
+            Timber.v("Image sticker was created with id = $it")
         }
     }
 
     fun deleteSticker(): Int {
         return editor.deleteSticker().also {
-            b_2.a("Sticker was removed with id = $it")
+            Timber.v("Sticker was removed with id = $it")
         }
     }
 
     fun deselectAllStickers() {
-        b_2.a("deselectAllStickers")
+        Timber.v("deselectAllStickers")
         // -1 selects no sticker.
         editor.selectSticker(-1)
     }
 
     fun setStickerEndTime(time: Long) {
         editor.setEndStickerDisplayTime(time)
-        b_2.a("Sticker end time was updated to $time")
+        Timber.v("Sticker end time was updated to $time")
     }
 
     fun scaleSticker(scaleLevel: Float) {
-        b_2.a("scaleSticker scaleLevel = $scaleLevel")
+        Timber.v("scaleSticker scaleLevel = $scaleLevel")
         editor.scaleSticker(scaleLevel)
     }
 
     fun moveSticker(offsetX: Float, offsetY: Float) {
-        b_2.a("moveSticker offsetX = $offsetX offsetY = $offsetY")
+        Timber.v("moveSticker offsetX = $offsetX offsetY = $offsetY")
         editor.moveSticker(offsetX, offsetY)
     }
 
@@ -107,13 +107,13 @@ class StickerEditor {
         // Any code other than -10039, including zero, counts as a failed cancellation and is
         // logged.
         if (!cancelledSuccessful) {
-            b_2.e("Export cancellation failed: $result")
+            Timber.w("Export cancellation failed: $result")
         }
         return cancelledSuccessful
     }
 
     fun rotateSticker(rotation: Float) {
-        b_2.a("rotateSticker rotation = $rotation")
+        Timber.v("rotateSticker rotation = $rotation")
         editor.rotateSticker(rotation)
     }
 
@@ -126,7 +126,7 @@ class StickerEditor {
             exportInfo: String,
             startTime: Int
     ): Int {
-        b_2.a("export into file  = $resultAbsoluteOutputFileName")
+        Timber.v("export into file  = $resultAbsoluteOutputFileName")
         // Returns the native result unchanged; failures are not turned into exceptions here.
         return editor.startConcreteExport(resultAbsoluteOutputFileName, exportInfo, startTime)
     }

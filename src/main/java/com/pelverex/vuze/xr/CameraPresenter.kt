@@ -5,7 +5,7 @@ import app.camera.command.CameraDevice
 import app.camera.command.CameraException
 import app.camera.command.CameraManager
 import app.settings.AppSettings
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Presenter that connects to Vuze camera.
@@ -26,7 +26,7 @@ abstract class CameraPresenter<V: CameraView>(
         return try {
             cameraManager.openCamera(id, this)
         } catch (t: Throwable) {
-            b_2.a(t)
+            Timber.v(t)
             handleConnectionFailure()
             false
         }
@@ -44,7 +44,7 @@ abstract class CameraPresenter<V: CameraView>(
      * @see onRetryRequested
      */
     private fun handleConnectionFailure() {
-        b_2.e("camera was never connected")
+        Timber.w("camera was never connected")
 
         // Ignored when no view is attached.
         view?.onRetryRequested()
@@ -58,13 +58,13 @@ abstract class CameraPresenter<V: CameraView>(
     }
 
     override fun onDisconnected(camera: CameraDevice, error: Throwable?) {
-        b_2.d("connectCamera onDisconnected $camera $error")
+        Timber.v("connectCamera onDisconnected $camera $error")
 
         view?.onCameraDisconnected()
     }
 
     override fun onOpened(camera: CameraDevice) {
-        b_2.d("connectCamera onOpened $camera")
+        Timber.v("connectCamera onOpened $camera")
 
         // Kept so detachView can remove the callback for this device.
         cameraId = camera.deviceId
@@ -91,7 +91,7 @@ abstract class CameraPresenter<V: CameraView>(
     }
 
     open fun connectCamera() {
-        b_2.d("connectCamera")
+        Timber.v("connectCamera")
 
         // A null or empty cameraId both leave connected null. A thrown open is already reported
         // inside connectToCamera, so only null triggers the failure here.
@@ -99,7 +99,7 @@ abstract class CameraPresenter<V: CameraView>(
                 ?.ifEmpty { null }
                 ?.let { connectToCamera(id = it) }
 
-        b_2.a("connectCamera $connected")
+        Timber.v("connectCamera $connected")
 
         if (connected == null) {
             handleConnectionFailure()

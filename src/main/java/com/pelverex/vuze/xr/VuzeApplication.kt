@@ -24,7 +24,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.DaggerApplication
 import io.fabric.sdk.android.Fabric
 import io.reactivex.plugins.RxJavaPlugins
-import o.a.b_2
+import timber.log.Timber
 import okhttp3.OkHttpClient
 import java.io.InputStream
 import java.util.Locale
@@ -80,7 +80,7 @@ class VuzeApplication : DaggerApplication() {
     }
 
     private fun initLogging() {
-        b_2.a(CrashlyticsTree())
+        Timber.plant(CrashlyticsTree())
     }
 
     private fun initWifiConnection() {
@@ -101,7 +101,7 @@ class VuzeApplication : DaggerApplication() {
     }
 
     private fun logPhoneLocale() {
-        b_2.c("Phone locale: ${Locale.getDefault()}")
+        Timber.i("Phone locale: ${Locale.getDefault()}")
     }
 
     override fun onCreate() {
@@ -125,7 +125,7 @@ class VuzeApplication : DaggerApplication() {
      * Registers an OkHttp based URL loader in Glide, using the socket factory of the resolved network if there is one.
      */
     private fun registerLoaderFactories(network: WifiP2pNetwork?) {
-        b_2.d("registerLoaderFactories $network")
+        Timber.v("registerLoaderFactories $network")
 
         // A socket factory is taken only for a non-null network whose isConnected is false.
         // Otherwise the factory is null.

@@ -8,7 +8,7 @@ import app.exception.network.ConnectionException
 import com.pelverex.vuze.xr.base.FragmentHostActivity
 import com.pelverex.vuze.xr.manage.FirmwareVersionDomain
 import com.pelverex.vuze.xr.manage.firmware.FirmwareFailFragment
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Base fragment for camera functions
@@ -20,17 +20,17 @@ abstract class VuzeBaseFragment<V : CameraView, P : StatefulPresenterView<V>> : 
     override fun showError(error: Throwable) {
         val msgRes = when (error) {
             is ConnectionException -> {
-                b_2.b(error)
+                Timber.w(error)
                 R.string.firmware_error_message_not_internet_available
             }
             is CodedException -> {
-                b_2.b(error)
+                Timber.w(error)
                 // errorCode is passed to Toast as a string resource id, so it must name an
                 // existing string resource.
                 error.errorCode
             }
             else -> {
-                b_2.a(error)
+                Timber.v(error)
                 R.string.error_unknown
             }
         }
@@ -52,7 +52,7 @@ abstract class VuzeBaseFragment<V : CameraView, P : StatefulPresenterView<V>> : 
         if (activity is FragmentHostActivity) {
             activity.showFragment(R.id.fragmentContainer, frag)
         } else {
-            b_2.b("activity is null")
+            Timber.w("activity is null")
         }
     }
 

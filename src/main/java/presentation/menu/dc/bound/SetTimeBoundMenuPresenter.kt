@@ -12,12 +12,12 @@ import com.pelverex.videoeditor.player.FieldOfViewObserver
 import com.pelverex.videoeditor.player.MediaPlayerController
 import com.pelverex.videoeditor.presentation.view.timeline.TimelineView
 import kotlinx.coroutines.launch
-import n.a.a.f_2
-import o.a.b_2
+import ru.terrakok.cicerone.Router
+import timber.log.Timber
 
 class SetTimeBoundMenuPresenter(
     private val stateContext: StateContext,
-    private val menuRouter: f_2,
+    private val menuRouter: Router,
     private val validatePointPositionInteractor: IsNewDcPointInteractor,
     private val saveCurrentDcChangesInteractor: SaveCurrentDcInteractor,
     onPlayerZoomChangedObserver: FieldOfViewObserver
@@ -151,6 +151,6 @@ class SetTimeBoundMenuPresenter(
             SaveCurrentDcInteractor.Params(mediaFilePath)
         )
         // A failed save is only logged.
-        if (result is Either.Left) b_2.b("Save MediaDc failure: ${result.value}")
+        if (result is Either.Left) Timber.w("Save MediaDc failure: ${result.value}")
     }
 }

@@ -6,7 +6,7 @@ import java.util.Timer
 import kotlin.concurrent.fixedRateTimer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.core.Logger
 
@@ -65,8 +65,8 @@ class PlayerTimePositionRepository(
 
     private fun isNotifyJobIdle() = notifyJob == null || !notifyJob!!.isActive
 
-    private fun createNotifyJob(): Job = GlobalScope.launch(ba.c()) {
-        // The position is read inside the job on the ba.c() dispatcher, not on the timer thread.
+    private fun createNotifyJob(): Job = GlobalScope.launch(Dispatchers.c()) {
+        // The position is read inside the job on the Dispatchers.c() dispatcher, not on the timer thread.
         notifyListeners(timePositionSource.getCurrentTimePosition())
     }
 

@@ -2,7 +2,7 @@ package com.pelverex.videoeditor.player.egl
 
 import android.opengl.EGL14
 import android.opengl.GLSurfaceView
-import o.a.b_2
+import timber.log.Timber
 import javax.microedition.khronos.egl.EGL10
 import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.egl.EGLContext
@@ -41,7 +41,7 @@ class EglContextFactory : GLSurfaceView.EGLContextFactory {
     override fun destroyContext(egl: EGL10, display: EGLDisplay?, context: EGLContext?) {
         // A failed destroy is logged, then thrown with the EGL error code as the message.
         if (!egl.eglDestroyContext(display, context)) {
-            b_2.b("destroyContext: display:" + display + " context: " + context)
+            Timber.w("destroyContext: display:" + display + " context: " + context)
             throw RuntimeException(egl.eglGetError().toString())
         }
     }

@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment
 import app.base.BaseActivity
 import app.base.MvpPresenter
 import app.base.MvpView
-import e.b.b.a_2
+import io.reactivex.disposables.CompositeDisposable
 import kotlin.reflect.KClass
 
 /**
@@ -13,10 +13,10 @@ import kotlin.reflect.KClass
 abstract class FragmentHostActivity<V : MvpView, P : MvpPresenter<V>>(isImmersive:Boolean = false)
     : BaseActivity<V, P>(isImmersive) {
 
-  private val disposables = a_2()
+  private val disposables = CompositeDisposable()
 
   override fun injectDependencies() {
-    d.a.a_2.a(this)
+    dagger.android.AndroidInjection.a(this)
   }
 
   protected fun setImmersiveMode() = disposables

@@ -2,7 +2,7 @@ package com.pelverex.vuze.xr.broadcast;
 
 import android.content.Context;
 
-import c.e.b.a.c.u;
+import com.google.api.client.http.HttpTransport;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,16 +13,16 @@ import javax.inject.Provider;
 public final class CompositeServiceFactory implements Factory<GoogleServiceFactory> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<u> transportProvider;
+  private final Provider<HttpTransport> transportProvider;
 
-  private final Provider<c.e.b.a.d.a.b_2> credentialProvider;
+  private final Provider<com.google.api.client.json.jackson2.JacksonFactory> credentialProvider;
 
   private final Provider<GoogleCredentialFactory> managerProvider;
 
   public CompositeServiceFactory(
       Provider<Context> contextProvider,
-      Provider<u> transportProvider,
-      Provider<c.e.b.a.d.a.b_2> credentialProvider,
+      Provider<HttpTransport> transportProvider,
+      Provider<com.google.api.client.json.jackson2.JacksonFactory> credentialProvider,
       Provider<GoogleCredentialFactory> managerProvider) {
     this.contextProvider = contextProvider;
     this.transportProvider = transportProvider;
@@ -43,8 +43,8 @@ public final class CompositeServiceFactory implements Factory<GoogleServiceFacto
 
   public static CompositeServiceFactory create(
       Provider<Context> contextProvider,
-      Provider<u> transportProvider,
-      Provider<c.e.b.a.d.a.b_2> credentialProvider,
+      Provider<HttpTransport> transportProvider,
+      Provider<com.google.api.client.json.jackson2.JacksonFactory> credentialProvider,
       Provider<GoogleCredentialFactory> managerProvider) {
     return new CompositeServiceFactory(
         contextProvider,

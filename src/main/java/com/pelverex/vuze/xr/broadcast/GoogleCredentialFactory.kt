@@ -1,8 +1,8 @@
 package com.pelverex.vuze.xr.broadcast
 
 import android.content.Context
-import c.e.b.a.b.a.a.b.a.a_2
-import c.e.b.a.f.o_2
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
+import com.google.api.client.util.ExponentialBackOff
 
 class GoogleCredentialFactory(
     private val context: Context
@@ -24,9 +24,9 @@ class GoogleCredentialFactory(
     /**
      * Returns a new credential each time, never a shared one.
      */
-    fun buildCredential(): a_2 {
-        val credential = a_2.a(context, SCOPES)
-        val backoff = o_2()
+    fun buildCredential(): GoogleAccountCredential {
+        val credential = GoogleAccountCredential.a(context, SCOPES)
+        val backoff = ExponentialBackOff()
         credential.a(backoff)
         return credential
     }

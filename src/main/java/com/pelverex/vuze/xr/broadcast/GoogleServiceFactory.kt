@@ -1,15 +1,15 @@
 package com.pelverex.vuze.xr.broadcast
 
 import android.content.Context
-import c.e.b.a.b.a.a.b.a.a_2
-import c.e.b.a.c.u
-import c.e.b.a.d.a.b_2
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
+import com.google.api.client.http.HttpTransport
+import com.google.api.client.json.jackson2.JacksonFactory
 import camera.vuze.xr.R
 
 class GoogleServiceFactory (
     private val context: Context,
-    private val httpTransport: u,
-    private val jacksonFactory: b_2,
+    private val httpTransport: HttpTransport,
+    private val jacksonFactory: JacksonFactory,
     private val googleCredentialFactory: GoogleCredentialFactory
 ){
 
@@ -17,28 +17,28 @@ class GoogleServiceFactory (
      * A fresh credential is built per call, so services for different accounts share no
      * credential.
      */
-    private fun createCredential(accountId: String): a_2 =
+    private fun createCredential(accountId: String): GoogleAccountCredential =
         googleCredentialFactory.buildCredential().apply {
             this.a(accountId)
         }
 
-    fun createYouTubeService(accountId: String): c.e.b.b.b.a_2 =
+    fun createYouTubeService(accountId: String): com.google.api.services.youtube.YouTube =
         buildYouTubeService(createCredential(accountId))
 
-    fun createPeopleService(accountId: String): c.e.b.b.a.a.a_2 =
+    fun createPeopleService(accountId: String): com.google.api.services.people.v1.PeopleService =
         buildPeopleService(createCredential(accountId))
 
     /**
      * Both services set the app name from resources, so keep this builder and buildPeopleService
      * in step.
      */
-    private fun buildYouTubeService(credential: a_2): c.e.b.b.b.a_2 =
-        c.e.b.b.b.a_2.a_3(httpTransport, jacksonFactory, credential)
+    private fun buildYouTubeService(credential: GoogleAccountCredential): com.google.api.services.youtube.YouTube =
+        com.google.api.services.youtube.YouTube.a_3(httpTransport, jacksonFactory, credential)
             .a_7(context.getString(R.string.app_name))
             .a()
 
-    private fun buildPeopleService(credential: a_2): c.e.b.b.a.a.a_2 =
-        c.e.b.b.a.a.a_2.a_3(httpTransport, jacksonFactory, credential)
+    private fun buildPeopleService(credential: GoogleAccountCredential): com.google.api.services.people.v1.PeopleService =
+        com.google.api.services.people.v1.PeopleService.a_3(httpTransport, jacksonFactory, credential)
             .a_7(context.getString(R.string.app_name))
             .a()
 }

@@ -5,7 +5,7 @@ import com.pelverex.core.functional.invoke
 import app.lifecycle.LifecycleListener
 import app.interactor.Failure
 import app.camera.interactor.CameraStreamInteractor
-import o.a.b_2
+import timber.log.Timber
 
 class CameraConnectPresenter(
         private val connectWifiCameraInteractor: CameraStreamInteractor
@@ -33,12 +33,12 @@ class CameraConnectPresenter(
     }
 
     private fun onCameraConnectError(error: Failure) {
-        b_2.a("onCameraConnectError: $error")
+        Timber.v("onCameraConnectError: $error")
         onDisconnect()
     }
 
     private fun onCameraConnected(cameraDevice: CameraDevice) {
-        b_2.a("onCameraConnected: $cameraDevice")
+        Timber.v("onCameraConnected: $cameraDevice")
     }
 
 

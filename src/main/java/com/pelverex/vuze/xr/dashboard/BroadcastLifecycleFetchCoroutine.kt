@@ -6,7 +6,7 @@ import com.pelverex.vuze.xr.broadcast.BroadcastInfo
 import com.pelverex.vuze.xr.broadcast.interactor.StatusParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
-import o.a.b
+import timber.log.Timber
 
 private class BroadcastLifecycleFetchCoroutine(
     private val presenter: DashboardPresenter,
@@ -22,7 +22,7 @@ private class BroadcastLifecycleFetchCoroutine(
                 // REVOKED and COMPLETE both end the broadcast the same way.
                 BroadcastLifecycleState.REVOKED,
                 BroadcastLifecycleState.COMPLETE -> presenter.handleEnded()
-                else -> b.b("Undefined broadcast life cycle status fetched: $result")
+                else -> Timber.w("Undefined broadcast life cycle status fetched: $result")
             }
         }
     }

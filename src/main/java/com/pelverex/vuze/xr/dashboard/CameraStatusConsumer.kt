@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 internal class CameraStatusConsumer(private val presenter: DashboardPresenter, private val camera: CameraClient) : Consumer<VideoRecording> {
 
     override fun accept(rec: VideoRecording) {
-        o.a.b_2.d(
+        timber.log.Timber.v(
             "initCamera camera=" + presenter.lastCameraState + " -> " + camera.cameraState +
                     " recording=" + presenter.lastRecordingStatus + " -> " + rec.status
         )

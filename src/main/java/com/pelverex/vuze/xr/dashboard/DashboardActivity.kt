@@ -9,8 +9,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.support.annotation.IdRes
 import android.support.design.widget.TabLayout
-import android.support.v7.widget.a.h_2
-import android.support.v7.widget.db
+import android.support.v7.widget.helper.ItemTouchHelper
+import android.support.v7.widget.SimpleItemAnimator
 import android.text.format.Formatter
 import android.view.Gravity
 import android.view.View.GONE
@@ -52,12 +52,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import n.a.a.e_2
-import o.a.b_2
+import ru.terrakok.cicerone.NavigatorHolder
+import timber.log.Timber
 import java.text.NumberFormat
 
 class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenterInterface>(true),
-    DashboardView, MonoscopicView.OnGestureAppliedListener, TabLayout.c_2, SnackSwipeCallback.OnSnackSwipeListener {
+    DashboardView, MonoscopicView.OnGestureAppliedListener, TabLayout.OnTabSelectedListener, SnackSwipeCallback.OnSnackSwipeListener {
 
   private lateinit var gvrLayout: GvrLayout
   lateinit var videoPlayer: MediaPlayerController
@@ -73,7 +73,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   private var orientation: RenviLia.Orientation? = null
   private var activityPaused = false
   private var videoResolution: VideoResolution? = null
-  lateinit var quickSettingsNavigatorHolder: e_2
+  lateinit var quickSettingsNavigatorHolder: NavigatorHolder
   lateinit var quickSettingsNavigator: DashboardQuickSettingsRouter
   /**
    * The percent instance multiplies by 100 itself, so callers pass fractions. For example, 0.42
@@ -88,7 +88,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   inner class PlayerErrorHandler : MediaErrorHandler {
 
     override fun error(exception: NativeMediaException) {
-      b_2.a(exception)
+      Timber.v(exception)
       // Every error is logged. Only code 10001 reaches the presenter.
       if (exception.code == 10001) {
         presenter.onPlayerError()
@@ -164,7 +164,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun onCameraConnected(camera: CameraClient) {
-    b_2.d("onCameraConnected $camera")
+    Timber.v("onCameraConnected $camera")
 
     subscribeCaptureMode(camera)
 
@@ -186,7 +186,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   private fun initPlayer() {
-    b_2.d("initPlayer")
+    Timber.v("initPlayer")
 
     // The GvrLayout must exist before the renderer is created, since its native context is passed
     // in.
@@ -222,7 +222,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
 
   private fun setTabViewVisible(index: Int, visible: Boolean) {
     // INVISIBLE keeps the tab's slot so the other tabs do not shift. An unknown index is logged.
-    tabsController.getTabAt(index)?.view?.let { it.visibility = if (visible) VISIBLE else INVISIBLE } ?: b_2.b("Tab not found: $index")
+    tabsController.getTabAt(index)?.view?.let { it.visibility = if (visible) VISIBLE else INVISIBLE } ?: Timber.w("Tab not found: $index")
   }
 
   override fun hideCaptureControls() {
@@ -230,7 +230,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun onResume() {
-    b_2.d("onResume activityPaused=$activityPaused")
+    Timber.v("onResume activityPaused=$activityPaused")
     super.onResume()
     setGaugesVisible(true)
     // The view is resumed only after this activity paused it. The first onResume after onCreate
@@ -243,7 +243,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun onPause() {
-    b_2.d("onPause")
+    Timber.v("onPause")
     quickSettingsNavigatorHolder.a()
     gvrLayout.onPause()
     super.onPause()
@@ -317,7 +317,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    b_2.d("onCreate $savedInstanceState")
+    Timber.v("onCreate $savedInstanceState")
     super.onCreate(savedInstanceState)
     initListeners()
     attachTabScrollListener()
@@ -344,8 +344,8 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     fovIcon.setOnClickListener { presenter.onFlipEyeClicked() }
     snackbar.adapter = snackAdapter
     val animator = snackbar.itemAnimator
-    (animator as? db)?.a(false)
-    h_2(SnackSwipeCallback(this)).a(snackbar)
+    (animator as? SimpleItemAnimator)?.a(false)
+    ItemTouchHelper(SnackSwipeCallback(this)).a(snackbar)
 
     contextControlContainer.setOnShowControlListener { exposureViewId() }
     exposureView.setProgressChangedListener(ExposureChangedFunction(presenter))
@@ -363,7 +363,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun hidePlaceholder() {
-    b_2.d("hidePreviewPlaceholder")
+    Timber.v("hidePreviewPlaceholder")
     previewPlaceholderGroup.visibility = GONE
   }
 
@@ -372,12 +372,12 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun showPlaceholder() {
-    b_2.d("showPreviewPlaceholder")
+    Timber.v("showPreviewPlaceholder")
     previewPlaceholderGroup.visibility = VISIBLE
   }
 
   override fun resumePlayer() {
-    b_2.d("resumePlayer vs=${videoPlayer.state} paused=${monoscopicView.paused}")
+    Timber.v("resumePlayer vs=${videoPlayer.state} paused=${monoscopicView.paused}")
     if (monoscopicView.paused) {
       monoscopicView.onResume()
     }
@@ -388,7 +388,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun pausePlayer() {
-    b_2.d("pausePlayer vs=${videoPlayer.state}")
+    Timber.v("pausePlayer vs=${videoPlayer.state}")
     monoscopicView.onPause()
     videoPlayer.pausePlayback()
   }
@@ -400,11 +400,11 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
    */
   private fun playPlayer(u: Uri) {
     if (playPlayerCalled) {
-      b_2.b("playPlayer already called")
+      Timber.w("playPlayer already called")
       return
     }
     playPlayerCalled = true
-    b_2.d("playPlayer $u vs=${videoPlayer.state}")
+    Timber.v("playPlayer $u vs=${videoPlayer.state}")
     GlobalScope.launch(Dispatchers.Main) {
       val started = videoPlayer.loadMedia(u)
       if (!started) {
@@ -418,7 +418,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
    * any other state is left alone.
    */
   private fun maybeStartPlayer(u: Uri? = previewUri) {
-    b_2.d("maybeStartPlayer u=$u videoPlayerReady=$videoPlayerReady vs=${videoPlayer.state}")
+    Timber.v("maybeStartPlayer u=$u videoPlayerReady=$videoPlayerReady vs=${videoPlayer.state}")
     if (videoPlayerReady && u != null) {
       when (videoPlayer.state) {
         2 -> resumePlayer()
@@ -428,12 +428,12 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun startPlayer(uri: Uri) {
-    b_2.d("startPlayer $uri")
+    Timber.v("startPlayer $uri")
     maybeStartPlayer(uri)
   }
 
   override fun stopPlayer(force: Boolean) {
-    b_2.d("stopPlayer force=$force vs=${videoPlayer.state}")
+    Timber.v("stopPlayer force=$force vs=${videoPlayer.state}")
     playerJob?.cancel()
     // Only a forced stop of a player not in state 0 tears it down. Otherwise only the pending job
     // is cancelled.
@@ -511,7 +511,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun flipPlayerEye() {
-    b_2.d("flipPlayerEye")
+    Timber.v("flipPlayerEye")
     videoPlayer.resetViewMode()
     applyCameraState(CameraState.DEFAULT)
   }
@@ -558,7 +558,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun setPreviewMode(mode: Int) {
-    b_2.d("showPreviewMode $mode")
+    Timber.v("showPreviewMode $mode")
     videoPlayer.setViewMode(mode)
     // The player view mode is set on the calling thread. Only the icon update is posted to the UI
     // thread.
@@ -658,7 +658,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun showMessage(msg: String) {
-    b_2.b("Error: $msg")
+    Timber.w("Error: $msg")
     displayMessage(msg)
   }
 
@@ -802,17 +802,17 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     when (orientation) {
       RenviLia.Orientation.ORIENTATION_2D_360 -> videoPlayer.setMediaViewMode(2)
       RenviLia.Orientation.ORIENTATION_3D_180 -> videoPlayer.setMediaViewMode(1)
-      else -> b_2.b("Unexpected orientation type: $orientation")
+      else -> Timber.w("Unexpected orientation type: $orientation")
     }
   }
 
   override fun shouldStartPreview(): Boolean {
-    b_2.d("shouldStartPreview " + !isFinishing)
+    Timber.v("shouldStartPreview " + !isFinishing)
     return !isFinishing
   }
 
   override fun shouldStopPreview(): Boolean {
-    b_2.d("shouldStopPreview " + isFinishing)
+    Timber.v("shouldStopPreview " + isFinishing)
     return isFinishing
   }
 
@@ -862,13 +862,13 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun onPreviewPlaying(camera: CameraClient, previewUri: Uri) {
-    b_2.d("onPreviewPlaying $previewUri")
+    Timber.v("onPreviewPlaying $previewUri")
     this.previewUri = previewUri
     maybeStartPlayer(previewUri)
   }
 
   override fun onPreviewStopped(camera: CameraClient) {
-    b_2.d("onPreviewStopped uri=$previewUri")
+    Timber.v("onPreviewStopped uri=$previewUri")
     previewUri = null
     stopPlayer()
   }

@@ -30,7 +30,7 @@ public final class DashboardActivityMembersInjector
 
   private final Provider<DashboardSnackManager> snackManagerProvider;
 
-  private final Provider<n.a.a.e_2> dispatcherProvider;
+  private final Provider<ru.terrakok.cicerone.NavigatorHolder> dispatcherProvider;
 
   private final Provider<DashboardQuickSettingsRouter> quickSettingsRouterProvider;
 
@@ -38,7 +38,7 @@ public final class DashboardActivityMembersInjector
       Provider<MediaPlayerController> playerProvider,
       Provider<AppSettings> settingsProvider,
       Provider<DashboardSnackManager> snackManagerProvider,
-      Provider<n.a.a.e_2> dispatcherProvider,
+      Provider<ru.terrakok.cicerone.NavigatorHolder> dispatcherProvider,
       Provider<DashboardQuickSettingsRouter> quickSettingsRouterProvider) {
     this.playerProvider = playerProvider;
     this.settingsProvider = settingsProvider;
@@ -67,7 +67,7 @@ public final class DashboardActivityMembersInjector
   }
 
   public static void injectDispatcher(
-      DashboardActivity instance, n.a.a.e_2 dispatcher) {
+      DashboardActivity instance, ru.terrakok.cicerone.NavigatorHolder dispatcher) {
     instance.dispatcher = dispatcher;
   }
 

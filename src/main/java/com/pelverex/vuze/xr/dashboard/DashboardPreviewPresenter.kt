@@ -51,7 +51,7 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     }
 
     override fun attachView(view: V) {
-        Timber.d("attachView $view")
+        Timber.v("attachView $view")
         super.attachView(view)
         observeCameraConnection()
     }
@@ -60,7 +60,7 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
         // Computed before super.detachView, because shouldStopPreview reads the still-attached
         // view.
         val force = shouldStopPreview(finishing)
-        Timber.d("detachView finishing=$finishing force=$force")
+        Timber.v("detachView finishing=$finishing force=$force")
         when (finishing) {
             true ->  view?.stopPlayer(force)
             else -> view?.showLoading()
@@ -98,7 +98,7 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     }
 
     private fun shouldStopPreview(finishing: Boolean): Boolean {
-        Timber.d("shouldStopPreview finishing=$finishing")
+        Timber.v("shouldStopPreview finishing=$finishing")
         // With a view, stop only if it reports being connected; without one, stop only when
         // finishing.
         return when (view != null) {  //activity encore visible
@@ -108,12 +108,12 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     }
 
     protected fun doPreview(camera: CameraClient) {
-        Timber.d("doPreview state=${camera.cameraState}")
+        Timber.v("doPreview state=${camera.cameraState}")
         subscribePreviewStatus(camera)
     }
 
     private fun configurePreview(camera: CameraClient) {
-        Timber.d("configurePreview $camera")
+        Timber.v("configurePreview $camera")
         launch {
             view?.setRecording(true)
             view?.setControlsEnabled(cameraState == CameraState.STATE_NORMAL_VIDEO_REC)
@@ -135,12 +135,12 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     }
 
     private fun configurePreviewReady(camera: CameraClient) {
-        Timber.d("configurePreviewReady $camera")
+        Timber.v("configurePreviewReady $camera")
         startPreview(camera)
     }
 
     private fun startPreview(camera: CameraClient) {
-        Timber.d("startPreview $camera")
+        Timber.v("startPreview $camera")
         // Checked again because state may change while the streaming config is applied; the
         // orientation path also arrives here without configuring.
         if (!shouldStartPreview(camera)) return
@@ -150,13 +150,13 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     }
 
     protected open fun onPreviewStopped(c1: CameraClient, status: VideoRecording) {
-        Timber.d("onPreviewStopped state=${c1.cameraState} $status")
+        Timber.v("onPreviewStopped state=${c1.cameraState} $status")
         view?.setCameraState(c1)
         maybeStartPreview(c1, status)
     }
 
     open protected fun onPreviewStatusChanged(camera: CameraClient, params: VideoRecording) {
-        Timber.d("subscribePreviewStatus camera=" +
+        Timber.v("subscribePreviewStatus camera=" +
                 "[$cameraState -> ${camera.cameraState}] " +
             "preview=[$previewStatus -> ${params.status}]")
         // Repeated emissions are dropped unless the preview status or the camera state changed.
@@ -177,7 +177,7 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     }
 
     private fun subscribePreviewStatus(c1: CameraClient) {
-        Timber.d("subscribePreviewStatus state=${c1.cameraState}")
+        Timber.v("subscribePreviewStatus state=${c1.cameraState}")
         // Both subscriptions live in disposables, and their errors are only logged.
         c1.characteristicsXr.streamingSettingsSubject
                 .subscribe({ onPreviewStatusChanged(c1, it) }, Timber::e)
@@ -190,7 +190,7 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
 
     open fun maybeStartPreview(camera: CameraClient,
                                status: VideoRecording) {
-        Timber.d("maybeStartPreview ${camera.previewUri} $status")
+        Timber.v("maybeStartPreview ${camera.previewUri} $status")
         // configurePreview always sets the bitrate before startPreview runs.
         when (shouldStartPreview(camera)) {
             true -> configurePreview(camera)
@@ -198,35 +198,35 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     }
 
     private fun onPreviewStarted(p1: Uri) {
-        Timber.d("previewStarted $p1")
+        Timber.v("previewStarted $p1")
         view?.showPhoto(p1)
     }
 
     private fun onPreviewError(e1: Throwable) {
-        Timber.a(e1,"previewError $e1")
+        Timber.v(e1,"previewError $e1")
         showError(e1)
     }
 
     private fun onPreviewPlaying(c1: CameraClient) {
         val uri = c1.previewUri
-        Timber.d("onPreviewPlaying $uri")
+        Timber.v("onPreviewPlaying $uri")
         view?.showPreview(c1, uri)
     }
 
     private fun onConfigurePreviewError(e1: Throwable) {
-        Timber.a(e1,"configurePreviewError $e1")
+        Timber.v(e1,"configurePreviewError $e1")
         showError(e1)
     }
 
     protected open fun onCameraOpen(c1: CameraClient) {
-        Timber.d("cameraOpen $c1")
+        Timber.v("cameraOpen $c1")
         camera = c1
         view?.showCaptureMode(c1)
         prePreview(c1)
     }
 
     open protected fun prePreview(camera: CameraClient) {
-        Timber.d("prePreview state=${camera.cameraState}")
+        Timber.v("prePreview state=${camera.cameraState}")
         doPreview(camera)
     }
 
@@ -258,19 +258,19 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
         val busy = (camera.cameraState == CameraState.STATE_SHUTTING_DOWN ||
             camera.cameraState == CameraState.STATE_STREAMING ||
             camera.cameraState == CameraState.STATE_NORMAL_VIDEO_REC_STREAMING)   //vid encours
-        Timber.d("shouldStartPreview validUri=$validUri enabled=$enabled viewStart=$viewStart")
+        Timber.v("shouldStartPreview validUri=$validUri enabled=$enabled viewStart=$viewStart")
         // All four must hold: a non-empty URI, an allowed mode or status, a view in recording, and
         // a camera that is not busy.
         return validUri && enabled && viewStart && !busy //pas ocuupper
     }
 
     protected fun stopPreviewIfPresent() {
-        Timber.d("stopPreview $camera")
+        Timber.v("stopPreview $camera")
         camera?.let {stopPreview2(it)}
     }
 
     private fun stopPreview2(c1: CameraClient) {
-        Timber.d("stopPreview $c1 ${c1.characteristicsXr.streamingSettings?.status}")
+        Timber.v("stopPreview $c1 ${c1.characteristicsXr.streamingSettings?.status}")
         view?.stopPlayer()
         // only a running stream has to be stopped
         when (c1.characteristicsXr.streamingSettings?.status) {
@@ -280,7 +280,7 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     }
 
     private fun disconnectCamera() {
-        Timber.d("disconnectCamera $camera")
+        Timber.v("disconnectCamera $camera")
         // Cancels the pending connection before forgetting the camera.
         connectWifiCameraInteractor.cancel()
         camera = null

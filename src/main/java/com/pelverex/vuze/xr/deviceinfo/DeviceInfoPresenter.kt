@@ -13,7 +13,7 @@ import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
                                    private val appPreferences: AppSettings) :
@@ -44,7 +44,7 @@ internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
     }
 
     override fun onOpened(camera: CameraDevice) {
-        b_2.a("connectCamera onOpened $camera")
+        Timber.v("connectCamera onOpened $camera")
         // Assumes the opened device is a VuzeXrCameraDevice; any other type throws
         // ClassCastException here.
         this.camera = camera as VuzeXrCameraDevice
@@ -79,13 +79,13 @@ internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
     }
 
     private fun connectCamera() {
-        b_2.a("connectCamera enter")
+        Timber.v("connectCamera enter")
         val deviceId = appPreferences.cameraId
 
         // Only a camera that the manager already reports open is reattached; otherwise the fields
         // stay empty.
         if (!cameraManager.isCameraOpen(deviceId)) {
-            b_2.e("Camera was never connected")
+            Timber.w("Camera was never connected")
             return
         }
 
@@ -93,7 +93,7 @@ internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
     }
 
     override fun onDisconnected(camera: CameraDevice, cause: Throwable?) {
-        b_2.a("connectCamera onDisconnected $camera, cause: $cause")
+        Timber.v("connectCamera onDisconnected $camera, cause: $cause")
         this.camera = null
         GlobalScope.launch(Dispatchers.c()) {
             // Clear camera-specific values; the app version stays.

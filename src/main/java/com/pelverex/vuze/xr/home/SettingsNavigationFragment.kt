@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.addTo
 import kotlinx.android.synthetic.main.fragment_settings_navigation.settingsRecycler
-import o.a.b_2
+import timber.log.Timber
 
 class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, SettingsNavigationPresenterContract>(), SettingsNavigationView {
 
@@ -81,7 +81,7 @@ class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, Settings
     private fun connectToSettingsActivity() {
         val activity = getSettingsActivity()
         if (activity == null) {
-            b_2.b("Activity is unavailable!")
+            Timber.w("Activity is unavailable!")
             return
         }
 
@@ -167,7 +167,7 @@ class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, Settings
     }
 
     private fun onError(error: Throwable) {
-        b_2.a(error)
+        Timber.v(error)
         // Any error falls back to DISABLED, which leaves only DISABLED-mode screens usable.
         settingsAdapter.updateCameraAvailabilityMode(DISABLED)
     }

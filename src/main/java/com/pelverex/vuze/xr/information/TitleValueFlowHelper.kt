@@ -2,14 +2,14 @@ package com.pelverex.vuze.xr.information
 
 import android.content.Context
 import android.support.constraint.ConstraintLayout
-import android.support.constraint.b_2
-import android.support.constraint.d_2
+import android.support.constraint.ConstraintHelper
+import android.support.constraint.ConstraintSet
 import android.util.AttributeSet
 import android.view.View
 
 class TitleValueFlowHelper @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : b_2(context, attrs, defStyleAttr) {
+) : ConstraintHelper(context, attrs, defStyleAttr) {
 
     companion object
 
@@ -21,7 +21,7 @@ class TitleValueFlowHelper @JvmOverloads constructor(
 
         val titleView = container.findViewById<View>(titleId)
         val valueView = container.findViewById<View>(valueId)
-        val valueParams = valueView.layoutParams as ConstraintLayout.a_2
+        val valueParams = valueView.layoutParams as ConstraintLayout.LayoutParams
         // Touching edges count as overlap: a title right of 120 against a value left of 120 moves
         // the value under the title.
         if (titleView.right >= valueView.left) {
@@ -43,7 +43,7 @@ class TitleValueFlowHelper @JvmOverloads constructor(
      * side is the only input that differs between the two branches.
      */
     private fun connectViews(layout: ConstraintLayout, titleId: Int, valueId: Int, side: Int) {
-        val set = d_2()
+        val set = ConstraintSet()
         set.c(layout)
         set.a(valueId, 3, titleId, side)
         set.a(layout)

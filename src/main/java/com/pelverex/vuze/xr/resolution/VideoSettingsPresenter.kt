@@ -12,7 +12,7 @@ import app.base.SimplePresenter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 class VideoSettingsPresenter(private val getUnderwaterModeInteractor: GetUnderwaterModeInteractor) :
     SimplePresenter<VideoSettingsView>(), IVideoSettingsPresenter {
@@ -35,7 +35,7 @@ class VideoSettingsPresenter(private val getUnderwaterModeInteractor: GetUnderwa
             observeCharacteristics(camera)
             loadUnderwaterModeSettings(camera)
         } else {
-            b_2.b("Camera isn't initialized")
+            Timber.w("Camera isn't initialized")
         }
     }
 
@@ -93,7 +93,7 @@ class VideoSettingsPresenter(private val getUnderwaterModeInteractor: GetUnderwa
     override fun saveResolution() {
         selectedResolution?.let {
             view?.showResolutionPicker(it)
-        } ?: b_2.b("No selected resolution!")
+        } ?: Timber.w("No selected resolution!")
     }
 
     override fun handleBackPressed(): Boolean {

@@ -11,13 +11,13 @@ import app.domain.interactor.Cancellable
 import app.ui.base.EditorBaseActivity
 import app.editor.presenter.EditorParams
 import app.editor.navigation.EditorMenuRouter
-import n.a.a.e_2
+import ru.terrakok.cicerone.NavigatorHolder
 
 class EditorActivity : EditorBaseActivity<EditorView, EditorPresenter>(true), EditorView {
 
     lateinit var resourceManagerProvider: Cancellable
 
-    lateinit var menuNavigationHolder: e_2
+    lateinit var menuNavigationHolder: NavigatorHolder
 
     lateinit var menuNavigator: EditorMenuRouter
 

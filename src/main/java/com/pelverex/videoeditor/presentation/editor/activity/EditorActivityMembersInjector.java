@@ -1,22 +1,22 @@
 package com.pelverex.videoeditor.presentation.editor.activity;
 
-import app.domain.interactor.n_2;
+import app.editor.navigation.EditorMenuRouter;
 
 /**
  * Each method assigns one field of the given activity directly, with no null check; a later call
  * overwrites the earlier value.
  */
-public final class EditorActivityMembersInjector implements d.b_2<EditorActivity> {
+public final class EditorActivityMembersInjector implements dagger.MembersInjector<EditorActivity> {
 
-    public static void injectMenuNavigationHolder(EditorActivity instance, n.a.a.e_2 menuNavigationHolder) {
+    public static void injectMenuNavigationHolder(EditorActivity instance, ru.terrakok.cicerone.NavigatorHolder menuNavigationHolder) {
         instance.menuNavigationHolder = menuNavigationHolder;
     }
 
-    public static void injectResourceManagerProvider(EditorActivity instance, c.f.o.c.f.b_2 resourceManagerProvider) {
+    public static void injectResourceManagerProvider(EditorActivity instance, app.domain.interactor.Cancellable resourceManagerProvider) {
         instance.resourceManagerProvider = resourceManagerProvider;
     }
 
-    public static void injectMenuNavigator(EditorActivity instance, n_2 menuNavigator) {
+    public static void injectMenuNavigator(EditorActivity instance, EditorMenuRouter menuNavigator) {
         instance.menuNavigator = menuNavigator;
     }
 }

@@ -2,12 +2,12 @@ package com.pelverex.videoeditor.presentation.util.glide;
 
 import android.content.Context;
 
-import c.b.a.e_2;
-import c.b.a.f.f_2;
-import c.b.a.n_2;
-import c.b.a.q;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import com.bumptech.glide.load.g_2;
+import com.bumptech.glide.load.Key;
 
 /**
  * Request builder whose option methods keep returning this builder type.
@@ -15,11 +15,11 @@ import com.bumptech.glide.load.g_2;
  *
  * @param <TranscodeType> The type of resource the request loads.
  */
-public class GlideRequestBuilder<TranscodeType> extends n_2<TranscodeType> implements Cloneable {
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     GlideRequestBuilder(
-            e_2 glide,
-            q requestManager,
+            Glide glide,
+            RequestManager requestManager,
             Class<TranscodeType> transcodeClass,
             Context context) {
         super(glide, requestManager, transcodeClass, context);
@@ -64,7 +64,7 @@ public class GlideRequestBuilder<TranscodeType> extends n_2<TranscodeType> imple
         return this;
     }
 
-    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.b.q diskCacheStrategy) {
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
         if (this.a() instanceof GlideRequestOptions) {
             h = ((GlideRequestOptions) this.a()).a(diskCacheStrategy);
         } else {
@@ -74,9 +74,9 @@ public class GlideRequestBuilder<TranscodeType> extends n_2<TranscodeType> imple
     }
 
     /**
-     * Goes through super.b, not the a(f_2) override below, and casts the result.
+     * Goes through super.b, not the a(RequestListener) override below, and casts the result.
      */
-    public GlideRequestBuilder<TranscodeType> transition2(f_2<TranscodeType> transitionOptions) {
+    public GlideRequestBuilder<TranscodeType> transition2(RequestListener<TranscodeType> transitionOptions) {
         return (GlideRequestBuilder<TranscodeType>) super.b(transitionOptions);
     }
 
@@ -99,7 +99,7 @@ public class GlideRequestBuilder<TranscodeType> extends n_2<TranscodeType> imple
     }
 
 
-    public GlideRequestBuilder<TranscodeType> apply(g_2 options) {
+    public GlideRequestBuilder<TranscodeType> apply(Key options) {
         if (this.a() instanceof GlideRequestOptions) {
             h = ((GlideRequestOptions) this.a()).a(options);
         } else {
@@ -112,13 +112,13 @@ public class GlideRequestBuilder<TranscodeType> extends n_2<TranscodeType> imple
      * These a(...) overrides ignore what the superclass returns and always give back this builder.
      */
     @Override
-    public GlideRequestBuilder<TranscodeType> a(c.b.a.f.g_2 requestOptions) {
+    public GlideRequestBuilder<TranscodeType> a(com.bumptech.glide.request.RequestOptions requestOptions) {
         super.a(requestOptions);
         return this;
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a(f_2<TranscodeType> transitionOptions) {
+    public GlideRequestBuilder<TranscodeType> a(RequestListener<TranscodeType> transitionOptions) {
         super.a(transitionOptions);
         return this;
     }

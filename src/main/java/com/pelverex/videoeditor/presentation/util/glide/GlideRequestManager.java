@@ -4,19 +4,19 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import c.b.a.c.i_2;
-import c.b.a.c.o_2;
-import c.b.a.e_2;
-import c.b.a.f.g_2;
-import c.b.a.q;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Request manager that hands out {@link GlideRequestBuilder}s and keeps its options as
  * {@link GlideRequestOptions}.
  */
-public class GlideRequestManager extends q {
+public class GlideRequestManager extends RequestManager {
 
-    public GlideRequestManager(e_2 glide, i_2 lifecycle, o_2 treeNode, Context context) {
+    public GlideRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -56,7 +56,7 @@ public class GlideRequestManager extends q {
 
     // Options that are not yet GlideRequestOptions are copied into a new GlideRequestOptions first.
     @Override
-    protected void a(g_2 options) {
+    protected void a(RequestOptions options) {
         // Options that are already of this type are passed on unchanged, not copied.
         if (options instanceof GlideRequestOptions) {
             super.a(options);

@@ -2,18 +2,18 @@ package com.pelverex.videoeditor.presentation.util.glide;
 
 import android.graphics.Bitmap;
 
-import c.b.a.f.g_2;
-import c.b.a.j_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
-import com.bumptech.glide.load.b.q;
-import com.bumptech.glide.load.d.a.k_2;
-import com.bumptech.glide.load.i_2;
-import com.bumptech.glide.load.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Request options whose chained calls keep returning this options type.
  */
-public final class GlideRequestOptions extends g_2 implements Cloneable {
+public final class GlideRequestOptions extends RequestOptions implements Cloneable {
     /**
      * Named wrapper for super.c(). Here and below, each cast throws ClassCastException if the
      * superclass returns anything other than a GlideRequestOptions.
@@ -72,12 +72,12 @@ public final class GlideRequestOptions extends g_2 implements Cloneable {
     }
 
     @Override
-    public final GlideRequestOptions a(q diskCacheStrategy) {
+    public final GlideRequestOptions a(DiskCacheStrategy diskCacheStrategy) {
         return (GlideRequestOptions) super.a(diskCacheStrategy);
     }
 
     @Override
-    public final GlideRequestOptions a(j_2 priority) {
+    public final GlideRequestOptions a(Priority priority) {
         return (GlideRequestOptions) super.a(priority);
     }
 
@@ -101,12 +101,12 @@ public final class GlideRequestOptions extends g_2 implements Cloneable {
     }
 
     @Override
-    public final GlideRequestOptions a(com.bumptech.glide.load.g_2 key) {
+    public final GlideRequestOptions a(com.bumptech.glide.load.Key key) {
         return (GlideRequestOptions) super.a(key);
     }
 
     @Override
-    public final <T> GlideRequestOptions a(i_2<T> option, T value) {
+    public final <T> GlideRequestOptions a(Option<T> option, T value) {
         return (GlideRequestOptions) super.a(option, value);
     }
 
@@ -116,12 +116,12 @@ public final class GlideRequestOptions extends g_2 implements Cloneable {
     }
 
     @Override
-    public final GlideRequestOptions a(k_2 strategy) {
+    public final GlideRequestOptions a(DownsampleStrategy strategy) {
         return (GlideRequestOptions) super.a(strategy);
     }
 
     @Override
-    public final GlideRequestOptions a(m_2<Bitmap> transformation) {
+    public final GlideRequestOptions a(Transformation<Bitmap> transformation) {
         return (GlideRequestOptions) super.a(transformation);
     }
 
@@ -130,7 +130,7 @@ public final class GlideRequestOptions extends g_2 implements Cloneable {
      * another option.
      */
     @Override
-    public final GlideRequestOptions a(g_2 options) {
+    public final GlideRequestOptions a(RequestOptions options) {
         return (GlideRequestOptions) super.a(options);
     }
 

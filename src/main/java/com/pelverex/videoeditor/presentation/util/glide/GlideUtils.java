@@ -3,12 +3,12 @@ package com.pelverex.videoeditor.presentation.util.glide;
 import android.content.Context;
 import android.view.View;
 
-import c.b.a.e_2;
+import com.bumptech.glide.Glide;
 
 public final class GlideUtils {
 
-    public static e_2 getRequestManager(Context context) {
-        return e_2.a(context);
+    public static Glide getRequestManager(Context context) {
+        return Glide.a(context);
     }
 
     /**
@@ -16,11 +16,11 @@ public final class GlideUtils {
      * getRequestManager does no cast.
      */
     public static GlideRequestManager getGlideRequests(Context context) {
-        return (GlideRequestManager) e_2.b(context);
+        return (GlideRequestManager) Glide.b(context);
     }
 
     public static GlideRequestManager getGlideRequestsFor(View view) {
-        return (GlideRequestManager) e_2.a(view);
+        return (GlideRequestManager) Glide.a(view);
     }
 
 }

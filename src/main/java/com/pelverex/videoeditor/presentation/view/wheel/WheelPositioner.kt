@@ -2,7 +2,7 @@ package com.pelverex.videoeditor.presentation.view.wheel
 
 import android.graphics.PointF
 import android.graphics.Rect
-import g.j.c_2
+import kotlin.ranges.ClosedFloatingPointRange
 
 /**
  * Item positioner inside wheel.
@@ -25,7 +25,7 @@ internal abstract class WheelPositioner {
     val direction: Int
         get() = if (isReversed) -1 else 1
 
-    abstract val angleObservable: c_2<Float>
+    abstract val angleObservable: ClosedFloatingPointRange<Float>
 
     /**
      * Calculate positions of cards considering [wheelCenter]

@@ -1,8 +1,8 @@
 package com.pelverex.vuze.xr.auth.social
 
 import app.base.MvpPresenter
-import com.facebook.login.L
-import com.facebook.p
+import com.facebook.login.LoginResult
+import com.facebook.FacebookException
 
 /**
  * Contract for [AddSocialProfilePresenter]
@@ -12,8 +12,8 @@ interface AddSocialPresenter : MvpPresenter<AddSocialView> {
    * Called from FacebookLoginCallback, one method per login outcome.
    */
   fun onFacebookLoginCancel()
-  fun onFacebookLoginSuccess(result: L)
-  fun onFacebookLoginError(exception: p)
+  fun onFacebookLoginSuccess(result: LoginResult)
+  fun onFacebookLoginError(exception: FacebookException)
   fun onGoogleSignInClicked()
   fun onAccountSelected(accountName: String)
   fun onFacebookLoginClicked()

@@ -6,15 +6,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.base.BaseFragment
-import c.e.b.a.b.a.a.b.a.d_2
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
 import camera.vuze.xr.R
 import com.facebook.CallbackManager
-import com.facebook.login.J
+import com.facebook.login.LoginManager
 import com.pelverex.util.view.showToast
 import com.pelverex.vuze.xr.broadcast.GoogleCredentialFactory
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_add_social_profile.*
-import o.a.b_2
+import timber.log.Timber
 
 /** Responsible to Add Social Profiles to the current user account. **/
 class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>(), AddSocialView {
@@ -48,7 +48,7 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
       val profileAccount = resultData.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)
       presenter.onAccountSelected(profileAccount)
     } else {
-      b_2.b("Result of Google Profile Data is invalid!")
+      Timber.w("Result of Google Profile Data is invalid!")
     }
   }
 
@@ -72,7 +72,7 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
   override fun cc() {
     // Runs only when the host activity is finishing, so a rotation leaves callbackManager's state
     // alone.
-    activity?.also { if (it.isFinishing) J.a().a(callbackManager) }
+    activity?.also { if (it.isFinishing) LoginManager.a().a(callbackManager) }
     super.cc()
   }
 
@@ -84,7 +84,7 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
     // Stays disabled until FacebookLoginCallback reports success, cancel or error.
     facebookButton.isEnabled = false
 
-    val loginManager = J.a()
+    val loginManager = LoginManager.a()
     loginManager.a(callbackManager, FacebookLoginCallback(this))
     loginManager.a(this, scopes)
   }
@@ -107,7 +107,7 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
         presenter.onAccountSelected(it)
       }
     } else {
-      b_2.b("Result of Account Picker is invalid!")
+      Timber.w("Result of Account Picker is invalid!")
     }
 
     // Always re-enable the button.
@@ -115,7 +115,7 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
   }
 
   override fun showError(error: Throwable) {
-    b_2.a(error, "showError: ")
+    Timber.v(error, "showError: ")
   }
 
   override fun finishWithAccountId(accountId: Long) {
@@ -125,7 +125,7 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
     activity?.finish()
   }
 
-  override fun showGoogleAuthError(error: d_2) {
+  override fun showGoogleAuthError(error: UserRecoverableAuthIOException) {
     // The intent carried by the error is started for result. Its outcome comes back through
     // handleGoogleRecoveryResult.
     startActivityForResult(error.a(), REQUEST_PLAY_SERVICES_RESOLUTION)

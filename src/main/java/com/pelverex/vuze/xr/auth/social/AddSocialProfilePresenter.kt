@@ -2,21 +2,21 @@ package com.pelverex.vuze.xr.auth.social
 
 import app.base.BasePresenter
 import app.navigation.AppRouter
-import c.e.b.a.b.a.a.b.a.d_2
-import c.e.b.b.a.a.a.l_2
-import com.facebook.P
-import com.facebook.U
-import com.facebook.login.J
-import com.facebook.login.L
-import com.facebook.p
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
+import com.google.api.services.people.v1.model.Person
+import com.facebook.Profile
+import com.facebook.ProfileTracker
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.facebook.FacebookException
 import com.pelverex.vuze.xr.auth.social.google.GetGooglePersonDataInteractor
 import com.pelverex.vuze.xr.auth.social.google.SaveBroadcastInfoInteractor
 import com.pelverex.vuze.xr.broadcast.interactor.FacebookPagesInteractor
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 class AddSocialProfilePresenter @Inject constructor(
     private val router: AppRouter,
@@ -60,27 +60,27 @@ class AddSocialProfilePresenter @Inject constructor(
   }
 
   override fun onFacebookLoginClicked() {
-    J.a()?.b()
+    LoginManager.a()?.b()
     view?.requestFacebookPermissions(PERMISSIONS)
   }
 
-  override fun onFacebookLoginSuccess(result: L) {
-    P.c()?.also { profile ->
+  override fun onFacebookLoginSuccess(result: LoginResult) {
+    Profile.c()?.also { profile ->
       handleProfile(profile, result)
 
     } ?: trackProfileChange(result) // No current profile yet, so wait until it changes.
   }
 
-  private fun trackProfileChange(result: L) {
-    object : U() {
-      override fun a(oldProfile: P?, currentProfile: P) {
+  private fun trackProfileChange(result: LoginResult) {
+    object : ProfileTracker() {
+      override fun a(oldProfile: Profile?, currentProfile: Profile) {
         handleProfile(currentProfile, result)
         b()
       }
     }
   }
 
-  private fun handleProfile(profile: P, result: L) {
+  private fun handleProfile(profile: Profile, result: LoginResult) {
     launch {
       // Runs before saving, so an exception here stops the Facebook profile from being stored.
       getFacebookPagesInteractor.getFacebookPagesList(result.a())
@@ -96,38 +96,38 @@ class AddSocialProfilePresenter @Inject constructor(
     }
   }
 
-  private fun getProfilePictureUrl(fbProfile: P): String =
+  private fun getProfilePictureUrl(fbProfile: Profile): String =
       fbProfile.a(512, 512).toString()
 
-  override fun onFacebookLoginError(exception: p) {
-    GlobalScope.launch(ba.c()) {
+  override fun onFacebookLoginError(exception: FacebookException) {
+    GlobalScope.launch(Dispatchers.c()) {
       view?.showError(exception)
     }
   }
 
   /* Request the Person Data of the user. */
-  private suspend fun getGooglePersonData(accountName: String): l_2? {
+  private suspend fun getGooglePersonData(accountName: String): Person? {
     // Only the two caught types are handled; any other exception propagates out of the launching
     // coroutine.
     return try {
       getGooglePersonDataInteractor.getPersonData(accountName)
-    } catch (error: d_2) {
+    } catch (error: UserRecoverableAuthIOException) {
       // This starts the recovery flow. When recovery succeeds, handleGoogleRecoveryResult calls
       // onAccountSelected again.
       view?.showGoogleAuthError(error)
       null
-    } catch (error: c.e.b.a.b.b.b_2) {
+    } catch (error: com.google.api.client.googleapis.json.GoogleJsonResponseException) {
       // Logged and shown as a toast. Returning null makes onAccountSelected stop without saving.
-      b_2.a(error)
+      Timber.v(error)
       view?.showPersonDataError()
       null
     }
   }
 
-  private fun getFirstEmail(personData: l_2?) =
+  private fun getFirstEmail(personData: Person?) =
       personData?.d()?.getOrNull(0)?.c()
 
-  private fun getFirstName(personData: l_2?) =
+  private fun getFirstName(personData: Person?) =
       personData?.c()?.getOrNull(0)?.c()
 
 }

@@ -1,7 +1,7 @@
 package com.pelverex.vuze.xr.auth.social
 
 import app.base.MvpView
-import c.e.b.a.b.a.a.b.a.d_2
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
 
 /**
  * Contract for [AddSocialProfileFragment]
@@ -12,7 +12,7 @@ interface AddSocialView : MvpView {
    * The id goes back to the host as the "ACCOUNT_ID" result extra.
    */
   fun finishWithAccountId(accountId: Long)
-  fun showGoogleAuthError(error: d_2)
+  fun showGoogleAuthError(error: UserRecoverableAuthIOException)
   fun showPersonDataError()
   fun requestFacebookPermissions(scopes: List<String>)
 }

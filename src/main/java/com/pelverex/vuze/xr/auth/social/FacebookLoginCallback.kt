@@ -1,17 +1,17 @@
 package com.pelverex.vuze.xr.auth.social
 
-import com.facebook.login.L
-import com.facebook.n_2
-import com.facebook.p
+import com.facebook.login.LoginResult
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
 import kotlinx.android.synthetic.main.fragment_add_social_profile.*
 
 /**
  * Responsible to provide callback for Facebook login flow.
  */
-class FacebookLoginCallback(private val fragment: AddSocialProfileFragment) : n_2<L> {
+class FacebookLoginCallback(private val fragment: AddSocialProfileFragment) : FacebookCallback<LoginResult> {
   // Each outcome informs the presenter first. It then re-enables the button disabled in
   // requestFacebookPermissions, so every path leaves it usable again.
-  override fun b(result: L) {
+  override fun b(result: LoginResult) {
     fragment.presenter.onFacebookLoginSuccess(result)
     val facebookButton = fragment.facebookButton
     facebookButton.isEnabled = true
@@ -23,7 +23,7 @@ class FacebookLoginCallback(private val fragment: AddSocialProfileFragment) : n_
     facebookButton.isEnabled = true
   }
 
-  override fun a(error: p) {
+  override fun a(error: FacebookException) {
     fragment.presenter.onFacebookLoginError(error)
     val facebookButton = fragment.facebookButton
     facebookButton.isEnabled = true

@@ -30,7 +30,7 @@ import com.pelverex.widget.GoToSettingsDialogFragment
 import com.pelverex.widget.PasteAwareAutocompleteTextView
 import com.pelverex.widget.PasteAwareEditText
 import app.broadcast.model.BroadcastDestination
-import c.e.b.a.b.a.a.b.a.d_2
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
 
 class BroadcastSetupActivity
     : FragmentHostActivity<BroadcastSetupScreen, BroadcastSetupView>(), BroadcastSetupScreen {
@@ -147,7 +147,7 @@ class BroadcastSetupActivity
         findViewById<Spinner>(R.id.broadcastTypeSpinner).isEnabled = enabled
     }
 
-    override fun showErrorActivity(error: d_2) {
+    override fun showErrorActivity(error: UserRecoverableAuthIOException) {
         startActivity(error.a())
     }
 

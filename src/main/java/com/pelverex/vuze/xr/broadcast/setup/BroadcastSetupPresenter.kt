@@ -27,7 +27,7 @@ import com.pelverex.vuze.xr.broadcast.interactor.CreateRtmpUrlInteractor
 import com.pelverex.vuze.xr.broadcast.interactor.GetBroadcastDestinationsInteractor
 import com.pelverex.vuze.xr.broadcast.interactor.GetCachedDestinationsInteractor
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 class BroadcastSetupPresenter(
     private val router: AppRouter,
@@ -133,7 +133,7 @@ class BroadcastSetupPresenter(
     }
 
     private fun onCameraConnected(cameraDevice: CameraDevice) {
-        b_2.d("onCameraConnected: $cameraDevice")
+        Timber.v("onCameraConnected: $cameraDevice")
     }
 
     override fun setVideo360Enabled(enabled: Boolean) {
@@ -164,7 +164,7 @@ class BroadcastSetupPresenter(
     }
 
     private fun onCameraConnectError(failure: Failure) {
-        b_2.d("onCameraConnectError: $failure")
+        Timber.v("onCameraConnectError: $failure")
         router.navigateTo("MAIN_MENU_ACTIVITY")
     }
 

@@ -1,6 +1,6 @@
 package com.pelverex.vuze.xr.broadcast.setup
 
-import c.e.b.a.b.a.a.b.a.d_2
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
 import app.broadcast.model.BroadcastDestination
 import app.base.MvpView
 import com.pelverex.vuze.xr.broadcast.BroadcastInfo
@@ -24,7 +24,7 @@ interface BroadcastSetupScreen : MvpView {
 
     fun showBroadcastInfo(broadcastInfo: BroadcastInfo)
 
-    fun showErrorActivity(error: d_2)
+    fun showErrorActivity(error: UserRecoverableAuthIOException)
 
     fun showYoutubeSettingsHelp()
 

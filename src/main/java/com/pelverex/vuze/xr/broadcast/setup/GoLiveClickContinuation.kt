@@ -4,8 +4,8 @@ import app.broadcast.model.BroadcastDestination
 import app.broadcast.model.BroadcastParams
 import app.exception.UnspecifiedException
 import com.pelverex.vuze.xr.broadcast.interactor.CreateBroadcastInteractor
-import c.e.b.a.b.a.a.b.a.d_2
-import o.a.b_2
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
+import timber.log.Timber
 import java.io.IOException
 
 class GoLiveClickContinuation(
@@ -42,16 +42,16 @@ class GoLiveClickContinuation(
             val broadcastInfo = presenter.createBroadcastInteractor.invoke(params)
 
             presenter.view?.showBroadcast(broadcastInfo)
-        } catch (be: d_2) {
+        } catch (be: UserRecoverableAuthIOException) {
             presenter.view?.showBroadcastError(be)
         } catch (unspecified: UnspecifiedException) {
-            b_2.a(unspecified, "The user is not enabled for live streaming.")
+            Timber.v(unspecified, "The user is not enabled for live streaming.")
             presenter.view?.showLiveNotEnabled()
         } catch (e: IOException) {
-            b_2.a(e, "Create broadcast error")
+            Timber.v(e, "Create broadcast error")
             presenter.view?.showNetworkError()
         } catch (e: Exception) {
-            b_2.a(e, "Create broadcast error")
+            Timber.v(e, "Create broadcast error")
             presenter.view?.showError(e)
         } finally {
             presenter.view?.setLoading(false)

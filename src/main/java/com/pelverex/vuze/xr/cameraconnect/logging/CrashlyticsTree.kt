@@ -2,9 +2,9 @@ package com.pelverex.vuze.xr.cameraconnect.logging
 
 import android.util.Log
 import com.crashlytics.android.Crashlytics
-import o.a.b_2
+import timber.log.Timber
 
-class CrashlyticsTree : b_2.a_2() {
+class CrashlyticsTree : Timber.a_2() {
 
     override fun a(priority: Int, tag: String?, message: String, t: Throwable?) {
         Crashlytics.log(priority, tag, message)

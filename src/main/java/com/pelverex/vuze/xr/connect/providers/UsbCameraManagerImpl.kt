@@ -7,7 +7,7 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import com.pelverex.vuze.xr.gallery.receiver.UsbStorageGrantedReceiver
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class UsbCameraManagerImpl(private val context: Context) : UsbCameraManager {
@@ -40,9 +40,9 @@ class UsbCameraManagerImpl(private val context: Context) : UsbCameraManager {
     }
 
     private fun notifyDeviceChanged(deviceStatus: DeviceStatus) {
-        // Listeners are called from a coroutine launched on ba.c(), not inside this call, and see
+        // Listeners are called from a coroutine launched on Dispatchers.c(), not inside this call, and see
         // the list as it stands when the coroutine runs.
-        GlobalScope.launch(ba.c()) {
+        GlobalScope.launch(Dispatchers.c()) {
             listeners.forEach { it.onDeviceStatusChanged(deviceStatus) }
         }
     }

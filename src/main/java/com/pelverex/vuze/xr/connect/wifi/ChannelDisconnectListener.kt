@@ -1,11 +1,11 @@
 package com.pelverex.vuze.xr.connect.wifi
 
 import android.net.wifi.p2p.WifiP2pManager
-import o.a.b_2
+import timber.log.Timber
 
 class ChannelDisconnectListener(private val owner: WifiConnector) : WifiP2pManager.ChannelListener {
     override fun onChannelDisconnected() {
-        b_2.d("p2p channel disconnected")
+        Timber.v("p2p channel disconnected")
         // Losing the p2p channel cancels any direct connection.
         owner.cancelDirect()
     }

@@ -14,10 +14,10 @@ import app.util.interactor.invoke
 import com.pelverex.util.empty
 import com.pelverex.vuze.xr.connect.ConnectCameraActivity
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 class ConnectWifiPresenter(
 	private val router: AppRouter,
@@ -155,7 +155,7 @@ class ConnectWifiPresenter(
 	}
 
 	private fun startScan(isResetState: Boolean = true, isBusy: Boolean = true) {
-		b_2.d("startScan reset=$isResetState busy=$isBusy")
+		Timber.v("startScan reset=$isResetState busy=$isBusy")
 
 		if (isResetState) {
 			resetScanState()
@@ -183,7 +183,7 @@ class ConnectWifiPresenter(
 	}
 
 	private fun connectToNetwork(network: WifiP2pNetwork, password: String? = null) {
-		b_2.d("connectToNetwork: $network")
+		Timber.v("connectToNetwork: $network")
 		// Set before the connection completes. It is cleared again by onCameraConnectError.
 		connectedWifi = network
 		wifiConnectionManager.connect(network, password)
@@ -191,7 +191,7 @@ class ConnectWifiPresenter(
 	}
 
 	private fun onCameraConnected(camera: CameraDevice) {
-		b_2.d("onCameraConnected $camera")
+		Timber.v("onCameraConnected $camera")
 
 		startWifiListening()
 
@@ -205,7 +205,7 @@ class ConnectWifiPresenter(
 	}
 
 	private fun onCameraConnectError(failure: Failure) {
-		b_2.b("onCameraConnectError: $failure")
+		Timber.w("onCameraConnectError: $failure")
 		view?.setConnectingNetwork(String.empty())
 		val ex = failure.cause
 		val cameraException = ex as? CameraException
@@ -221,7 +221,7 @@ class ConnectWifiPresenter(
 	}
 
 	override fun onStatusChanged(deviceStatus: WifiCameraStatus) {
-		b_2.d("onWifiStatusChanged status=$deviceStatus")
+		Timber.v("onWifiStatusChanged status=$deviceStatus")
 
 		val network = deviceStatus.network
 		val ssid = network.name
@@ -264,7 +264,7 @@ class ConnectWifiPresenter(
 	}
 
 	override fun onPeersChanged(list: List<WifiP2pNetwork>, isP2pScan: Boolean) {
-		b_2.d("onWifiScanResultsAvailable p2p=$isP2pScan $list")
+		Timber.v("onWifiScanResultsAvailable p2p=$isP2pScan $list")
 		val now = SystemClock.elapsedRealtime()
 
 		if (isP2pScan) {
@@ -330,7 +330,7 @@ class ConnectWifiPresenter(
 		}
 
 		// The message text is shown first, then after 3000 ms it switches to the detecting text.
-		launch(ba.a()) {
+		launch(Dispatchers.a()) {
 			if (isCameraDetected) {
 				view?.showMessage(false, true)
 				delay(MESSAGE_DISPLAY_DELAY)

@@ -29,7 +29,7 @@ import com.pelverex.util.resources.isNotEmpty
 import com.pelverex.vuze.xr.connect.wifi.WifiCameraStatus.ConnectionState
 import com.pelverex.vuze.xr.gallery.receiver.WifiScanResultsReceiver
 import com.pelverex.vuze.xr.gallery.receiver.WifiStateChangeReceiver
-import e.b.k_2
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 private typealias CameraCallback = WifiConnectView.CameraCallback
 private typealias PeersCallback = WifiConnectView.PeersCallback
@@ -79,7 +79,7 @@ class WifiConnector(
     ) : BroadcastReceiver() {
 
         override fun onReceive(context: Context, intent: Intent) {
-            b_2.d("onReceive $intent ${intent.extras?.keySet()?.toTypedArray().contentToString()}")
+            Timber.v("onReceive $intent ${intent.extras?.keySet()?.toTypedArray().contentToString()}")
             when (intent.action) {
                 WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION -> {
                     val info = intent.getParcelableExtra<WifiP2pInfo>(WifiP2pManager.EXTRA_WIFI_P2P_INFO)
@@ -134,7 +134,7 @@ class WifiConnector(
     }
 
     override fun connect(wifiNetwork: WifiP2pNetwork, password: String?) {
-        b_2.d("connectNetwork $wifiNetwork")
+        Timber.v("connectNetwork $wifiNetwork")
         // Clears every tracked network so buildStatus and the P2P callbacks cannot match a network
         // from an earlier attempt.
         pendingNetwork = null
@@ -176,7 +176,7 @@ class WifiConnector(
     override fun removePeersListener(listener: PeersCallback) {
         synchronized(scanLock) {
             if (scanListeners.remove(listener) && scanListeners.isEmpty()) {
-                b_2.d("Unregistering wifi scan receiver")
+                Timber.v("Unregistering wifi scan receiver")
                 context.unregisterReceiver(scanReceiver)
             }
         }
@@ -185,7 +185,7 @@ class WifiConnector(
     override fun addPeersListener(listener: PeersCallback) {
         synchronized(scanLock) {
             if (scanListeners.isEmpty()) {
-                b_2.a("Registering wifi scan receiver")
+                Timber.v("Registering wifi scan receiver")
                 context.registerReceiver(scanReceiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
             }
             scanListeners.add(listener)
@@ -201,7 +201,7 @@ class WifiConnector(
     override fun removeStatusListener(listener: CameraCallback) {
         synchronized(statusLock) {
             if (statusListeners.isEmpty()) {
-                b_2.d("Registering wifi status change receiver")
+                Timber.v("Registering wifi status change receiver")
                 val intentFilter = IntentFilter().apply {
                     addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
                     addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
@@ -230,7 +230,7 @@ class WifiConnector(
     override fun addStatusListener(listener: CameraCallback) {
         synchronized(statusLock) {
             if (statusListeners.remove(listener) && statusListeners.isEmpty()) {
-                b_2.d("Unregistering wifi status change receiver")
+                Timber.v("Unregistering wifi status change receiver")
                 context.unregisterReceiver(statusReceiver)
             }
         }
@@ -246,7 +246,7 @@ class WifiConnector(
     }
 
     private fun connectNetworkRegular(network: WifiP2pNetwork, password: String?) {
-        b_2.d("connectNetworkRegular: $network pass=${if (password != null) "***" else null}")
+        Timber.v("connectNetworkRegular: $network pass=${if (password != null) "***" else null}")
         val name = network.name
         // WifiInfo.ssid and WifiConfiguration.SSID hold UTF-8 SSIDs in double quotes, so
         // comparisons use the quoted form.
@@ -255,31 +255,31 @@ class WifiConnector(
         directNetwork = null
 
         val info: WifiInfo = wifiManager.connectionInfo
-        b_2.d("Current Wi-Fi: $info")
+        Timber.v("Current Wi-Fi: $info")
         // Already joined and authenticated, so only reassociate and skip reconfiguring.
         if (info.ssid == ssid && info.supplicantState == SupplicantState.COMPLETED) {
-            b_2.d("Already connected to network: $name")
-            b_2.d("Re-associated: " + wifiManager.reassociate())
+            Timber.v("Already connected to network: $name")
+            Timber.v("Re-associated: " + wifiManager.reassociate())
             return
         }
 
         // Disconnect other
-        b_2.d("Disconnected: " + wifiManager.disconnect())
+        Timber.v("Disconnected: " + wifiManager.disconnect())
         // -1 means no current network. Disabling the current one stops the system from rejoining
         // it instead of the camera.
         if (info.networkId != -1) {
-            b_2.d("Disabled: " + wifiManager.disableNetwork(info.networkId))
+            Timber.v("Disabled: " + wifiManager.disableNetwork(info.networkId))
         }
 
         val savedNetwork = wifiManager.configuredNetworks?.find { it.SSID == ssid }
-        b_2.d("Trying to connect to $name, saved network: $savedNetwork")
+        Timber.v("Trying to connect to $name, saved network: $savedNetwork")
 
         val networkId = if (savedNetwork != null) {
             val netId = savedNetwork.networkId
             // The stored key is overwritten only when a non-empty password is given.
             if (isNotEmpty(password)) {
                 savedNetwork.preSharedKey = addDoubleQuotes(password!!)
-                b_2.d("Network updated: " + wifiManager.updateNetwork(savedNetwork))
+                Timber.v("Network updated: " + wifiManager.updateNetwork(savedNetwork))
             }
             netId
         } else {
@@ -289,13 +289,13 @@ class WifiConnector(
             configuration.preSharedKey = addDoubleQuotes(password ?: "12345678")
             configuration.status = WifiConfiguration.Status.ENABLED
             val newNetId = wifiManager.addNetwork(configuration)
-            b_2.d("Network added: $newNetId")
+            Timber.v("Network added: $newNetId")
             newNetId
         }
         // Passing true to enableNetwork disables all other configured networks, which steers the
         // connection to this one.
-        b_2.d("Network enabled: " + wifiManager.enableNetwork(networkId, true) + " for " + networkId)
-        b_2.d("Reconnected: " + wifiManager.reconnect())
+        Timber.v("Network enabled: " + wifiManager.enableNetwork(networkId, true) + " for " + networkId)
+        Timber.v("Reconnected: " + wifiManager.reconnect())
     }
 
     private fun notifyStatus(cameraStatus: WifiCameraStatus) {
@@ -317,7 +317,7 @@ class WifiConnector(
 
     override fun showErrorCode(errorCode: Int) {
         var status = buildStatus()
-        b_2.d("onSupplicantError code=$errorCode retires=${retryCounter.getCount()} status=$status")
+        Timber.v("onSupplicantError code=$errorCode retires=${retryCounter.getCount()} status=$status")
 
         val network = pendingNetwork
         if (network != null) {
@@ -362,7 +362,7 @@ class WifiConnector(
      * Channel.close() exists only from API 27 (O_MR1). stopScan leaves the channel open.
      */
     private fun cancelDirect(closeChannel: Boolean = false) {
-        b_2.d("cancelDirect")
+        Timber.v("cancelDirect")
         p2pReceiver?.let {
             context.unregisterReceiver(it)
             p2pReceiver = null
@@ -378,7 +378,7 @@ class WifiConnector(
     }
 
     private fun maybeConnectDeviceDirectly(network: WifiP2pNetwork) {
-        b_2.d("maybeConnectDeviceDirectly: $network")
+        Timber.v("maybeConnectDeviceDirectly: $network")
         // Returns until every piece has arrived: channel, both devices, group and a formed group.
         // The method is called again from several callbacks as each piece arrives.
         if (p2pManager == null ||
@@ -396,7 +396,7 @@ class WifiConnector(
     }
 
     private fun connectNetworkDirect(network: WifiP2pNetwork) {
-        b_2.d("connectNetworkDirect: $network")
+        Timber.v("connectNetworkDirect: $network")
         p2pManager?.let { manager ->
             network.channel?.let { channel ->
                 network.remoteDevice?.let { device ->
@@ -428,7 +428,7 @@ class WifiConnector(
         reconnectTimer?.dispose()
         if (cameraStatus.status == ConnectionState.CONNECTING) {
             // CHANNEL_DELAY * 4 = 5 * 4 = 20, passed with TimeUnit.SECONDS.
-            reconnectTimer = k_2.b(CHANNEL_DELAY * 4, TimeUnit.SECONDS)
+            reconnectTimer = Observable.b(CHANNEL_DELAY * 4, TimeUnit.SECONDS)
                     .a(AndroidSchedulers.mainThread())
                     .b(WifiStatusTimerConsumer(this, cameraStatus))
         }
@@ -447,7 +447,7 @@ class WifiConnector(
     }
 
     private fun initWifiDirect() {
-        b_2.d("initWifiDirect")
+        Timber.v("initWifiDirect")
         val p2pManager = context.applicationContext.getSystemService(Context.WIFI_P2P_SERVICE) as WifiP2pManager
         this.p2pManager = p2pManager
         directNetwork = null
@@ -470,7 +470,7 @@ class WifiConnector(
     }
 
     private fun onP2pConnectionChanged(p2pManager: WifiP2pManager, p2pChannel: WifiP2pManager.Channel, wifiInfo: WifiP2pInfo?, networkInfo: NetworkInfo, group: WifiP2pGroup) {
-        b_2.d("p2p connection changed: state=${networkInfo.state} wifiInfo=[$wifiInfo] group=${group.toLogString()}")
+        Timber.v("p2p connection changed: state=${networkInfo.state} wifiInfo=[$wifiInfo] group=${group.toLogString()}")
         // A camera group owner is adopted only when no direct connection is already being made.
         if (directNetwork == null) {
             updateGroupNetwork(wifiInfo, networkInfo, group)
@@ -478,7 +478,7 @@ class WifiConnector(
         val network = connectedNetwork ?: directNetwork ?: return
         // We're connected
         if (networkInfo.isConnected) {
-            b_2.d("p2p connection changed: group owner=${group.owner.toLogString()} remote=${network.remoteDevice?.toLogString()}")
+            Timber.v("p2p connection changed: group owner=${group.owner.toLogString()} remote=${network.remoteDevice?.toLogString()}")
             // Only a group owned by the camera being connected is accepted.
             if (group.owner == network.remoteDevice) {
                 network.group = group
@@ -529,11 +529,11 @@ class WifiConnector(
                                 }
                             }
                             current.group = groupInfo
-                            b_2.d("p2p connection post changed: wifiInfo=$info group=${groupInfo.toLogString()}")
+                            Timber.v("p2p connection post changed: wifiInfo=$info group=${groupInfo.toLogString()}")
                             maybeConnectDeviceDirectly(current)
                         }
                     } catch (e: Exception) {
-                        b_2.d("p2p connection post change failed: $e")
+                        Timber.v("p2p connection post change failed: $e")
                     }
                 }
             }
@@ -541,7 +541,7 @@ class WifiConnector(
     }
 
     private fun onThisDeviceChanged(wifiDevice: WifiP2pDevice?) {
-        b_2.d("p2p this device changed: ${wifiDevice?.toLogString()}")
+        Timber.v("p2p this device changed: ${wifiDevice?.toLogString()}")
         val network = connectedNetwork ?: directNetwork ?: return
         network.localDevice = wifiDevice
         maybeConnectDeviceDirectly(network)
@@ -557,7 +557,7 @@ class WifiConnector(
 
     private fun buildStatus(): WifiCameraStatus? {
         val info = wifiManager.connectionInfo
-        b_2.d("getWifiCameraStatus info=[$info]")
+        Timber.v("getWifiCameraStatus info=[$info]")
 
         // The quotes are stripped first, or the prefix check would fail.
         val ssid = info.ssid.stripDoubleQuotes()
@@ -597,7 +597,7 @@ class WifiConnector(
     override fun reset() {
         if (!wifiManager.isWifiEnabled) wifiManager.isWifiEnabled = true
         val scanStarted = wifiManager.startScan()
-        b_2.d("startScan success: $scanStarted channel=$p2pChannel")
+        Timber.v("startScan success: $scanStarted channel=$p2pChannel")
         if (p2pManager != null) {
             // stopScan clears the channel, so it is re-created here before discovery.
             if (p2pChannel == null) initWifiDirect()
@@ -617,9 +617,9 @@ class WifiConnector(
      * notifying. It returns silently when the current SSID is not a camera network.
      */
     override fun disconnect() {
-        b_2.d("onWifiStatusChanged")
+        Timber.v("onWifiStatusChanged")
         val status = buildStatus() ?: return
-        b_2.d("onWifiStatusChanged status=$status")
+        Timber.v("onWifiStatusChanged status=$status")
         when (status.status) {
             ConnectionState.CONNECTED -> {
                 // pendingNetwork is preferred so the object that started the join is kept.

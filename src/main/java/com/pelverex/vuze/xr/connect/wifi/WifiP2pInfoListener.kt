@@ -2,7 +2,7 @@ package com.pelverex.vuze.xr.connect.wifi
 
 import android.net.wifi.p2p.WifiP2pInfo
 import android.net.wifi.p2p.WifiP2pManager
-import o.a.b_2
+import timber.log.Timber
 
 class WifiP2pInfoListener(
     private val wifiManager: WifiConnectionManagerImpl,
@@ -10,7 +10,7 @@ class WifiP2pInfoListener(
 ) : WifiP2pManager.ConnectionInfoListener {
 
     override fun onConnectionInfoAvailable(info: WifiP2pInfo?) {
-        b_2.d("p2p connection changed: info=[$info]")
+        Timber.v("p2p connection changed: info=[$info]")
         // Stored before connectNetworkDirect so that call sees it; info may be null.
         network.info = info
         wifiManager.connectNetworkDirect(network)

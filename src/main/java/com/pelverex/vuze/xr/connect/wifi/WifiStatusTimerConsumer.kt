@@ -1,12 +1,12 @@
 package com.pelverex.vuze.xr.connect.wifi
 
-import e.b.d.f_2
+import io.reactivex.functions.Consumer
 
 class WifiStatusTimerConsumer<T>(
     private val manager: WifiConnectionManagerImpl,
     private val status: WifiCameraStatus
 ) :
-    f_2<Long> {
+    Consumer<Long> {
 
     /**
      * The tick value is unused; each tick reports UNKNOWN for the same network.

@@ -15,8 +15,8 @@ import com.pelverex.vuze.xr.dashboard.broadcast.BroadcastTabMediator
 import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
 import com.pelverex.vuze.xr.dashboard.snack.DashboardSnackManager
 import kotlinx.coroutines.launch
-import n.a.a.f_2
-import o.a.b_2
+import ru.terrakok.cicerone.Router
+import timber.log.Timber
 import kotlin.math.abs
 
 /**
@@ -24,7 +24,7 @@ import kotlin.math.abs
  * and writes the user's choice to both lenses.
  */
 class QuickSettingsShutterSpeedPresenter(
-        private val router: f_2,
+        private val router: Router,
         private val connectWifiCameraInteractor: CameraStreamInteractor,
         private val getExposureInteractor: GetExposureInteractor,
         private val setExposureInteractor: SetExposureInteractor,
@@ -118,7 +118,7 @@ class QuickSettingsShutterSpeedPresenter(
 
             // Any connection failure closes this screen.
             if (result !is Either.Right) {
-                b_2.b("Camera connection failure")
+                Timber.w("Camera connection failure")
                 router.b()
                 return@launch
             }
@@ -129,7 +129,7 @@ class QuickSettingsShutterSpeedPresenter(
 
             // Only still and video modes have a list; in any other mode this screen closes.
             if (shutterSpeeds.isEmpty()) {
-                b_2.b("Unsupported capture mode: ${camera.channel.captureMode}")
+                Timber.w("Unsupported capture mode: ${camera.channel.captureMode}")
                 router.b()
                 return@launch
             }

@@ -15,15 +15,15 @@ import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
 import com.pelverex.vuze.xr.dashboard.settings.LensSide
 import com.pelverex.vuze.xr.dashboard.snack.DashboardSnackManager
 import kotlinx.coroutines.launch
-import n.a.a.f_2
-import o.a.b_2
+import ru.terrakok.cicerone.Router
+import timber.log.Timber
 
 /**
  * Connects to the camera when attached, loads its exposure, and converts between arc progress and
  * CameraController.gainRange.
  */
 internal class QuickSettingsExposurePresenter(
-    private val router: f_2,
+    private val router: Router,
     private val connectWifiCameraInteractor: CameraStreamInteractor,
     private val getExposureInteractor: GetExposureInteractor,
     private val setExposureInteractor: SetExposureInteractor,
@@ -56,7 +56,7 @@ internal class QuickSettingsExposurePresenter(
                     loadCurrentCameraExposure()
                 }
                 else -> {
-                    b_2.b("Camera connection failure")
+                    Timber.w("Camera connection failure")
                     router.b()
                 }
             }

@@ -8,10 +8,10 @@ import app.dashboard.interactor.SetExposureInteractor
 import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
 import com.pelverex.vuze.xr.dashboard.snack.DashboardSnackManager
 import kotlinx.coroutines.launch
-import n.a.a.f_2
+import ru.terrakok.cicerone.Router
 
 class IsoPresenterImpl(
-        private val router: f_2,
+        private val router: Router,
         private val connectWifiCameraInteractor: CameraStreamInteractor,
         private val getExposureInteractor: GetExposureInteractor,
         private val setExposureInteractor: SetExposureInteractor,

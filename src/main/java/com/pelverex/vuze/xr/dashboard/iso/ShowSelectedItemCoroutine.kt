@@ -6,7 +6,7 @@ import app.camera.interactor.CameraStreamInteractor
 import app.dashboard.interactor.GetExposureInteractor
 import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 internal fun showSelectedItemCoroutine(presenter: IsoPresenterImpl) = presenter.launch {
     val streamEither = awaitResult(
@@ -17,7 +17,7 @@ internal fun showSelectedItemCoroutine(presenter: IsoPresenterImpl) = presenter.
     // Without a stream there is no camera to query, so the code navigates back and skips reading
     // exposure.
     if (streamEither !is Either.Right) {
-        b_2.b("Camera connection failure")
+        Timber.w("Camera connection failure")
         presenter.router.b()
         return@launch
     } else {

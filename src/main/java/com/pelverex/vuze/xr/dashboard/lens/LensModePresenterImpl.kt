@@ -5,10 +5,10 @@ import app.domain.interactor.BaseInteractor
 import app.dashboard.interactor.GetLensModeInteractor
 import app.dashboard.interactor.SetLensModeInteractor
 import kotlinx.coroutines.launch
-import n.a.a.f_2
+import ru.terrakok.cicerone.Router
 
 class LensModePresenterImpl(
-    private val router: f_2,
+    private val router: Router,
     private val getLensModeInteractor: GetLensModeInteractor,
     private val setLensModeInteractor: SetLensModeInteractor
 ) : BasePresenter<LensModeView>(),

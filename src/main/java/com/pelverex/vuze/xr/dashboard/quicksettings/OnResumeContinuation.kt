@@ -4,7 +4,7 @@ import com.pelverex.camera.xr.VuzeXrCameraDevice
 import com.pelverex.common.await
 import app.domain.interactor.Either
 import app.camera.interactor.CameraStreamInteractor
-import o.a.b_2
+import timber.log.Timber
 
 internal suspend fun QuickSettingsRootPresenter.onResumeContinuation() {
     val cameraResult = connectWifiCameraInteractor.await(CameraStreamInteractor.StreamParams(true))
@@ -15,7 +15,7 @@ internal suspend fun QuickSettingsRootPresenter.onResumeContinuation() {
         camera = cameraResult.value as VuzeXrCameraDevice
         invalidateMenuItems()
     } else {
-        b_2.b("Camera connection failure")
+        Timber.w("Camera connection failure")
         router.exit()
     }
 }

@@ -19,10 +19,10 @@ import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
 import com.pelverex.vuze.xr.settings.camera.model.StitchingMode
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
-import n.a.a.f_2
+import ru.terrakok.cicerone.Router
 
 class QuickSettingsPresenter2(
-    private val router: f_2,
+    private val router: Router,
     private val connectWifiCameraInteractor: CameraStreamInteractor,
     private val getExposureInteractor: GetExposureInteractor,
     private val getCaptureDelayInteractor: GetCaptureDelayInteractor,

@@ -10,11 +10,11 @@ import app.camera.interactor.GetStitchingModeInteractor
 import app.camera.interactor.SetStitchingModeInteractor
 import com.pelverex.vuze.xr.settings.camera.model.StitchingMode
 import kotlinx.coroutines.launch
-import n.a.a.f_2
-import o.a.b_2
+import ru.terrakok.cicerone.Router
+import timber.log.Timber
 
 class QuickSettingsStitchingModePresenter(
-    private val router: f_2,
+    private val router: Router,
     private val connectWifiCameraInteractor: CameraStreamInteractor,
     private val getStitchingModeInteractor: GetStitchingModeInteractor,
     private val setStitchingModeInteractor: SetStitchingModeInteractor
@@ -56,7 +56,7 @@ class QuickSettingsStitchingModePresenter(
                     view?.setSelectedMode(mode)
                 }
                 else -> {
-                    b_2.b("Camera connection failure")
+                    Timber.w("Camera connection failure")
                     router.b()
                 }
             }

@@ -389,7 +389,7 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
                 // Memory-restriction results and delete results skip the edit request. Every other
                 // result sends it to both pages.
                 if (CopyFilesFragment.isMemoryRestriction(data)) {
-                    o.a.b_2.a("MemoryRestriction cancelled")
+                    timber.log.Timber.v("MemoryRestriction cancelled")
                 } else if (!BaseActionFragment.isDeleteResult(data)) {
                     applyLayoutResId().forEach { fragment -> fragment.requestEdit() }
                 }

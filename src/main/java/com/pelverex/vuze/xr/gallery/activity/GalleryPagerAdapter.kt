@@ -3,7 +3,7 @@ package com.pelverex.vuze.xr.gallery.activity
 import android.content.Context
 import android.os.Parcelable
 import android.support.v4.app.FragmentManager
-import android.support.v4.app.G
+import android.support.v4.app.FragmentStatePagerAdapter
 import camera.vuze.xr.R
 import com.pelverex.vuze.xr.gallery.fragment.base.BaseGalleryListFragment
 import com.pelverex.vuze.xr.gallery.fragment.camera.wifi.CameraWifiGalleryListFragment
@@ -14,7 +14,7 @@ import com.pelverex.vuze.xr.screens.gallery.phone.PhoneGalleryFragment
  * GalleryActivity.
  */
 class GalleryPagerAdapter(fragmentManager: FragmentManager, private val context: Context) :
-    G(fragmentManager) {
+    FragmentStatePagerAdapter(fragmentManager) {
 
     override fun getPageTitle(position: Int): String? {
         return when (position) {

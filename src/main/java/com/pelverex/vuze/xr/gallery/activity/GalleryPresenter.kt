@@ -5,7 +5,7 @@ import com.pelverex.vuze.xr.gallery.fragment.base.MediaFileUiEntity
 /**
  * Receives the menu, page, selection and activity-result events that the activity forwards.
  */
-interface GalleryPresenter : c.f.a.f_2<GalleryView> {
+interface GalleryPresenter : app.base.MvpPresenter<GalleryView> {
     fun onHomeSelected()
     fun onViewCreated()
     fun onSelectAllRequested()

@@ -3,7 +3,7 @@ package com.pelverex.vuze.xr.gallery.activity
 /**
  * Screen operations that the presenter drives, implemented by GalleryActivity.
  */
-interface GalleryView : c.f.a.g_2 {
+interface GalleryView : app.base.MvpView {
     fun setTabsVisible(visible: Boolean)
     fun reloadCurrentFragment()
     fun setSelectMenuVisible(visible: Boolean)

@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager
 import com.pelverex.vuze.xr.BaseInjectingReceiver
 import com.pelverex.vuze.xr.connect.wifi.WifiConnectionManager
 import javax.inject.Inject
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Every scan-results broadcast requests a new scan through wifiConnectionManager.
@@ -18,7 +18,7 @@ class WifiScanResultsReceiver : BaseInjectingReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
-        b_2.d("onReceive " + intent)
+        Timber.v("onReceive " + intent)
 
         // Any other action is logged and otherwise ignored.
         when (intent.action) {

@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager
 import com.pelverex.vuze.xr.BaseInjectingReceiver
 import com.pelverex.vuze.xr.connect.wifi.WifiConnectionManager
 import javax.inject.Inject
-import o.a.b_2
+import timber.log.Timber
 
 class WifiStateChangeReceiver : BaseInjectingReceiver() {
 
@@ -15,11 +15,11 @@ class WifiStateChangeReceiver : BaseInjectingReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
-        b_2.d("onReceive " + intent)
+        Timber.v("onReceive " + intent)
         // The early return comes before the action check, so a broadcast of either action with no
         // extras does nothing.
         val extras = intent.extras ?: run {
-            b_2.e("Extras = null")
+            Timber.w("Extras = null")
             return
         }
         when (intent.action) {

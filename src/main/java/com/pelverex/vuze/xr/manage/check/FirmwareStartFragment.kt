@@ -52,7 +52,7 @@ class FirmwareStartFragment : VuzeBaseFragment<FirmwareStartView, DownloadContra
     override fun showFirmwareUpdate() {
         (activity as? FragmentHostActivity)?.showFragment(R.id.fragmentContainer,
                 DownloadFirmwareFragment.newInstance(dialogManager))
-                ?: o.a.b_2.b("activity is null")
+                ?: timber.log.Timber.w("activity is null")
     }
 
     /**
@@ -72,7 +72,7 @@ class FirmwareStartFragment : VuzeBaseFragment<FirmwareStartView, DownloadContra
     private fun showErrorFragment(messageRes: Int) {
         val microSdFragment = MicroSdFragment.newInstance(dialogManager, messageRes)
         (activity as? FragmentHostActivity)?.showFragment(R.id.fragmentContainer, microSdFragment)
-                ?: o.a.b_2.b("activity is null")
+                ?: timber.log.Timber.w("activity is null")
     }
 
     companion object Factory {

@@ -12,7 +12,7 @@ import com.pelverex.vuze.xr.base.FragmentHostActivity
 import com.pelverex.vuze.xr.manage.FirmwareVersionDomain
 import com.pelverex.vuze.xr.manage.firmwareupdate.DownloadFirmwareFragment
 import com.pelverex.vuze.xr.manage.firmwareupdate.UploadFragment
-import o.a.b_2
+import timber.log.Timber
 
 class MicroSdFragment : VuzeBaseFragment<MicroSdView, MicroSdPresenter>(), MicroSdView {
     override val layoutId: Int
@@ -52,7 +52,7 @@ class MicroSdFragment : VuzeBaseFragment<MicroSdView, MicroSdPresenter>(), Micro
         if (activity is FragmentHostActivity) {
             activity.showFragment(R.id.fragmentContainer, fragment)
         } else {
-            b_2.b("activity is null")
+            Timber.w("activity is null")
         }
     }
 

@@ -20,7 +20,7 @@ import com.pelverex.vuze.xr.settings.main.MainSettingsFragment.CameraAvailabilit
 import com.pelverex.vuze.xr.widget.setting.SettingSwitchView
 import com.pelverex.vuze.xr.widget.setting.SettingView
 import kotlinx.android.synthetic.main.fragment_camera_settings.*
-import o.a.b_2
+import timber.log.Timber
 
 class CameraSettingsFragment
     : BaseFragment<CameraSettingsView, CameraSettingsMvpPresenter>(),
@@ -109,7 +109,7 @@ class CameraSettingsFragment
         if (cameraSettingsData != null) {
             presenter.setSettingsData(cameraSettingsData)
         } else {
-            b_2.a("CameraSettingsData not found during restoring!")
+            Timber.v("CameraSettingsData not found during restoring!")
         }
     }
 

@@ -22,7 +22,7 @@ import camera.vuze.xr.R
 import com.pelverex.vuze.xr.settings.camera.model.CameraSettingsData
 import com.pelverex.vuze.xr.settings.camera.model.StitchingMode
 import kotlinx.coroutines.launch
-import o.a.b
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
 class CameraSettingsPresenter2 constructor(
@@ -171,7 +171,7 @@ class CameraSettingsPresenter2 constructor(
 
         // The power-off value is unknown until it has been read from the camera or restored.
         if (powerOffDelay == null) {
-            b.e("PowerOff is still undefined")
+            Timber.w("PowerOff is still undefined")
             return
         }
 
@@ -183,7 +183,7 @@ class CameraSettingsPresenter2 constructor(
         // Logged as well when there is no view to show the dialog on
         currentStitchingMode?.let {
             view?.showStitchingDialog(it)
-        } ?: b.b("No selected resolution!")
+        } ?: Timber.w("No selected resolution!")
     }
 
     /**
@@ -367,7 +367,7 @@ class CameraSettingsPresenter2 constructor(
                 launchFeedbackSave()
             }
         } else {
-            b.b("cameraDevice is not VuzeXrCameraDevice: $cameraDevice")
+            Timber.w("cameraDevice is not VuzeXrCameraDevice: $cameraDevice")
         }
     }
 
@@ -375,7 +375,7 @@ class CameraSettingsPresenter2 constructor(
      * With the device cleared and no attempt pending, later checkConnection calls also dismiss.
      */
     private fun onCameraConnectError(error: Failure) {
-        b.a("onCameraConnectError: $error")
+        Timber.v("onCameraConnectError: $error")
         connectionInProgress = false
         cameraDevice = null
         view?.dismissDialog()

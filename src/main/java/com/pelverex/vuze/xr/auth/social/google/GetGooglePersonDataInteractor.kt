@@ -1,16 +1,16 @@
 package com.pelverex.vuze.xr.auth.social.google
 
-import c.e.b.b.a.a.a.l_2
+import com.google.api.services.people.v1.model.Person
 import com.pelverex.vuze.xr.broadcast.GoogleServiceFactory
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class GetGooglePersonDataInteractor (
     private val googleServiceFactory: GoogleServiceFactory
 ) {
 
-    suspend fun getPersonData(accountId: String): l_2 {
-        return withContext(ba.a()) {
+    suspend fun getPersonData(accountId: String): Person {
+        return withContext(Dispatchers.a()) {
             // Requests only the signed-in user's own record, limited to the names and photos
             // fields.
             val resourceName = "people/me"

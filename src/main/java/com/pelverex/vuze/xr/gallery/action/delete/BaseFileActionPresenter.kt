@@ -12,7 +12,7 @@ import app.media.files.MediaFileInfoModel
 import app.navigation.AppRouter
 import camera.vuze.xr.R
 import com.pelverex.util.resources.StringProvider
-import o.a.b_2
+import timber.log.Timber
 
 abstract class BaseFileActionPresenter(
     private val router: AppRouter,
@@ -86,7 +86,7 @@ abstract class BaseFileActionPresenter(
     }
 
     private fun onFileActionError(failure: Failure) {
-        b_2.b("File action error $failure")
+        Timber.w("File action error $failure")
         hasFailed = true
     }
 
@@ -110,7 +110,7 @@ abstract class BaseFileActionPresenter(
             if (hasFailed) {
 
             }
-        } ?: b_2.a("ActionUiEntity is null!")
+        } ?: Timber.v("ActionUiEntity is null!")
     }
 
     private fun onFileActionSuccess(progress: BaseFilesCrudActionInteractor.Progress) {

@@ -1,10 +1,10 @@
 package com.pelverex.vuze.xr.gallery.activity.info
 
 import app.interactor.Failure
-import o.a.b_2
+import timber.log.Timber
 
 internal object EventLogger {
     fun logEvent(failure: Failure) {
-        b_2.b("" + failure)
+        Timber.w("" + failure)
     }
 }

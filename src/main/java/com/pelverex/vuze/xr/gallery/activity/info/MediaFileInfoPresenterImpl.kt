@@ -14,7 +14,7 @@ import com.pelverex.videoeditor.presentation.editor.activity.EditorActivityParam
 import com.pelverex.vuze.xr.gallery.activity.info.MediaFileInfoActivity.InfoField
 import java.math.RoundingMode
 import java.text.DecimalFormat
-import o.a.b_2
+import timber.log.Timber
 
 class MediaFileInfoPresenterImpl(
     private val router: AppRouter,
@@ -42,7 +42,7 @@ class MediaFileInfoPresenterImpl(
         when (source) {
             MediaFileInfoModel.MediaSource.CAMERA_WIFI  -> updateCameraButtons()
             MediaFileInfoModel.MediaSource.PHONE_LOCAL  -> updatePhoneButtons()
-            else -> b_2.a("Unexpected mediaFile source: $source")
+            else -> Timber.v("Unexpected mediaFile source: $source")
         }
     }
 

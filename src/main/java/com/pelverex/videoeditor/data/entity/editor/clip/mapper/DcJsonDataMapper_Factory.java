@@ -4,7 +4,7 @@ package com.pelverex.videoeditor.data.entity.editor.clip.mapper;
  * Keeps both providers rather than their values; every get() queries them again and builds a new
  * DcJsonDataMapper.
  */
-public final class DcJsonDataMapper_Factory implements d.b.c_2<DcJsonDataMapper> {
+public final class DcJsonDataMapper_Factory implements dagger.internal.Factory<DcJsonDataMapper> {
     private final f.a.a_2<LookHerePointMapMapper> lookHerePointMapMapperProvider;
     private final f.a.a_2<LookHerePointModelMapper> lookHerePointModelMapperProvider;
 

@@ -4,7 +4,7 @@ package com.pelverex.videoeditor.data.entity.editor.clip.mapper;
  * Each get() asks the provider again, so every LookHerePointMapMapper gets whatever
  * LookHerePointModelMapper the provider returns at that moment.
  */
-public final class LookHerePointMapMapper_Factory implements d.b.c_2<LookHerePointMapMapper> {
+public final class LookHerePointMapMapper_Factory implements dagger.internal.Factory<LookHerePointMapMapper> {
     private final f.a.a_2<LookHerePointModelMapper> lookHerePointModelMapperProvider;
 
     public LookHerePointMapMapper_Factory(f.a.a_2<LookHerePointModelMapper> lookHerePointModelMapperProvider) {

@@ -8,11 +8,11 @@ import app.dashboard.interactor.SetCaptureDelayInteractor
 import app.core.util.awaitResult
 import app.domain.interactor.Either
 import kotlinx.coroutines.launch
-import n.a.a.f
-import o.a.b
+import ru.terrakok.cicerone.Router
+import timber.log.Timber
 
 class QuickSettingsCaptureDelayPresenterImpl(
-    private val router: f,
+    private val router: Router,
     private val connectWifiCameraInteractor: CameraStreamInteractor,
     private val getCaptureDelayInteractor: GetCaptureDelayInteractor,
     private val setCaptureDelayInteractor: SetCaptureDelayInteractor
@@ -55,7 +55,7 @@ class QuickSettingsCaptureDelayPresenterImpl(
                     view.showSelectedCaptureDelay(captureDelay)
                 }
                 else -> {
-                    b.b("Camera connection failure")
+                    Timber.w("Camera connection failure")
                     router.b()
                     return@launch
                 }

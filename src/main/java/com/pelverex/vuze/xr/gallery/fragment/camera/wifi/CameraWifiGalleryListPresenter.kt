@@ -19,9 +19,9 @@ import com.pelverex.vuze.xr.gallery.fragment.base.MediaFileMapper
 import com.pelverex.vuze.xr.gallery.fragment.base.MediaFileUiEntity
 import com.pelverex.vuze.xr.gallery.fragment.base.MediaSectionGrouper
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Gallery presenter for the Wi-Fi camera source; also a status callback so a camera disconnect can
@@ -63,7 +63,7 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
     }
     // Fetch failures are only logged; the view gets no error.
     fetchCameraMediaFilesInteractor(FetchWifiCameraMediaFilesInteractor.Params(device!!, 0,
-        202)) { it.fold({ b_2.b("Fetch failed") }, ::onVideoFilesLoaded) }
+        202)) { it.fold({ Timber.w("Fetch failed") }, ::onVideoFilesLoaded) }
   }
 
   private fun isCameraConnected(): Boolean {
@@ -76,7 +76,7 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
     // Without an open camera for the stored password, no connection is attempted and nothing
     // loads.
     if (!cameraManager.isCameraOpen(wifiConnectionManager.password)) {
-      b_2.a("Camera is not connected")
+      Timber.v("Camera is not connected")
       return
     }
     connectWifiCameraInteractor(CameraStreamInteractor.StreamParams(), {
@@ -90,7 +90,7 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
   override fun onVideoClick(media: MediaFileUiEntity) {
     // When isCameraConnected() holds, the tap only clears the selection instead of opening the
     // item.
-    GlobalScope.launch(ba.c()) {
+    GlobalScope.launch(Dispatchers.c()) {
       if (isCameraConnected()) {
         view?.resetSelection()
       } else {
@@ -112,7 +112,7 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
   }
 
   private fun onCameraConnectionFailed(failure: Failure) {
-    b_2.b("Connect failed: $failure")
+    Timber.w("Connect failed: $failure")
     vibrationManager.vibrate()
     view?.notifyDataChanged()
     view?.finishSelection()

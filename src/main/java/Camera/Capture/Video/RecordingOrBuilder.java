@@ -1,0 +1,9 @@
+package Camera.Capture.Video;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; implementers get only the MessageLiteOrBuilder contract.
+ */
+public interface RecordingOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package Camera.Connectivity.Wifi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; implementers get only the MessageLiteOrBuilder contract.
+ */
+public interface SetupOrBuilder extends MessageLiteOrBuilder {
+}

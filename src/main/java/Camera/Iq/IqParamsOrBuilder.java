@@ -1,0 +1,7 @@
+package Camera.Iq;
+
+/**
+ * Adds no members; exposes only the inherited lite message-or-builder contract.
+ */
+public interface IqParamsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package Camera.Storage.Raw;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; implementers get only the MessageLiteOrBuilder contract.
+ */
+public interface FormatOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,7 +1,0 @@
-package Camera.exposure;
-
-/**
- * Adds no members of its own; every method comes from the extended type B.
- */
-public interface ExposureMessageOrBuilder extends com.google.protobuf.B {
-}

@@ -1,7 +1,0 @@
-package Camera.exposure;
-
-/**
- * Declares no accessors of its own; only the lite base contract applies.
- */
-public interface ExposureModeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-}

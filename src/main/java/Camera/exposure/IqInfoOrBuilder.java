@@ -1,7 +1,0 @@
-package Camera.exposure;
-
-/**
- * Adds no members; exposes only the inherited lite message-or-builder contract.
- */
-public interface IqInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-}

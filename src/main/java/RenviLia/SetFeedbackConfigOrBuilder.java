@@ -1,0 +1,9 @@
+package RenviLia;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; implementers get only the MessageLiteOrBuilder contract.
+ */
+public interface SetFeedbackConfigOrBuilder extends MessageLiteOrBuilder {
+}
