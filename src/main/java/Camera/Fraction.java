@@ -26,16 +26,24 @@ public final class Fraction extends GeneratedMessageLite<Fraction, Fraction.Frac
     private int num_;
 
     public static final class FractionBuilder extends GeneratedMessageLite.Builder<Fraction, FractionBuilder> implements EventOrBuilder {
+
+        public int getNum() {
+            return ((Fraction) this.instance).getNum();
+        }
+
+        public int getDen() {
+            return ((Fraction) this.instance).getDen();
+        }
         /**
          * Marks den present even when value is 0, so a zero denominator is still written out.
          */
-        public FractionBuilder setDen3(int value) {
+        public FractionBuilder setDen(int value) {
             copyOnWrite();
             ((Fraction) this.instance).setDen(value);
             return this;
         }
 
-        public FractionBuilder setNum3(int value) {
+        public FractionBuilder setNum(int value) {
             copyOnWrite();
             ((Fraction) this.instance).setNum(value);
             return this;

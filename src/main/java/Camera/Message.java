@@ -37,13 +37,13 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
     private long userData_;
 
     public static final class MessageBuilder extends GeneratedMessageLite.Builder<Message, MessageBuilder> implements SettingsOrBuilder {
-        public MessageBuilder setDestinationId2(int value) {
+        public MessageBuilder setType(int value) {
             copyOnWrite();
             ((Message) this.instance).setDestinationId(value);
             return this;
         }
 
-        public MessageBuilder setMessageId2(int value) {
+        public MessageBuilder setSequence(int value) {
             copyOnWrite();
             ((Message) this.instance).setMessageId(value);
             return this;
@@ -56,19 +56,19 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
         /**
          * Marks userData present even when value is 0.
          */
-        public MessageBuilder setUserData2(long value) {
+        public MessageBuilder setTimeout(long value) {
             copyOnWrite();
             ((Message) this.instance).setUserData(value);
             return this;
         }
 
-        public MessageBuilder setTypeUrl2(String value) {
+        public MessageBuilder setTypeUrl(String value) {
             copyOnWrite();
             ((Message) this.instance).setTypeUrl(value);
             return this;
         }
 
-        public MessageBuilder setData2(ByteString value) {
+        public MessageBuilder setData(ByteString value) {
             copyOnWrite();
             ((Message) this.instance).setData(value);
             return this;

@@ -203,7 +203,7 @@ public final class Page extends
     /**
      * <pre> 分页 页编号 </pre>
      */
-    public Builder setPageNum2(int value) {
+    public Builder setPageNum(int value) {
       copyOnWrite();
       ((Page) instance).setPageNum(value);
       return this;
@@ -211,7 +211,7 @@ public final class Page extends
     /**
      * <pre> 分页 每页大小 </pre>
      */
-    public Builder setPageSize2(int value) {
+    public Builder setPageSize(int value) {
       copyOnWrite();
       ((Page) instance).setPageSize(value);
       return this;

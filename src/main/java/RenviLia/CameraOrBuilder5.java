@@ -1,7 +1,7 @@
 package RenviLia;
 
 /**
- * Declares no members of its own; all come from B.
+ * Declares no members of its own; all come from MessageLiteOrBuilder.
  */
 public interface CameraOrBuilder5 extends com.google.protobuf.MessageLiteOrBuilder {
 }

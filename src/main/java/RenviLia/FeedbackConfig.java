@@ -263,7 +263,7 @@ public final class FeedbackConfig extends GeneratedMessageLite<FeedbackConfig, F
             super(FeedbackConfig.DEFAULT_INSTANCE);
         }
 
-        public FeedbackConfig.FeedbackConfigBuilder setIsAudioEnabled2(boolean value) {
+        public FeedbackConfig.FeedbackConfigBuilder setIsAudioEnabled(boolean value) {
             // Copies the instance if it is still shared, so earlier built messages and the default
             // are never mutated.
             this.copyOnWrite();
@@ -271,7 +271,7 @@ public final class FeedbackConfig extends GeneratedMessageLite<FeedbackConfig, F
             return this;
         }
 
-        public FeedbackConfig.FeedbackConfigBuilder setIsLedsEnabled2(boolean value) {
+        public FeedbackConfig.FeedbackConfigBuilder setIsLedsEnabled(boolean value) {
             this.copyOnWrite();
             ((FeedbackConfig) this.instance).setIsLedsEnabled(value);
             return this;

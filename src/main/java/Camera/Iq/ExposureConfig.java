@@ -49,6 +49,23 @@ public final class ExposureConfig extends GeneratedMessageLite<ExposureConfig, E
      * no Builder setter.
      */
     public static final class Builder extends GeneratedMessageLite.Builder<ExposureConfig, Builder> implements ExposureModeOrBuilder {
+
+        public Sensor getSensorId() {
+            return ((ExposureConfig) this.instance).getSensorId();
+        }
+
+        public float getSensorGain() {
+            return ((ExposureConfig) this.instance).getSensorGain();
+        }
+
+        public Fraction getShutterTime() {
+            return ((ExposureConfig) this.instance).getShutterTime();
+        }
+
+        public int getEvCompensation() {
+            return ((ExposureConfig) this.instance).getEvCompensation();
+        }
+
         private Builder() {
             super(ExposureConfig.DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 package Camera.Iq;
 
 /**
- * Adds no members of its own; every method comes from the extended type B.
+ * Adds no members of its own; every method comes from the extended MessageLiteOrBuilder.
  */
 public interface SensorMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

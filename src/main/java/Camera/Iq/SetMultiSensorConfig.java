@@ -209,7 +209,7 @@ public final class SetMultiSensorConfig extends GeneratedMessageLite<SetMultiSen
             super(SetMultiSensorConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setMultiSensorConfig2(MultiSensorConfig value) {
+        public Builder setMultiSensorConfig(MultiSensorConfig value) {
             // copyOnWrite runs before mutating, so a message already built from this builder is
             // not changed.
             copyOnWrite();

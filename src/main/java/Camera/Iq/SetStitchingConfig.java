@@ -28,7 +28,7 @@ public final class SetStitchingConfig extends
     /**
      * setConfig rejects a null value with NullPointerException, so this does too.
      */
-    public SetStitchingConfigBuilder setConfig2(StitchingConfig value) {
+    public SetStitchingConfigBuilder setConfig(StitchingConfig value) {
       copyOnWrite();
       ((SetStitchingConfig) instance)
           .setConfig(value);

@@ -24,10 +24,14 @@ public final class StitchingConfig extends
   public static final class StitchingConfigBuilder extends
       GeneratedMessageLite.Builder<StitchingConfig, StitchingConfigBuilder>
       implements StitchingConfigOrBuilder {
+
+    public String getDistanceProfile() {
+        return ((StitchingConfig) this.instance).getDistanceProfile();
+    }
     private StitchingConfigBuilder() {
       super(StitchingConfig.DEFAULT_INSTANCE);
     }
-    public StitchingConfigBuilder setDistanceProfile2(String value) {
+    public StitchingConfigBuilder setDistanceProfile(String value) {
       copyOnWrite();
       ((StitchingConfig) instance)
           .setDistanceProfile(value);

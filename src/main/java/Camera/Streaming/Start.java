@@ -560,7 +560,7 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder>
   public static final class Builder extends GeneratedMessageLite.Builder<Start, Builder>
     implements StartOrBuilder
   {
-    public Builder addStreams(Stream.Builder builderForValue) {
+    public Builder setStream(Stream.Builder builderForValue) {
       // Copies the instance before changing it, so a message already built from this builder is
       // not altered.
       copyOnWrite();

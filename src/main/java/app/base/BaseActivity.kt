@@ -7,6 +7,7 @@ import android.support.annotation.LayoutRes
 import android.support.v4.app.Fragment
 import android.support.v7.app.AppCompatActivity
 import android.view.View
+import android.widget.Toast
 import app.navigation.BaseNavigator
 import com.pelverex.util.LocaleManager
 import com.pelverex.util.permission.PermissionRequester
@@ -23,7 +24,7 @@ import timber.log.Timber
  * Usage example:
  * <code>
  * class ExampleActivity : BaseActivity<ExampleActivityView, ExampleActivityPresenter>() {
- *    override fun getLayoutResId() = R.layout.activity_example
+ *    override val layoutResId = R.layout.activity_example
  * }
  * </code>
  */
@@ -41,8 +42,8 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
     @Inject
     lateinit var supportFragmentInjector: dagger.android.DispatchingAndroidInjector<Fragment>
 
-    @LayoutRes
-    protected abstract fun getLayoutResId(): Int
+    @get:LayoutRes
+    protected abstract val layoutResId: Int
 
     /**
      * Subclasses override this with the fragment container id used to route back presses.
@@ -52,11 +53,15 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
     private fun applyLayoutResId() {
         // A layout id of 0 skips setContentView, for subclasses that set their content another
         // way.
-        getLayoutResId().takeIf { it != 0 }?.let(this::setContentView)
+        layoutResId.takeIf { it != 0 }?.let(this::setContentView)
     }
 
     override fun showError(error: Throwable) {
         Timber.v(error)
+    }
+
+    override fun onError(code: Int) {
+        Toast.makeText(this, code, Toast.LENGTH_LONG).show()
     }
 
     protected abstract fun injectDependencies()
@@ -104,7 +109,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
     }
 
     override fun onPause() {
-        navigatorHolder.a()
+        navigatorHolder.removeNavigator()
         super.onPause()
     }
 
@@ -129,7 +134,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
     override fun onResumeFragments() {
         super.onResumeFragments()
         // Runs after fragments resume. onPause makes the matching call on navigatorHolder.
-        navigatorHolder.a(navigator)
+        navigatorHolder.setNavigator(navigator)
     }
 
     private fun handleBackPress(): Boolean {
@@ -156,7 +161,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
     private fun askPermissionsIfNeeded(permissions: List<String>) {
         // This coroutine is launched on GlobalScope, so it is not tied to this activity's
         // lifecycle.
-        GlobalScope.launch(Dispatchers.c()) {
+        GlobalScope.launch(Dispatchers.Main) {
             val result = PermissionRequester(this@BaseActivity).requestPermissions(permissions)
             handlePermissionResult(result)
         }
@@ -170,7 +175,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
             is PermissionResult.ShouldShowRationale -> {
                 // Once the rationale is answered, the new result is handled again, so another
                 // rationale result repeats this step.
-                GlobalScope.launch(Dispatchers.c()) {
+                GlobalScope.launch(Dispatchers.Main) {
                     handlePermissionResult(result.awaitRationale())
                 }
             }
@@ -178,7 +183,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
         }
     }
 
-    override fun qb(): dagger.android.DispatchingAndroidInjector<Fragment> = supportFragmentInjector
+    override fun supportFragmentInjector(): dagger.android.DispatchingAndroidInjector<Fragment> = supportFragmentInjector
 
     companion object
 

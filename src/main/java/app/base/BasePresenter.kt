@@ -29,7 +29,7 @@ abstract class BasePresenter<V : MvpView> : MvpPresenter<V>, CoroutineScope {
     /**
      * There is no Job until attachView adds one.
      */
-    override var coroutineContext: CoroutineContext = Dispatchers.c()
+    override var coroutineContext: CoroutineContext = Dispatchers.Main
 
     override fun attachView(view: V) {
         this.view = view
@@ -42,7 +42,7 @@ abstract class BasePresenter<V : MvpView> : MvpPresenter<V>, CoroutineScope {
     override fun detachView(finishing: Boolean) {
         view = null
 
-        disposables.a()
+        disposables.clear()
 
         // Cancels the current Job, stopping coroutines launched in this scope.
         coroutineContext.cancel()

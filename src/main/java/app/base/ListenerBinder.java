@@ -2,7 +2,6 @@ package app.base;
 
 import android.support.v4.app.Fragment;
 import app.navigation.BaseNavigator;
-import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import ru.terrakok.cicerone.NavigatorHolder;
 
@@ -10,12 +9,12 @@ import ru.terrakok.cicerone.NavigatorHolder;
  * Static setters write injected values straight into the activity's fields; each call overwrites
  * any earlier value with no check, null included.
  */
-public final class ListenerBinder<V extends MvpView, P extends MvpPresenter<V>>  implements MembersInjector<BaseActivity<V, P>>{
+public final class ListenerBinder<V extends MvpView, P extends MvpPresenter<V>> {
 
   /*Setter*/
   public static <V extends MvpView,P extends MvpPresenter<V>> void setFragmentInjector(
       final BaseActivity<V, P> object, DispatchingAndroidInjector<Fragment> fragmentInjector){
-     object.fragmentInjector = fragmentInjector;
+     object.supportFragmentInjector = fragmentInjector;
   }
 
   public static <V extends MvpView,P extends MvpPresenter<V>> void setPresenter(

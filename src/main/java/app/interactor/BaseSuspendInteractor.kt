@@ -19,5 +19,10 @@ abstract class BaseSuspendInteractor<Params, Result>() {
         }
     }
 
-    protected abstract suspend fun doInvoke(params: Params): Result
+    protected open suspend fun doInvoke(params: Params): Result = run(params)
+
+    /**
+     * The name some interactors give their work instead of doInvoke.
+     */
+    protected open suspend fun run(params: Params): Result = throw UnsupportedOperationException()
 }

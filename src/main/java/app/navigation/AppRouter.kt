@@ -15,16 +15,16 @@ class AppRouter : Router() {
      * The request code comes back with the activity result, not through ResultListener.
      */
     fun navigateForResult(screenKey: String, requestCode: Int, transitionData: Any? = null) {
-        a(ForwardForResult(screenKey, requestCode, transitionData))
+        executeCommand(ForwardForResult(screenKey, requestCode, transitionData))
     }
 
-    fun navigateTo(screenKey: String, transitionData: Any?) {
-        a(Add(screenKey, transitionData))
+    override fun navigateTo(screenKey: String, transitionData: Any?) {
+        executeCommand(Add(screenKey, transitionData))
     }
 
 
     fun finishWithResult(resultCode: Int, intent: Intent? = null) {
-        a(CloseWithResult(resultCode, intent))
+        executeCommand(CloseWithResult(resultCode, intent))
     }
 
     /**
@@ -32,13 +32,13 @@ class AppRouter : Router() {
      * if it is a ResultListener.
      */
     fun forwardWithResult(screenKey: String, requestCode: Int, transitionData: Any?) {
-        a(AddForResult(screenKey, requestCode, transitionData))
+        executeCommand(AddForResult(screenKey, requestCode, transitionData))
     }
 
     /**
      * Steps back one fragment. The result goes to whichever fragment is current afterwards.
      */
     fun closeFragmentWithResult(resultCode: Int, data: Any? = null) {
-        a(CloseFragmentWithResult(resultCode, data))
+        executeCommand(CloseFragmentWithResult(resultCode, data))
     }
 }

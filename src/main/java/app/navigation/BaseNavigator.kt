@@ -25,10 +25,10 @@ abstract class BaseNavigator(
     private val containerId: Int
 ) : SupportAppNavigator(activity, containerId) {
 
-    override fun a(command: ru.terrakok.cicerone.commands.Command?) {
+    override fun applyCommand(command: ru.terrakok.cicerone.commands.Command?) {
         when (command) {
             is ForwardForResult -> {
-                val intent = a(activity, command.screenKey, command.transitionData)
+                val intent = createActivityIntent(activity, command.screenKey, command.transitionData)
                 activity.startActivityForResult(intent, command.requestCode)
             }
 
@@ -45,22 +45,25 @@ abstract class BaseNavigator(
             }
 
             is Add -> {
-                showFragment(command)
+                // A key that maps to an Intent starts that activity; others open a fragment.
+                createActivityIntent(activity, command.screenKey, command.transitionData)
+                    ?.let(activity::startActivity) ?: showFragment(command)
             }
 
             is AddForResult -> {
-                openFragmentForResult(command)
+                createActivityIntent(activity, command.screenKey, command.transitionData)
+                    ?.let { activity.startActivityForResult(it, command.requestCode) } ?: openFragmentForResult(command)
             }
 
             is CloseFragmentWithResult -> {
                 applyCloseFragmentWithResult(command)
             }
 
-            else -> super.a(command)
+            else -> super.applyCommand(command)
         }
     }
 
-    override fun b(command: ru.terrakok.cicerone.commands.Command?) {
+    override fun unknownScreen(command: ru.terrakok.cicerone.commands.Command?) {
         val stringBuilder = StringBuilder()
         // This throws if command is null.
         stringBuilder.append(" class: ")
@@ -69,23 +72,23 @@ abstract class BaseNavigator(
         when (command) {
             is ru.terrakok.cicerone.commands.BackTo -> {
                 stringBuilder.append(" screenKey: ")
-                    .append(command.a())
+                    .append(command.screenKey)
             }
             is ru.terrakok.cicerone.commands.Forward -> {
                 stringBuilder.append(" screenKey: ")
-                    .append(command.a())
+                    .append(command.screenKey)
                     .append(" data: ")
-                    .append(command.b())
+                    .append(command.transitionData)
             }
             is ru.terrakok.cicerone.commands.Replace -> {
                 stringBuilder.append(" screenKey: ")
-                    .append(command.a())
+                    .append(command.screenKey)
                     .append(" data: ")
-                    .append(command.b())
+                    .append(command.transitionData)
             }
             is ru.terrakok.cicerone.commands.SystemMessage -> {
                 stringBuilder.append(" message: ")
-                    .append(command.a())
+                    .append(command.message)
             }
         }
     }
@@ -93,11 +96,13 @@ abstract class BaseNavigator(
     /**
      * This default maps no screen key to an intent; subclasses override it.
      */
-    override fun a(context: Context, screenKey: String, data: Any?): Intent? {
+    open fun createIntent(context: Context, screenKey: String, data: Any?): Intent? {
         return null
     }
 
-    override fun a(
+    override fun createActivityIntent(context: Context, screenKey: String, data: Any?) = createIntent(context, screenKey, data)
+
+    override fun setupFragmentTransactionAnimation(
         command: ru.terrakok.cicerone.commands.Command?,
         currentFragment: Fragment?,
         nextFragment: Fragment?,
@@ -105,7 +110,7 @@ abstract class BaseNavigator(
     ) {
         // The fade-in/fade-out pair is passed twice, so both pairs of animation slots use the same
         // fade.
-        fragmentTransaction?.a(
+        fragmentTransaction?.setCustomAnimations(
             android.R.anim.fade_in,
             android.R.anim.fade_out,
             android.R.anim.fade_in,
@@ -114,40 +119,40 @@ abstract class BaseNavigator(
     }
 
     /**
-     * This default maps no key to a fragment, so Add commands reach b unless a subclass overrides
-     * it.
+     * This default maps no key to a fragment, so Add commands reach unknownScreen unless a subclass
+     * overrides it.
      */
-    override fun a(screenKey: String, data: Any?): Fragment? {
+    override fun createFragment(screenKey: String, data: Any?): Fragment? {
         return null
     }
 
     private fun showFragment(command: Add): Fragment? {
-        val nextFragment = a(command.screenKey, command.transitionData)
+        val nextFragment = createFragment(command.screenKey, command.transitionData)
 
-        // For an unmapped key, nothing is committed and nothing is recorded in c_5.
+        // For an unmapped key, nothing is committed and nothing is recorded in localStackCopy.
         if (nextFragment == null) {
-            b(command)
+            unknownScreen(command)
             return null
         }
 
-        val fragmentManager = activity.sb()
-        val fragmentTransaction = fragmentManager.a()
+        val fragmentManager = activity.supportFragmentManager
+        val fragmentTransaction = fragmentManager.beginTransaction()
 
         // The hook gets the fragment currently in the container before the new transaction is
         // built further.
-        a(
+        setupFragmentTransactionAnimation(
             command,
-            fragmentManager.a(containerId),
+            fragmentManager.findFragmentById(containerId),
             nextFragment,
             fragmentTransaction
         )
 
-        fragmentTransaction.a(containerId, nextFragment)
-        fragmentTransaction.a(command.screenKey)
-        fragmentTransaction.a()
+        fragmentTransaction.add(containerId, nextFragment)
+        fragmentTransaction.addToBackStack(command.screenKey)
+        fragmentTransaction.commit()
 
         // The key is recorded only after the commit, never for an unmapped key.
-        c_5.add(command.screenKey)
+        localStackCopy.add(command.screenKey)
 
         return nextFragment
     }
@@ -164,13 +169,13 @@ abstract class BaseNavigator(
         // If no fragment opened, or the current one is not a ResultListener, no target is set and
         // any result is dropped.
         if (currentFragment is ResultListener && fragment != null) {
-            fragment.a(currentFragment, command.requestCode)
+            fragment.setTargetFragment(currentFragment, command.requestCode)
         }
     }
 
     private fun applyCloseFragmentWithResult(command: CloseFragmentWithResult) {
-        a(ru.terrakok.cicerone.commands.Back())
-        activity.sb().b()
+        applyCommand(ru.terrakok.cicerone.commands.Back())
+        activity.supportFragmentManager.executePendingTransactions()
 
         // The lookup is posted to the main dispatcher so it runs on a later pass, after the back
         // step has been issued.
@@ -185,6 +190,6 @@ abstract class BaseNavigator(
     }
 
     fun getCurrentFragment(): Fragment? {
-        return activity.sb().a(containerId)
+        return activity.supportFragmentManager.findFragmentById(containerId)
     }
 }

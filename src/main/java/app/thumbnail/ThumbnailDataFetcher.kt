@@ -57,9 +57,9 @@ class ThumbnailDataFetcher(
     }
 
     private fun loadRegularThumbnail(thumbnail: TimedUri, callback: DataFetcher.DataCallback<in ByteBuffer>) {
-        GlobalScope.launch(Dispatchers.a(), block = {
+        GlobalScope.launch(Dispatchers.Default, block = {
             try {
-                val uriBitmapDeferred = GlobalScope.async(Dispatchers.a()) { loadUriBitmap(thumbnail.uri) }
+                val uriBitmapDeferred = GlobalScope.async(Dispatchers.Default) { loadUriBitmap(thumbnail.uri) }
                 val uriBitmap = uriBitmapDeferred.await()
                 // A null bitmap (URI without scheme) gives a null buffer, which is still passed to
                 // onDataReady.
@@ -74,11 +74,11 @@ class ThumbnailDataFetcher(
     }
 
     private fun loadRawThumbnail(thumbnail: DualUri, callback: DataFetcher.DataCallback<in ByteBuffer>) {
-        GlobalScope.launch(Dispatchers.a(), block = {
+        GlobalScope.launch(Dispatchers.Default, block = {
             try {
                 // Both sides load concurrently; the result is ready only once both awaits return.
-                val leftUriBitmapDeferred = GlobalScope.async(Dispatchers.a()) { loadUriBitmap(thumbnail.leftUri) }
-                val rightUriBitmapDeferred = GlobalScope.async(Dispatchers.a()) { loadUriBitmap(thumbnail.rightUri) }
+                val leftUriBitmapDeferred = GlobalScope.async(Dispatchers.Default) { loadUriBitmap(thumbnail.leftUri) }
+                val rightUriBitmapDeferred = GlobalScope.async(Dispatchers.Default) { loadUriBitmap(thumbnail.rightUri) }
                 val leftUriBitmap = leftUriBitmapDeferred.await()
                 val rightUriBitmap = rightUriBitmapDeferred.await()
                 val sidebySideOutput = sideBySide(leftUriBitmap, rightUriBitmap)

@@ -397,6 +397,12 @@ public  final class Set extends
             private ResponseBuilder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            public ResponseBuilder setRet(Camera.StatusCode value) {
+                copyOnWrite();
+                instance.setRet(value);
+                return this;
+            }
             
             
             

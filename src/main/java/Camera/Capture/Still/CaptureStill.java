@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * One optional field, mode (field 1, a CaptureMode number), tracked by bit 0 of bitField0_. The
+ * One optional field, mode (field 1, a Mode number), tracked by bit 0 of bitField0_. The
  * nested messages are separate types, not fields of this message.
  */
 public final class CaptureStill extends GeneratedMessageLite<CaptureStill, CaptureStill.CaptureStillBuilder> implements StillConfigOrBuilder {
@@ -29,7 +29,7 @@ public final class CaptureStill extends GeneratedMessageLite<CaptureStill, Captu
          * This is the only setter the builder exposes. A null mode throws NullPointerException
          * from setMode.
          */
-        public CaptureStillBuilder setMode2(CaptureMode value) {
+        public CaptureStillBuilder setMode(Mode value) {
             // copyOnWrite gives the builder its own instance before the change, so neither the
             // shared default nor a message already built from this builder is modified.
             copyOnWrite();
@@ -333,10 +333,10 @@ public final class CaptureStill extends GeneratedMessageLite<CaptureStill, Captu
      * Only number 0 is defined. Any other number read from the wire goes to unknown fields rather
      * than into mode_.
      */
-    public enum CaptureMode implements Internal.EnumLite {
+    public enum Mode implements Internal.EnumLite {
         CAPTURE_SINGLE(0);
 
-        private static final Internal.EnumLiteMap<CaptureMode> internalValueMap = new CaptureStillKindMap();
+        private static final Internal.EnumLiteMap<Mode> internalValueMap = new CaptureStillKindMap();
         private final int value;
 
         @Override
@@ -348,7 +348,7 @@ public final class CaptureStill extends GeneratedMessageLite<CaptureStill, Captu
          * Returns null for every number but 0; the parser and getMode rely on that null to detect
          * unrecognised values.
          */
-        public static CaptureMode forNumber(int value) {
+        public static Mode forNumber(int value) {
             switch (value) {
                 case 0:
                     return CAPTURE_SINGLE;
@@ -357,7 +357,7 @@ public final class CaptureStill extends GeneratedMessageLite<CaptureStill, Captu
             }
         }
 
-        private CaptureMode(int value) {
+        private Mode(int value) {
             this.value = value;
         }
     }
@@ -579,7 +579,7 @@ public final class CaptureStill extends GeneratedMessageLite<CaptureStill, Captu
         this.mode_ = 0;
     }
 
-    private void setMode(CaptureMode value) {
+    private void setMode(Mode value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -591,11 +591,11 @@ public final class CaptureStill extends GeneratedMessageLite<CaptureStill, Captu
         return (this.bitField0_ & 1) == 1;
     }
 
-    public CaptureMode getMode() {
-        CaptureMode result = CaptureMode.forNumber(this.mode_);
+    public Mode getMode() {
+        Mode result = Mode.forNumber(this.mode_);
         // An unset mode and an explicit CAPTURE_SINGLE both read as CAPTURE_SINGLE; only hasMode()
         // tells them apart.
-        return result == null ? CaptureMode.CAPTURE_SINGLE : result;
+        return result == null ? Mode.CAPTURE_SINGLE : result;
     }
 
     @Override
@@ -713,7 +713,7 @@ public final class CaptureStill extends GeneratedMessageLite<CaptureStill, Captu
                                 int rawValue = input.readEnum();
                                 // An unknown mode number leaves hasMode() false and is carried in
                                 // unknownFields, so a later writeTo still sends it.
-                                if (CaptureMode.forNumber(rawValue) != null) {
+                                if (Mode.forNumber(rawValue) != null) {
                                     this.bitField0_ |= 1;
                                     this.mode_ = rawValue;
                                     break;

@@ -3,11 +3,11 @@ package Camera.Capture.Still;
 import com.google.protobuf.Internal;
 
 /**
- * Delegates to CaptureMode.forNumber, so unknown numbers follow its rules.
+ * Delegates to Mode.forNumber, so unknown numbers follow its rules.
  */
-final class CaptureStillKindMap implements Internal.EnumLiteMap<CaptureStill.CaptureMode> {
+final class CaptureStillKindMap implements Internal.EnumLiteMap<CaptureStill.Mode> {
   @Override
-  public CaptureStill.CaptureMode findValueByNumber(int number) {
-    return CaptureStill.CaptureMode.forNumber(number);
+  public CaptureStill.Mode findValueByNumber(int number) {
+    return CaptureStill.Mode.forNumber(number);
   }
 }

@@ -8,44 +8,44 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 class GeneratedLiteSwitchMapB  {
 
-  static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2;
+  static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke;
 
   static {
     // One slot per runtime enum constant, so ordinal() never indexes past the end; unmapped slots
     // read 0.
-    $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2 = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+    $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[GeneratedMessageLite.MethodToInvoke.values().length];
     // NoSuchFieldError is swallowed per entry, so a constant that is absent leaves just that slot
     // at 0.
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$i_2[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 8;
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 8;
     } catch (NoSuchFieldError e) {
     }
   }

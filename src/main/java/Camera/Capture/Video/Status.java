@@ -73,8 +73,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly parsed message is attached to the exception and wrapped
-                        // unchecked, so callers of the parseFrom overloads without a throws clause
-                        // still see the failure.
+                        // unchecked because dynamicMethod declares no checked exceptions.
                         e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {

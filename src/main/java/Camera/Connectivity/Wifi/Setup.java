@@ -99,24 +99,44 @@ public final class Setup extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Mode getMode() {
+            return ((Setup) this.instance).getMode();
+        }
+
+        public String getSsid() {
+            return ((Setup) this.instance).getSsid();
+        }
+
+        public String getPass() {
+            return ((Setup) this.instance).getPass();
+        }
+
+        public boolean getReset() {
+            return ((Setup) this.instance).getReset();
+        }
+
+        public int getChannel() {
+            return ((Setup) this.instance).getChannel();
+        }
+
 
         /**
          * Also sets the mode presence bit, so an explicit STA is still written even though it
          * equals the default.
          */
-        public SetupBuilder setMode3(Mode value) {
+        public SetupBuilder setMode(Mode value) {
             copyOnWrite();
             ((Setup) this.instance).setMode(value);
             return this;
         }
 
 
-        public SetupBuilder setSsid2(String value) {
+        public SetupBuilder setSsid(String value) {
             copyOnWrite();
             ((Setup) this.instance).setSsid(value);
             return this;
         }
-        public SetupBuilder setPass2(String value) {
+        public SetupBuilder setPass(String value) {
             copyOnWrite();
             ((Setup) this.instance).setPass(value);
             return this;
@@ -130,7 +150,7 @@ public final class Setup extends
          * Any int is accepted, including 0 and negatives. The presence bit, not the value, makes
          * even 0 go on the wire.
          */
-        public SetupBuilder setChannel2(int value) {
+        public SetupBuilder setChannel(int value) {
             copyOnWrite();
             ((Setup) this.instance).setChannel(value);
             return this;

@@ -107,7 +107,7 @@ public final class Gps extends
          * <code>optional double lon = 2;</code>
          */
 
-        public Builder setLon2(final double value)
+        public Builder setLon(final double value)
         {
             // copyOnWrite runs before the change, so an instance already returned by build() is
             // not altered. The setter also sets the has-bit, so even 0.0 gets serialized.
@@ -120,7 +120,7 @@ public final class Gps extends
         /**
          * <code>optional double lat = 1;</code>
          */
-        public Builder setLat2(final double value)
+        public Builder setLat(final double value)
         {
             this.copyOnWrite();
             ((Gps)this.instance).setLat(value);
@@ -131,7 +131,7 @@ public final class Gps extends
          * <code>optional double alt = 3;</code>
          */
         // @@protoc_insertion_point(builder_scope:Camera.General.Sensors.Gps)
-        public Builder setAlt2(final double value){
+        public Builder setAlt(final double value){
             this.copyOnWrite();
             ((Gps)this.instance).setAlt(value);
             return this;

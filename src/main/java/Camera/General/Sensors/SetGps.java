@@ -186,7 +186,7 @@ public final class SetGps extends
          * Stores a value built from the given builder at call time, and returns this builder for
          * chaining.
          */
-        public SetGpsBuilder setGps2(Gps.Builder value) {
+        public SetGpsBuilder setGps(Gps.Builder value) {
             copyOnWrite();
             instance.setGps(value);
             return this;

@@ -237,7 +237,7 @@ public final class SetTime extends
         }
 
 
-        public SetTimeBuilder setTimestamp2(long timestamp) {
+        public SetTimeBuilder setTimestamp(long timestamp) {
             // The shared instance is copied first so that a message already built from this
             // builder is not changed.
             copyOnWrite();

@@ -34,7 +34,7 @@ public final class BulkRemove extends GeneratedMessageLite<BulkRemove, BulkRemov
             super(BulkRemove.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllFileNames2(Iterable<String> values) {
+        public Builder addAllFileNames(Iterable<String> values) {
             // This copies the instance before changing it, so a message already built from this
             // builder is not altered.
             copyOnWrite();

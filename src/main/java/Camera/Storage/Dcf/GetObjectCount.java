@@ -36,6 +36,10 @@ public final class GetObjectCount
             super(DEFAULT_INSTANCE);
         }
 
+        public ObjectInfo.ObjectType getType() {
+            return ((GetObjectCount) this.instance).getType();
+        }
+
         /**
          * copyOnWrite runs first, so the change lands on a private copy and never on an instance
          * already returned by build.

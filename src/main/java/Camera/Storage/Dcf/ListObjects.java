@@ -192,6 +192,18 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
             private Builder() { 
                 super(DEFAULT_INSTANCE); 
             } 
+
+            public Builder setRet(StatusCode value) {
+                copyOnWrite();
+                instance.setRet(value);
+                return this;
+            }
+
+            public Builder addObjects(ObjectInfo value) {
+                copyOnWrite();
+                instance.addObjects(value);
+                return this;
+            }
         }
 
         @Override 
@@ -496,6 +508,10 @@ public final class ListObjects extends GeneratedMessageLite<ListObjects, ListObj
 
         private Builder() { 
             super(DEFAULT_INSTANCE); 
+        }
+
+        public boolean getDetailed() {
+            return ((ListObjects) this.instance).getDetailed();
         }
         // 修改 detailed
         public Builder setDetailed(boolean value) { 

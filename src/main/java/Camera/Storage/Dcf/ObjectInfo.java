@@ -44,6 +44,12 @@ public final class ObjectInfo extends GeneratedMessageLite<ObjectInfo, ObjectInf
         private Builder() {
             super(ObjectInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ((ObjectInfo) this.instance).setName(value);
+            return this;
+        }
     }
 
     public enum ObjectType implements Internal.EnumLite {

@@ -2,7 +2,7 @@ package app.camera.command
 
 import Camera.Capture.Video.Quality
 import Camera.Capture.Video.Resolution
-import Camera.Capture.Video.Status.State2
+import Camera.Capture.Video.Status.State as State2
 import Camera.Fps
 import Camera.Storage.Dcf.ObjectInfo
 import android.util.Rational

@@ -7,9 +7,9 @@ import Camera.General.FwUpgrade.DoUpgrade
 import Camera.General.Notify.Event
 import Camera.General.Notify.GetCameraState
 import Camera.General.Notify.InitialSync
-import Camera.General.Notify.State
+import Camera.General.Notify.CameraState as State
 import Camera.Message
-import Camera.ResultCode
+import Camera.StatusCode as ResultCode
 import Camera.Storage.Dcf.ObjectInfo
 import Camera.Streaming.Start
 import Camera.Streaming.Stop

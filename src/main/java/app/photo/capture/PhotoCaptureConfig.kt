@@ -1,7 +1,7 @@
 package app.photo.capture
 
 import Camera.Capture.Still.StillConfig
-import RenviLia.ProcessingMode
+import RenviLia.ProcessMode as ProcessingMode
 
 /**
  * Groups a processing mode with still-capture settings as one value.

@@ -52,7 +52,7 @@ internal class NetworkHandler(private val context: Context) {
 		// With no active network, the HTTP request is skipped entirely.
 		return if (!hasActiveNetwork) {
 			false
-		} else withContext(Dispatchers.b()) { isGoogleReachable }
+		} else withContext(Dispatchers.IO) { isGoogleReachable }
 	}
 
 	init {

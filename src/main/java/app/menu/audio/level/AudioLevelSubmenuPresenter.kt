@@ -37,7 +37,7 @@ class AudioLevelSubmenuPresenter(
 
     override fun onCancelClicked() {
         // Restore the player's volumes from the unchanged editor state
-        launch(Dispatchers.a()) {
+        launch(Dispatchers.Default) {
             videoEditor.setTrackVolume(0, editorState.getVolumeOfType(0))
             if (editorState.hasTypeOneTrack()) {
                 videoEditor.setTrackVolume(1, editorState.getVolumeOfType(1))
@@ -61,7 +61,7 @@ class AudioLevelSubmenuPresenter(
     }
 
     override fun onLevelProgressChanged(trackType: Int, volumeValue: Float) {
-        launch(Dispatchers.a()) {
+        launch(Dispatchers.Default) {
             videoEditor.setTrackVolume(trackType, volumeValue)
             // Progress 0.5 plays at once and is kept as 50 until accept.
             savedLevels[trackType] = scaleUp(volumeValue)

@@ -96,7 +96,7 @@ class PermissionFragment : Fragment() {
 
         private fun isPermissionGranted(context: Context, permission: String) =
             try {
-                PermissionChecker.a(context, permission).isGrantCode()
+                PermissionChecker.checkSelfPermission(context, permission).isGrantCode()
             } catch (ex: Throwable) {
                 false
             }

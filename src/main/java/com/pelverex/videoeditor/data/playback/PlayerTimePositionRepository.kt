@@ -65,8 +65,8 @@ class PlayerTimePositionRepository(
 
     private fun isNotifyJobIdle() = notifyJob == null || !notifyJob!!.isActive
 
-    private fun createNotifyJob(): Job = GlobalScope.launch(Dispatchers.c()) {
-        // The position is read inside the job on the Dispatchers.c() dispatcher, not on the timer thread.
+    private fun createNotifyJob(): Job = GlobalScope.launch(Dispatchers.Main) {
+        // The position is read inside the job on the Dispatchers.Main dispatcher, not on the timer thread.
         notifyListeners(timePositionSource.getCurrentTimePosition())
     }
 

@@ -95,7 +95,7 @@ internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
     override fun onDisconnected(camera: CameraDevice, cause: Throwable?) {
         Timber.v("connectCamera onDisconnected $camera, cause: $cause")
         this.camera = null
-        GlobalScope.launch(Dispatchers.c()) {
+        GlobalScope.launch(Dispatchers.Main) {
             // Clear camera-specific values; the app version stays.
             deviceInfoValues.forEach {
                 // Overwriting an existing key is not a structural change, so writing during

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import camera.vuze.xr.R
 
-import RenviLia.OrientationType
+import RenviLia.Orientation as OrientationType
 
 import app.navigation.BaseNavigator
 import com.pelverex.vuze.xr.broadcast.setup.BroadcastSetupActivity

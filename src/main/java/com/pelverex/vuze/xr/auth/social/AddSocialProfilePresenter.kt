@@ -100,7 +100,7 @@ class AddSocialProfilePresenter @Inject constructor(
       fbProfile.a(512, 512).toString()
 
   override fun onFacebookLoginError(exception: FacebookException) {
-    GlobalScope.launch(Dispatchers.c()) {
+    GlobalScope.launch(Dispatchers.Main) {
       view?.showError(exception)
     }
   }

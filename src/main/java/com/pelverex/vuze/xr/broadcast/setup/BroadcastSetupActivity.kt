@@ -1,6 +1,6 @@
 package com.pelverex.vuze.xr.broadcast.setup
 
-import RenviLia.SensorOrientation
+import RenviLia.Orientation as SensorOrientation
 import android.Manifest
 import android.app.Activity
 import android.content.Context

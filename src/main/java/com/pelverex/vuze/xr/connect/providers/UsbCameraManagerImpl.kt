@@ -40,9 +40,9 @@ class UsbCameraManagerImpl(private val context: Context) : UsbCameraManager {
     }
 
     private fun notifyDeviceChanged(deviceStatus: DeviceStatus) {
-        // Listeners are called from a coroutine launched on Dispatchers.c(), not inside this call, and see
+        // Listeners are called from a coroutine launched on Dispatchers.Main, not inside this call, and see
         // the list as it stands when the coroutine runs.
-        GlobalScope.launch(Dispatchers.c()) {
+        GlobalScope.launch(Dispatchers.Main) {
             listeners.forEach { it.onDeviceStatusChanged(deviceStatus) }
         }
     }

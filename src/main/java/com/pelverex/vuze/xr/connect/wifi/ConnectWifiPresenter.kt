@@ -330,7 +330,7 @@ class ConnectWifiPresenter(
 		}
 
 		// The message text is shown first, then after 3000 ms it switches to the detecting text.
-		launch(Dispatchers.a()) {
+		launch(Dispatchers.Default) {
 			if (isCameraDetected) {
 				view?.showMessage(false, true)
 				delay(MESSAGE_DISPLAY_DELAY)

@@ -10,9 +10,9 @@ import app.dashboard.interactor.IsCapturingInteractor
 import app.dashboard.interactor.SetCameraEnabledInteractor
 import app.domain.interactor.BaseInteractor.NoParams
 import Camera.Capture.Mode.CaptureMode
-import Camera.Capture.Video.Status.State2
-import RenviLia.ProcessingMode
-import RenviLia.SensorOrientation
+import Camera.Capture.Video.Status.State as State2
+import RenviLia.ProcessMode as ProcessingMode
+import RenviLia.Orientation as SensorOrientation
 import RenviLia.VideoMode
 import com.pelverex.vuze.xr.dashboard.broadcast.BroadcastTabMediator
 import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting

@@ -10,7 +10,7 @@ class GetGooglePersonDataInteractor (
 ) {
 
     suspend fun getPersonData(accountId: String): Person {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.Default) {
             // Requests only the signed-in user's own record, limited to the names and photos
             // fields.
             val resourceName = "people/me"

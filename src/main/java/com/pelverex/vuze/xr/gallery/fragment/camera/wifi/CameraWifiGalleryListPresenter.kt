@@ -90,7 +90,7 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
   override fun onVideoClick(media: MediaFileUiEntity) {
     // When isCameraConnected() holds, the tap only clears the selection instead of opening the
     // item.
-    GlobalScope.launch(Dispatchers.c()) {
+    GlobalScope.launch(Dispatchers.Main) {
       if (isCameraConnected()) {
         view?.resetSelection()
       } else {
