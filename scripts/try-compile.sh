@@ -35,7 +35,7 @@ PY
   find "$out/r" -name '*.java'; } | sort -u > "$out/all.txt"
 grep '\.java$' "$out/all.txt" > "$out/java.txt"
 echo "compiling $(wc -l < "$out/all.txt") files" >&2
-java -Xss8m -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 1.8 -nowarn -Xjvm-default=all-compatibility \
+java -Xss8m -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 1.8 -nowarn -Xjvm-default=all-compatibility -Xnullability-annotations=@android.annotation:warn \
   -cp "$t/aar-classes/main:$t/kotlin-android/android-all-nokm.jar:$libcp" -d "$out/classes" \
   -Xplugin="$t/kotlin-plugins/kotlin-android-extensions.jar" \
   -P plugin:org.jetbrains.kotlin.android:package=camera.vuze.xr -P "plugin:org.jetbrains.kotlin.android:variant=main;$base/src/main/res" \

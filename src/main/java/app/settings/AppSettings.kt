@@ -2,7 +2,7 @@ package app.settings
 
 interface AppSettings {
     var isGpsEnabled: Boolean
-    var isFirmwareUpdateAvailable: Boolean
+    var firmwareUpdateAvailable: Boolean
     var broadcastDestination: BroadcastDestinationIdentifier?
     var exposureCompensationHint: Int
     var cameraId: String?

@@ -27,7 +27,7 @@ open class SharedPreferencesSettings(private val context: Context) : AppSettings
             preferences.edit().putBoolean(GPS_ENABLED_KEY, value).apply()
         }
 
-    override var isFirmwareUpdateAvailable: Boolean
+    override var firmwareUpdateAvailable: Boolean
         get() = preferences.getBoolean(FIRMWARE_AVAILABLE_NEW_VERSION_KEY, FIRMWARE_AVAILABLE_NEW_VERSION_DEFAULT_VALUE)
         set(value) {
             preferences.edit().putBoolean(FIRMWARE_AVAILABLE_NEW_VERSION_KEY, value).apply()
@@ -125,7 +125,7 @@ open class SharedPreferencesSettings(private val context: Context) : AppSettings
 
 
     companion object {
-        fun create(context: Context) = SharedPreferencesSettings(context)
+        fun getInstance(context: Context) = SharedPreferencesSettings(context)
 
         private const val GPS_ENABLED_KEY = "app.camera.gps"
         private const val GPS_ENABLED_DEFAULT_VALUE = true

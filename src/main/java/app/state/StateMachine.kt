@@ -2,7 +2,7 @@ package app.state
 
 import util.log.Logger
 
-class StateMachine<Type : State>(initialState: Type) {
+open class StateMachine<Type : State>(initialState: Type) {
     private val listeners = mutableListOf<StateChangeListener>()
 
     var currentState: Type = initialState

@@ -5,7 +5,6 @@ import app.camera.upload.CheckFirmwareUpdateNecessityInteractor
 import app.navigation.AppRouter
 import app.settings.AppSettings
 import com.pelverex.vuze.xr.connect.wifi.ConnectWifiPresenter
-import com.pelverex.vuze.xr.connect.wifi.ConnectWifiPresenterImpl
 import com.pelverex.vuze.xr.connect.wifi.WifiConnectView
 
 class WifiConnectFactory {
@@ -16,9 +15,9 @@ class WifiConnectFactory {
         checkFirmwareUpdateNecessityInteractor: CheckFirmwareUpdateNecessityInteractor,
         appPreferences: AppSettings
     ): ConnectWifiPresenter {
-        // The settings object is passed last, matching the ConnectWifiPresenterImpl constructor.
+        // The settings object is passed last, matching the ConnectWifiPresenter constructor.
         // The order follows that constructor, not any grouping of related dependencies.
-        return ConnectWifiPresenterImpl(
+        return ConnectWifiPresenter(
             router,
             wifiConnectionManager,
             connectWifiCameraInteractor,

@@ -44,6 +44,11 @@ public class Router {
         executeCommand(new Back());
     }
 
+    public void finishChain() {
+        executeCommand(new BackTo(null));
+        executeCommand(new Back());
+    }
+
     public void showSystemMessage(String message) {
         executeCommand(new SystemMessage(message));
     }

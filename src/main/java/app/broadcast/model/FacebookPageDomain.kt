@@ -49,10 +49,10 @@ data class FacebookPageDomain(
             // Reads in the same order as writeToParcel. A 0 flag means null, and no value follows
             // it.
             return FacebookPageDomain(if(parcel.readInt() != 0) parcel.readLong() else null,
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() != 0) parcel.readInt() else null

@@ -68,7 +68,7 @@ open class CameraController(private val device: CameraDevice) {
   private var cameraInfo: PlatformInfo? = null
   private var highLevelVideoMode: VideoMode? = null
   private var powerStatus: PowerState? = null
-  private var powerStatusStream: Observable<PowerState>? = null
+  internal var powerStatusStream: Observable<PowerState>? = null
   private var gpsLocation: SensorData? = null
   private var exposure: ExposureSettings? = null
   private var timestampMillis: Long? = null
@@ -77,7 +77,7 @@ open class CameraController(private val device: CameraDevice) {
   init {
     // Every response from the device goes through handleResponse. The subscription is owned by
     // disposables, so dispose() stops all state updates.
-    device.responses.subscribe { handleResponse(it) }.addTo(disposables)
+    device.commandSubject.subscribe { handleResponse(it) }.addTo(disposables)
   }
 
   private val captureModeSubject: Subject<CaptureMode> = BehaviorSubject.create()
@@ -174,18 +174,20 @@ open class CameraController(private val device: CameraDevice) {
         powerStatusStream = it
       }
     }
-    return result
+    return result!!
   }
 
   protected fun sendMessage(message: MessageLite): CommandRequest {
     return device.sendCommand(message)
   }
 
+  protected fun sendCommand(message: MessageLite): CommandRequest = device.sendCommand(message)
+
   /**
    * Open so subclasses can handle further message types. MessageLite null message and any type not listed
    * here are ignored.
    */
-  @Throws(IOException::class) protected open fun handleResponse(response: CommandResponse<out MessageLite>) {
+  @Throws(IOException::class) open fun handleResponse(response: CommandResponse<out MessageLite>) {
 
     val responseMessage = response.message
     when (responseMessage) {
@@ -739,7 +741,7 @@ open class CameraController(private val device: CameraDevice) {
 
     // IMU data, temperature and position share one SensorData, so each of them is emitted on the
     // GPS subject.
-    currentData.imu setAll imuData
+    currentData.imu.setAll(imuData)
     // awaitResponse = false: IMU data only updates local state, and no SetGps command is sent.
     setGpsLocation(currentData, false)
   }
@@ -789,7 +791,7 @@ open class CameraController(private val device: CameraDevice) {
     }
   }
 
-  private fun setExposureConfigs(
+  fun setExposureConfigs(
       config: List<ExposureConfig>,
       awaitResponse: Boolean): Single<CommandResponse<SetExposureConfig.Response>> {
     this.exposure = (exposure ?: ExposureSettings()).copy(configurations = config)

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLite
 
 abstract class CameraDevice(
   val deviceId: String,
-  protected val callback: CameraDeviceCallback
+  val callback: CameraDeviceCallback
 ) : AutoCloseable {
 
     interface CameraDeviceCallback {
@@ -22,12 +22,12 @@ abstract class CameraDevice(
     /**
      * Initialized before channel, so it already exists while createChannel runs.
      */
-    val responses: io.reactivex.subjects.Subject<CommandResponse<MessageLite>> = io.reactivex.subjects.PublishSubject.o()
+    val commandSubject: io.reactivex.subjects.Subject<CommandResponse<MessageLite>> = io.reactivex.subjects.PublishSubject.create()
     /**
      * createChannel runs inside the constructor, so an override sees subclass properties not yet
      * initialized.
      */
-    val channel: CameraController = createChannel()
+    val characteristics: CameraController = createChannel()
 
 
     protected val disposables = io.reactivex.disposables.CompositeDisposable()
@@ -118,8 +118,8 @@ abstract class CameraDevice(
         // Marked closed first, so isCameraOpen reports false while the teardown below runs.
         isClosed = true
         // Subscriptions are disposed before the channel and controller, and doRelease comes last.
-        disposables.b()
-        channel.dispose()
+        disposables.dispose()
+        characteristics.dispose()
         controller.dispose()
         doRelease()
     }

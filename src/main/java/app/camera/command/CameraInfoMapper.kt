@@ -8,6 +8,6 @@ import io.reactivex.Single
 object CameraInfoMapper : Function<CommandResponse<out MessageLite>, Single<GetCameraInfo.Response>> {
     override fun apply(res: CommandResponse<out MessageLite>): Single<GetCameraInfo.Response> {
         // This cast throws unless the message is a GetCameraInfo.Response.
-        return Single.a(res.message as GetCameraInfo.Response)
+        return Single.just(res.message as GetCameraInfo.Response)
     }
 }

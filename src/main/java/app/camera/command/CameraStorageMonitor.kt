@@ -136,21 +136,21 @@ abstract class CameraStorageMonitor(private val cameraDevice: CameraDevice) {
     val newInfo = storageInfo ?: StorageInfo()
 
     if (value.hasCapacity()) {
-      newInfo.setCapacity(value.capacity)
+      newInfo.capacity = value.capacity
       // MessageLite capacity of 0 leaves the status unchanged; it does not mark the storage ejected.
-      if (value.capacity > 0) newInfo.setStatus(StorageStatus.INSERTED)
+      if (value.capacity > 0) newInfo.status = StorageStatus.INSERTED
     }
     if (value.hasFree()) {
-      newInfo.setFree(value.free)
+      newInfo.free = value.free
     }
     if (value.hasFs()) {
-      newInfo.setFsType(value.fs)
+      newInfo.fsType = value.fs
     }
     if (value.hasSpeedClass()) {
-      newInfo.setSpeed(value.speedClass)
+      newInfo.speed = value.speedClass
     }
     if (value.hasVolumeLabel()) {
-      newInfo.setVolumeLabel(value.volumeLabel)
+      newInfo.volumeLabel = value.volumeLabel
     }
 
     publishStorageInfo(newInfo)
@@ -159,14 +159,14 @@ abstract class CameraStorageMonitor(private val cameraDevice: CameraDevice) {
   fun updateCount(maxCount: Int) {
     // Mutates the existing StorageInfo in place when one is known.
     val newStorageInfo = storageInfo ?: StorageInfo()
-    newStorageInfo.setMaxPageSize(maxCount)
+    newStorageInfo.maxPageSize = maxCount
     publishStorageInfo(newStorageInfo)
   }
 
   /** Set the storage status on the current [StorageInfo] and publish the update. */
   fun updateStorageEvent(value: StorageStatus) {
     val newStorageInfo = storageInfo ?: StorageInfo()
-    newStorageInfo.setStatus(value)
+    newStorageInfo.status = value
     publishStorageInfo(newStorageInfo)
   }
 

@@ -9,8 +9,8 @@ internal class ChannelReleaseAction(
      * Releases both disposables before clearing powerStatusStream on the channel.
      */
     override fun run() {
-        firstDisposable.b()
-        secondDisposable.b()
+        firstDisposable.dispose()
+        secondDisposable.dispose()
         channel.powerStatusStream = null
     }
 }

@@ -21,7 +21,7 @@ data class CommandRequest(
   // First response on the subject that carries this request's message id
   val result: Single<CommandResponse<MessageLite>> =
     subject
-        .subscribeOn(Schedulers.b())
+        .subscribeOn(Schedulers.io())
         .filter(RequestIdFilter(this))
         .firstOrError()
 }

@@ -3,7 +3,7 @@ package app.camera.command
 import Camera.Message
 import com.google.protobuf.MessageLite
 
-class CommandResponse<out M : MessageLite>(
+class CommandResponse<out M : MessageLite?>(
   val core: Message,
   val message: M
 ) {

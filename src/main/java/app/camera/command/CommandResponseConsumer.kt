@@ -1,5 +1,6 @@
 package app.camera.command
 
+import com.google.protobuf.MessageLite
 import java.io.IOException
 
 internal class CommandResponseConsumer<T>(private val channel: CameraController) : io.reactivex.functions.Consumer<CommandResponse<*>> {
@@ -8,6 +9,6 @@ internal class CommandResponseConsumer<T>(private val channel: CameraController)
      */
     @Throws(IOException::class)
     override fun accept(response: CommandResponse<*>) {
-        channel.handleResponse(response)
+        channel.handleResponse(response as CommandResponse<MessageLite>)
     }
 }

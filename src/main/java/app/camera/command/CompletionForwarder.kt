@@ -5,6 +5,6 @@ internal class CompletionForwarder<T>(private val completionSubject: io.reactive
      * Signals completion to completionSubject; carries no value.
      */
     override fun run() {
-        completionSubject.a()
+        completionSubject.onComplete()
     }
 }

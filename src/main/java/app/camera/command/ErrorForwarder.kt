@@ -5,6 +5,6 @@ internal class ErrorForwarder<T>(private val errorSubject: io.reactivex.subjects
      * Relays the error unchanged into errorSubject.
      */
     override fun accept(error: Throwable) {
-        errorSubject.a(error)
+        errorSubject.onError(error)
     }
 }

@@ -8,6 +8,6 @@ class ExposureConfigConsumer(private val controller: CameraController) :
     Consumer<GetExposureConfig.Response> {
   override fun accept(response: GetExposureConfig.Response) {
     // An empty list from the camera is forwarded as is; nothing here checks emptiness.
-    controller.setExposureConfigs(configs = response.exposureConfigList, notify = false)
+    controller.setExposureConfigs(response.exposureConfigList, false)
   }
 }

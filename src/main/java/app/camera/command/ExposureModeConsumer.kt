@@ -9,6 +9,6 @@ class ExposureModeConsumer(private val controller: CameraController) :
   override fun accept(response: GetExposureMode.Response) {
     // ExposureModeSuccessFilter checks hasExposureMode; this consumer reads the field without
     // checking it.
-    controller.setExposureMode(exposureMode = response.exposureMode, notify = false)
+    controller.setExposureMode(response.exposureMode, false)
   }
 }

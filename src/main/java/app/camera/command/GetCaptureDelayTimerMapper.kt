@@ -5,6 +5,6 @@ import RenviLia.GetCaptureDelayTimer
 object GetCaptureDelayTimerMapper : io.reactivex.functions.Function<CommandResponse<*>, io.reactivex.Single<GetCaptureDelayTimer.Response>> {
     override fun apply(res: CommandResponse<*>): io.reactivex.Single<GetCaptureDelayTimer.Response> {
         // The cast throws ClassCastException for any other message type.
-        return io.reactivex.Single.a(res.message as GetCaptureDelayTimer.Response)
+        return io.reactivex.Single.just(res.message as GetCaptureDelayTimer.Response)
     }
 }

@@ -34,7 +34,7 @@ class ImuData2(
             }
 
             if (props.containsKey("zAccel")) {
-                imu.accelerometer.z = props.getProperty("zAccel").toFloat()
+                imu.accelerometer.setZ(props.getProperty("zAccel").toFloat())
             }
 
             // A non-numeric value makes toFloat throw, aborting the whole parse.
@@ -47,7 +47,7 @@ class ImuData2(
             }
 
             if (props.containsKey("zGyro")) {
-                imu.gyroscope.z = props.getProperty("zGyro").toFloat()
+                imu.gyroscope.setZ(props.getProperty("zGyro").toFloat())
             }
 
             if (props.containsKey("xMagnet")) {
@@ -59,7 +59,7 @@ class ImuData2(
             }
 
             if (props.containsKey("zMagnet")) {
-                imu.magnetometer.z = props.getProperty("zMagnet").toFloat()
+                imu.magnetometer.setZ(props.getProperty("zMagnet").toFloat())
             }
 
             return imu

@@ -3,7 +3,7 @@ package app.camera.command
 /**
  * Every field starts empty or zero, firmware version included, until assigned.
  */
-data class Platform(
+data class PlatformInfo(
     var fwVersion: FirmwareVersion = FirmwareVersion("", 0, 0, 0),
     var hwVersion: String = "",
     var serialNumber: String = ""

@@ -8,6 +8,6 @@ import io.reactivex.Single
 object PowerStatusMapper : Function<CommandResponse<out MessageLite>, Single<GetPowerStatus.Response>> {
     override fun apply(res: CommandResponse<out MessageLite>): Single<GetPowerStatus.Response> {
         // This cast throws unless the message is a GetPowerStatus.Response.
-        return Single.a(res.message as GetPowerStatus.Response)
+        return Single.just(res.message as GetPowerStatus.Response)
     }
 }

@@ -5,6 +5,6 @@ internal class ResultForwarder<T>(private val resultSubject: io.reactivex.subjec
      * Passes each result unchanged into resultSubject.
      */
     override fun accept(result: T) {
-        resultSubject.a(result)
+        resultSubject.onNext(result)
     }
 }

@@ -3,7 +3,7 @@ package app.camera.command
 /**
  * Location, altitude and temperature stay null until set; imu starts empty.
  */
-data class Sensors(
+data class SensorData(
     var altitude: Double? = null,
     val imu: MutableList<ImuData2> = mutableListOf(),
     var latitude: Double? = null,

@@ -6,7 +6,7 @@ import Camera.Storage.Raw.SpeedClass
 /**
  * Defaults to zero capacity and free space, EJECTED status, maxPageSize at Integer.MAX_VALUE.
  */
-data class Storage(
+data class StorageInfo(
     var capacity: Long = 0L,
     var free: Long = 0L,
     var fsType: FileSystemType = FileSystemType.FS_DEFAULT,

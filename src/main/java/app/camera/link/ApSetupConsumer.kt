@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * Save current state as [Setup.Mode.AP] and close connection to camera.
  */
-internal class ApSetupConsumer(val camera: VuzeCamera,
+internal class ApSetupConsumer(val camera: CameraClient,
                                private val ssid: String) : Consumer<WifiState> {
     override fun accept(t: WifiState) {
         // The copy leaves t unchanged; the password is the SSID's first eight characters, e.g.
@@ -15,7 +15,7 @@ internal class ApSetupConsumer(val camera: VuzeCamera,
         t.copy(mode = Setup.Mode.AP).also { state ->
             state.password = ssid.substring(0, ssid.length.coerceAtMost(8))
         }.also { state ->
-            camera.stateManager.setWifiState(state, false, true).subscribe(
+            camera.stateManager.sendWifiState(state, false, true).subscribe(
                     ApSetupCloser(this),
                     QuietErrorConsumer)
         }

@@ -87,7 +87,7 @@ class CameraClient : P2pConnection {
    * that was already reached.
    */
   private val stateSubject: BehaviorSubject<State> = BehaviorSubject.create<State>()
-  val stateObservable: Observable<State> = stateSubject.h()!!
+  val stateObservable: Observable<State> = stateSubject.hide()!!
 
   /**
    * Keyed by the type_url as received, even when the class was found under the nested Outer$Inner
@@ -97,7 +97,7 @@ class CameraClient : P2pConnection {
 
   constructor(
       id: String,
-      callback: CameraDevice.Callback,
+      callback: CameraDevice.CameraDeviceCallback,
       wifiManager: WifiManager,
       wifiInfo: WifiInfo,
       factory: SocketFactory?
@@ -105,14 +105,14 @@ class CameraClient : P2pConnection {
 
   constructor(
       id: String,
-      callback: CameraDevice.Callback,
+      callback: CameraDevice.CameraDeviceCallback,
       channel: WifiP2pManager.Channel,
       device: WifiP2pDevice,
       wifiInfo: WifiP2pInfo,
       factory: SocketFactory?
   ) : super(id, callback, channel, device, wifiInfo, factory)
 
-  override fun createCharacteristics(): CameraVuzeController {
+  override fun createChannel(): CameraVuzeController {
     return CameraVuzeController(this)
   }
 
@@ -130,15 +130,15 @@ class CameraClient : P2pConnection {
       val disposableRef = Ref.ObjectRef<Disposable?>()
       disposableRef.element = null
 
-      characteristicsXr.videoStatus
-          .f()
-          .a(VideoStatusCounter(videoCount))
+      characteristicsXr.getRecSettingsSubject()
+          .firstElement()
+          .subscribe(RecordStartedConsumer(videoCount))
           .addTo(disposables)
 
-      val disposable = commandSubject.a(
-          DcfObjectConsumer(this, videoCount, dcfObjectSubject, disposableRef),
-          DcfObjectErrorConsumer(dcfObjectSubject),
-          DcfObjectCompleteAction(this, disposableRef, dcfObjectSubject))
+      val disposable = commandSubject.subscribe(
+          RecordStateConsumer(this, videoCount, dcfObjectSubject as Subject<Any?>, disposableRef),
+          ErrorForwarder(dcfObjectSubject as Subject<Any?>),
+          CompleteAction(this, disposableRef, dcfObjectSubject as Subject<Any?>))
       disposable.addTo(disposables)
       // The consumers receive disposableRef before the subscription exists. It holds null until
       // this assignment.
@@ -148,19 +148,19 @@ class CameraClient : P2pConnection {
     }
   }
 
-  override fun startStreaming(): Single<CommandResponse<Start.Response>> {
+  override fun doStart(): Single<CommandResponse<Start.Response>> {
     val request = Start.newBuilder()
         .setStream(Stream.newBuilder()
-            .setUrl(streamUri.toString()))
+            .setUrl(previewUri.toString()))
         .build()
 
-    return send(request)
-        .responses()
-        .a(StreamStartResponseFilter<Start.Response>())
-        .b() as Single<CommandResponse<Start.Response>>
+    return sendCommand(request)
+        .result
+        .filter(StartResponsePredicate())
+        .toSingle() as Single<CommandResponse<Start.Response>>
   }
 
-  override fun startVideoRecording(): Observable<ObjectInfo> {
+  override fun doObserveObjects(): Observable<ObjectInfo> {
     // Reuses the stored subject so that start and stop hand callers the same stream of DCF
     // objects.
     var subject = dcfObjectSubject
@@ -170,9 +170,9 @@ class CameraClient : P2pConnection {
     setDcfObjectSubject(subject)
     delayTimerCanceled = false
 
-    characteristicsXr.videoStatus
-        .f()
-        .a(RecordingVideoStatusConsumer(this))
+    characteristicsXr.getRecSettingsSubject()
+        .firstElement()
+        .subscribe(RecordStoppedConsumer(this))
         .addTo(disposables)
 
     // Stored here so that stopVideoRecording reuses this subject.
@@ -180,16 +180,16 @@ class CameraClient : P2pConnection {
     return subject
   }
 
-  override fun stopStreaming(): Single<CommandResponse<Stop.Response>> {
+  override fun doStop(): Single<CommandResponse<Stop.Response>> {
     val request = Stop.getDefaultInstance()
 
-    return send(request)
-        .responses()
-        .a(StreamStopResponseFilter<Stop.Response>())
-        .b() as Single<CommandResponse<Stop.Response>>
+    return sendCommand(request)
+        .result
+        .filter(StopResponsePredicate())
+        .toSingle() as Single<CommandResponse<Stop.Response>>
   }
 
-  override fun stopVideoRecording(): Observable<ObjectInfo> {
+  override fun doObserveNewObjects(): Observable<ObjectInfo> {
     var subject = dcfObjectSubject
     if (subject == null) {
       subject = PublishSubject.create<ObjectInfo>()
@@ -199,15 +199,15 @@ class CameraClient : P2pConnection {
     val request = StopRecord.getDefaultInstance()
 
     // The outcome reaches the caller through the returned subject, not through this Single.
-    send(request)
-        .responses()
-        .a(StopRecordResponseFilter<StopRecord.Response>())
-        .b() as Single<CommandResponse<StopRecord.Response>>
+    sendCommand(request)
+        .result
+        .filter(StopRecordResponsePredicate())
+        .toSingle() as Single<CommandResponse<StopRecord.Response>>
 
     return subject
   }
 
-  override fun captureStill(): Observable<ObjectInfo> {
+  override fun doObserveObjectUpdates(): Observable<ObjectInfo> {
     val subject = PublishSubject.create<ObjectInfo>()
     captureState = 0
     delayTimerCanceled = false
@@ -216,10 +216,10 @@ class CameraClient : P2pConnection {
     disposableRef.element = null
     // The subscriber is attached before the request is sent, so a response arriving right after
     // send is not missed.
-    val disposable = commandSubject.a(
-        CaptureStillResponseConsumer(this, subject, disposableRef),
-        CaptureStillErrorConsumer(subject),
-        CaptureStillCompleteAction(this, subject))
+    val disposable = commandSubject.subscribe(
+        CaptureStillObserver<Any>(this, subject, disposableRef),
+        ErrorForwarder2<Any>(subject),
+        ResetAndFinishAction(this, subject))
     disposable.addTo(disposables)
     disposableRef.element = disposable
 
@@ -227,26 +227,26 @@ class CameraClient : P2pConnection {
         .setMode(CaptureStill.Mode.CAPTURE_SINGLE)
         .build()
 
-    send(request)
-        .responses()
-        .a(CaptureStillResponseFilter<CaptureStill.Response>())
-        .b() as Single<CommandResponse<CaptureStill.Response>>
+    sendCommand(request)
+        .result
+        .filter(CaptureStillResponsePredicate())
+        .toSingle() as Single<CommandResponse<CaptureStill.Response>>
 
     return subject
   }
 
-  override fun awaitDcfObject(): Single<ObjectInfo> {
+  override fun doFetchObject(): Single<ObjectInfo> {
     // Yields the first message that passes DcfNotifyFilter. firstOrError signals an error if
     // commandSubject completes before such a message arrives.
     return commandSubject
-        .c(ResponseMessageMapper)
-        .a(DcfNotifyFilter)
-        .c(DcfNotifyMapper)
+        .map(ResponseExtractor)
+        .filter(ObjectCompleteFilter)
+        .map(ObjectCompleteCaster)
         .firstOrError()
-        .c(DcfObjectMapper)
+        .map(DcfObjectExtractor)
   }
 
-  override fun disconnect() {
+  override fun doRefresh() {
     disconnectSocket()
   }
 
@@ -255,46 +255,46 @@ class CameraClient : P2pConnection {
     return captureState == 0 || captureState == 1
   }
 
-  override fun configureWifi(password: String): Completable {
-    characteristicsWifi.wifiState
-        .f()
-        .a(ConfigureWifiStateFilter)
-        .a(Schedulers.b())
-        .a(ConfigureWifiConsumer(this, password))
+  override fun startConnection(password: String): Completable {
+    stateManager.getStateSubject()
+        .firstElement()
+        .filter(NotP2PPredicate)
+        .observeOn(Schedulers.io())
+        .subscribe(ApSetupConsumer(this, password))
         .addTo(disposables)
 
-    return characteristicsWifi.wifiState.ignoreElements()
+    return stateManager.getStateSubject().ignoreElements()
   }
 
-  override fun configureWifiDirect(password: String): Completable {
-    characteristicsWifi.wifiState
-        .f()
-        .a(ConfigureWifiDirectStateFilter)
-        .a(Schedulers.b())
-        .a(ConfigureWifiDirectConsumer(this, password))
+  override fun startReconnection(password: String): Completable {
+    stateManager.getStateSubject()
+        .firstElement()
+        .filter(P2PSetupPredicate)
+        .observeOn(Schedulers.io())
+        .subscribe(P2PSetupConsumer(this, password))
         .addTo(disposables)
 
-    return characteristicsWifi.wifiState.ignoreElements()
+    return stateManager.getStateSubject().ignoreElements()
   }
 
-  override fun createStorageMonitor(): CameraStorageMonitor {
-    return XrStorageMonitor(this, socketFactory)
+  override fun createController(): CameraStorageMonitor {
+    return ObjectCountQuery(this, socketFactory)
   }
 
-  override fun captureProgress(): Observable<Float> {
+  override fun doObserveLevel(): Observable<Float> {
     val captureStartedObservable = commandSubject
-        .a(CaptureStartedEventFilter)
-        .b(CaptureStateCheck(this))
-        .a(CaptureProgressFilter)
-        .c(CaptureProgressMapper)
+        .filter(CaptureResponsePredicate)
+        .flatMapSingle(ZeroCountMapper(this))
+        .filter(PositiveCountPredicate)
+        .map(IntToFloatMapper)
 
     val captureDelayActiveObservable = commandSubject
-        .a(CaptureDelayEventFilter)
-        .a(CaptureDelayCheck(this))
-        .c(CaptureDelayMapper)
-        .c(CaptureDelayProgressMapper)
+        .filter(CaptureDelayPredicate)
+        .filter(NotBusyPredicate(this))
+        .map(CaptureDelayMapper)
+        .map(SecondsLeftMapper)
 
-    return captureStartedObservable.a(captureDelayActiveObservable)
+    return captureStartedObservable.mergeWith(captureDelayActiveObservable)
   }
 
   internal fun disconnectSocket() {
@@ -305,8 +305,8 @@ class CameraClient : P2pConnection {
     this.socket = null
   }
 
-  internal fun unregisterCallback() {
-    callback.onDisconnected(this)
+  internal fun notifyOpened() {
+    callback.onOpened(this)
   }
 
   /**
@@ -369,13 +369,13 @@ class CameraClient : P2pConnection {
     // State is handled before the response is published, so commandSubject subscribers already see
     // the updated cameraState.
     handleMessage(response.message)
-    commandSubject.a(response)
+    commandSubject.onNext(response)
   }
 
   private fun setCameraState(state: State) {
     // Assigned before the emit, so a subscriber that reads cameraState sees the new value.
     cameraState = state
-    stateSubject.a(state)
+    stateSubject.onNext(state)
     when (state) {
       State.STATE_IDLE -> {
         setActive(false)
@@ -420,9 +420,9 @@ class CameraClient : P2pConnection {
           Event.Reason.PREVIEW_STOPPED -> characteristicsXr.setStreamStatus(Status.State.STOPPED)
           Event.Reason.RECORD_STOPPED -> characteristicsXr.setRecordStatus(Status.State.STOPPED)
           Event.Reason.SHUTTING_DOWN -> close()
-          Event.Reason.STORAGE_EJECTED -> recordErrorSubject.a(StorageStatus.EJECTED)
-          Event.Reason.STORAGE_FULL -> recordErrorSubject.a(StorageStatus.FULL)
-          Event.Reason.STORAGE_INSERTED -> recordErrorSubject.a(StorageStatus.INSERTED)
+          Event.Reason.STORAGE_EJECTED -> controller.updateStorageEvent(StorageStatus.EJECTED)
+          Event.Reason.STORAGE_FULL -> controller.updateStorageEvent(StorageStatus.FULL)
+          Event.Reason.STORAGE_INSERTED -> controller.updateStorageEvent(StorageStatus.INSERTED)
           else -> {
           }
         }
@@ -436,13 +436,13 @@ class CameraClient : P2pConnection {
       if (message.hasCurrentState()) {
         setCameraState(message.currentState)
       }
-      characteristics.syncTime(System.currentTimeMillis(), true)
-          .a(AndroidSchedulers.mainThread())
-          .b(TimeSyncedAction(this))
+      characteristics.setTimestamp(System.currentTimeMillis(), true)
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(SetTimeHandler<Any>(this))
     }
   }
 
-  override fun sendCommand(message: MessageLite, timeoutMs: Long): CommandRequest {
+  override fun doSendCommand(message: MessageLite, timeoutMs: Long): CommandRequest {
     val envelope = Message.newBuilder()
         .setType(0)
         .setSequence(++commandCounter)
@@ -461,16 +461,16 @@ class CameraClient : P2pConnection {
     return CommandRequest(envelope, commandSubject)
   }
 
-  override fun upgradeFirmware(name: String): Single<CommandResponse<DoUpgrade.Response>> {
+  override fun doUpgrade(name: String): Single<CommandResponse<DoUpgrade.Response>> {
     val request = DoUpgrade.newBuilder()
         .setName(name)
         .setTarget(DoUpgrade.Target.UPGRADE_CAMERA)
         .build()
 
-    return send(request)
-        .responses()
-        .a(DoUpgradeResponseFilter<DoUpgrade.Response>())
-        .b() as Single<CommandResponse<DoUpgrade.Response>>
+    return sendCommand(request)
+        .result
+        .filter(DoUpgradeFilter)
+        .toSingle() as Single<CommandResponse<DoUpgrade.Response>>
   }
 
   private fun connectSocket(server: Uri) {
@@ -481,25 +481,25 @@ class CameraClient : P2pConnection {
     logging.setLevel(HttpLoggingInterceptor.Level.NONE)
 
     val builder = OkHttpClient.Builder()
-    builder.a(logging)
+    builder.addInterceptor(logging)
     if (socketFactory != null) {
       builder.socketFactory(socketFactory)
     }
     val client = builder.build()
 
     val requestBuilder = Request.Builder()
-    requestBuilder.b(server.toString())
+    requestBuilder.url(server.toString())
     // Asks the camera for the hevm-control WebSocket subprotocol.
-    requestBuilder.b("Sec-WebSocket-Protocol", "hevm-control")
-    val request = requestBuilder.a()
+    requestBuilder.header("Sec-WebSocket-Protocol", "hevm-control")
+    val request = requestBuilder.build()
 
-    val listener = CameraSocketListener(this, client, request)
+    val listener = SocketListener(this, client, request)
     // Reset before the socket opens, so each connect starts with a fresh retry count.
     retryCount = 0
     socket = client.newWebSocket(request, listener)
   }
 
-  override fun connect(server: Uri) {
+  override fun applyServerUri(server: Uri) {
     connectSocket(server)
   }
 
@@ -510,24 +510,24 @@ class CameraClient : P2pConnection {
 
   fun awaitState(vararg states: State): Single<State> {
     return stateObservable
-        .a(StateMatchFilter(states))
+        .filter(NotifyFilter<Any>(*states))
         .firstOrError()
   }
 
-  override fun cancelCaptureDelayTimer(cancelCapture: Boolean): Completable {
+  override fun doSetActive(cancelCapture: Boolean): Completable {
     val request = CancelCaptureDelayTimer.newBuilder()
         .setCancelCapture(cancelCapture)
         .build()
 
     // The flag is set only after a matching response arrives. If no such response arrives, the
     // Completable never reaches TimerCanceledAction.
-    val response = send(request)
-        .responses()
-        .a(CancelCaptureDelayResponseFilter<CancelCaptureDelayTimer.Response>())
-        .b() as Single<CommandResponse<MessageLite>>
+    val response = sendCommand(request)
+        .result
+        .filter(CancelCaptureDelayResponseFilter<CancelCaptureDelayTimer.Response>())
+        .toSingle() as Single<CommandResponse<MessageLite>>
 
     return response
-        .c()
-        .a(TimerCanceledAction(this))
+        .ignoreElement()
+        .doOnComplete(TimerCanceledAction(this))
   }
 }

@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
  * replies go through handleResponse, which updates the cache and publishes the new value. Setters
  * update the cache first and only send to the camera when asked.
  */
-class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManager(cameraVuze) {
+class CameraVuzeController(private val cameraVuze: CameraClient) : WifiStateManager(cameraVuze) {
     /**
      * BehaviorSubjects replay the latest value to each new subscriber, so a screen that subscribes
      * late still gets the current setting.
@@ -87,27 +87,27 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
      * NoSuchElementException. The other fetch methods follow the same pattern.
      */
     fun fetchCrop(): Single<GetCrop.Response> = sendCommand(GetCrop.getDefaultInstance())
-            .singleOrError()
+            .result
             .filter { res -> res.message is GetCrop.Response }
             .flatMapSingle { res -> Single.just(res.message as GetCrop.Response) }
 
     fun fetchCurrentOrientation(): Single<GetCurrentOrientation.Response> = sendCommand(GetCurrentOrientation.getDefaultInstance())
-            .singleOrError()
+            .result
             .filter { res -> res.message is GetCurrentOrientation.Response }
             .flatMapSingle { res -> Single.just(res.message as GetCurrentOrientation.Response) }
 
     fun fetchMultiSensorConfig(): Single<GetMultiSensorConfig.Response> = sendCommand(GetMultiSensorConfig.getDefaultInstance())
-            .singleOrError()
+            .result
             .filter { res -> res.message is GetMultiSensorConfig.Response }
             .flatMapSingle { res -> Single.just(res.message as GetMultiSensorConfig.Response) }
 
     fun fetchStreamingConfig(): Single<GetStreamingConfig.Response> = sendCommand(GetStreamingConfig.getDefaultInstance())
-            .singleOrError()
+            .result
             .filter { res -> res.message is GetStreamingConfig.Response }
             .flatMapSingle { res -> Single.just(res.message as GetStreamingConfig.Response) }
 
     fun fetchStitchingConfig(): Single<GetStitchingConfig.Response> = sendCommand(GetStitchingConfig.getDefaultInstance())
-            .singleOrError()
+            .result
             .filter { res -> res.message is GetStitchingConfig.Response }
             .flatMapSingle { res -> Single.just(res.message as GetStitchingConfig.Response) }
 
@@ -116,18 +116,18 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
         fetchStatus()
 
         return sendCommand(GetRecSettings.getDefaultInstance())
-                .singleOrError()
+                .result
                 .filter { res -> res.message is GetRecSettings.Response }
                 .flatMapSingle { res -> Single.just(res.message as GetRecSettings.Response) }
     }
 
     fun fetchStatus(): Single<Status.Response> = sendCommand(Status.getDefaultInstance())
-            .singleOrError()
+            .result
             .filter { res -> res.message is Status.Response }
             .flatMapSingle { res -> Single.just(res.message as Status.Response) }
 
     fun fetchZeroDirection(): Single<GetZeroDirection.Response> = sendCommand(GetZeroDirection.getDefaultInstance())
-            .singleOrError()
+            .result
             .filter { res -> res.message is GetZeroDirection.Response }
             .flatMapSingle { res -> Single.just(res.message as GetZeroDirection.Response) }
 
@@ -240,7 +240,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
         // the value from being sent straight back.
         return if (send) {
             sendCommand(SetCrop.newBuilder().setEnabled(value).build())
-                    .singleOrError()
+                    .result
                     .filter { res -> res.message is SetCrop.Response }
                     .toSingle() as Single<CommandResponse<SetCrop.Response>>
         } else {
@@ -258,7 +258,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
         // here. If no call has been made, it falls back to VIDEO.
         this.captureMode = captureMode
         return sendCommand(request)
-                .singleOrError()
+                .result
                 .filter { res -> res.message is GetProcessingMode.Response }
                 .flatMapSingle { res -> Single.just(res.message as GetProcessingMode.Response) }
     }
@@ -284,7 +284,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
                     .setMode(value)
                     .setCaptureMode(captureMode)
                     .build())
-                .singleOrError()
+                .result
                 .filter { res -> res.message is SetProcessingMode.Response }
                 .toSingle() as Single<CommandResponse<SetProcessingMode.Response>>
         } else {
@@ -305,7 +305,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
                             .setNum(value.framesPerSecond.numerator)
                             .setDen(value.framesPerSecond.denominator))
             sendCommand(SetRecSettings.newBuilder().setRecConfig(config).build())
-                    .singleOrError()
+                    .result
                     .filter { res -> res.message is SetRecSettings.Response }
                     .toSingle() as Single<CommandResponse<SetRecSettings.Response>>
         } else {
@@ -329,7 +329,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
             sendCommand(SetStreamingConfig.newBuilder()
                     .setConfig(streamingBuilder)
                     .build())
-                    .singleOrError()
+                    .result
                     .filter { res -> res.message is SetStreamingConfig.Response }
                     .toSingle() as Single<CommandResponse<SetStreamingConfig.Response>>
         } else {
@@ -361,7 +361,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
     /**
      * Updates only the local copy. The status is never sent to the camera.
      */
-    fun applyStreamingStatus(status: Status.State) {
+    fun setStreamStatus(status: Status.State) {
         val settings = streamingSettings ?: VideoRecording()
 
         settings.status = status
@@ -381,7 +381,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
         return if (send) {
             sendCommand(SetMultiSensorConfig.newBuilder().setMultiSensorConfig(value)
                     .build())
-                .singleOrError()
+                .result
                 .filter { res -> res.message is SetMultiSensorConfig.Response }
                 .toSingle() as Single<CommandResponse<SetMultiSensorConfig.Response>>
         } else {
@@ -398,12 +398,12 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
             bitratePreset = config.bitratePreset
         }
         if (config.hasFps()) {
-            fps = config.fps
+            setFps(config.fps)
         }
         setRecSettings(this, false)
     }
 
-    fun applyRecordingStatus(status: Status.State) {
+    fun setRecordStatus(status: Status.State) {
         val settings = recordingSettings ?: VideoRecording()
 
         settings.status = status
@@ -414,7 +414,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
     fun applyRecordingDuration(timestamp: Long) {
         val settings = recordingSettings ?: VideoRecording()
 
-        settings.startTimestamp = timestamp
+        settings.timestamp = timestamp
 
         setRecSettings(settings, false)
     }
@@ -425,7 +425,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
 
         return if (send) {
             sendCommand(SetZeroDirection.newBuilder().setZeroDirection(direction).build())
-                    .singleOrError()
+                    .result
                     .filter { res -> res.message is SetZeroDirection.Response }
                     .toSingle() as Single<CommandResponse<SetZeroDirection.Response>>
         } else {
@@ -447,7 +447,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
         }
 
         if (config.hasFps()) {
-            fps = config.fps
+            setFps(config.fps)
         }
 
         setStreamingSettings(this, false)
@@ -461,7 +461,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
             sendCommand(SetStitchingConfig.newBuilder()
                     .setConfig(value)
                     .build())
-                    .singleOrError()
+                    .result
                     .filter { res -> res.message is SetStitchingConfig.Response }
                     .toSingle() as Single<CommandResponse<SetStitchingConfig.Response>>
         } else {
@@ -522,10 +522,10 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
                 // duration and then with the new status.
                 if (message.ret == StatusCode.STATUS_SUCCESS) {
                     if (message.hasDuration()) {
-                        setRecordingDuration(TimeUnit.SECONDS.toMillis(message.duration))
+                        setRecordingDuration(TimeUnit.SECONDS.toMillis(message.duration.toLong()))
                     }
                     if (message.hasStatus()) {
-                        applyRecordingStatus(message.status)
+                        setRecordStatus(message.status)
                     }
                 }
             }
@@ -533,7 +533,7 @@ class CameraVuzeController(private val cameraVuze: VuzeCamera) : WifiStateManage
                 if(message.ret == StatusCode.STATUS_SUCCESS) {
                     // MessageLite successful stop is recorded locally as STOPPED without waiting for a later
                     // Status reply.
-                    applyRecordingStatus(Status.State.STOPPED)
+                    setRecordStatus(Status.State.STOPPED)
                 }
             }
             is GetMultiSensorConfig.Response -> {

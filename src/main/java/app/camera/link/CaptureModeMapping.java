@@ -5,10 +5,10 @@ public final class CaptureModeMapping {
   /**
    * Indexed by mode ordinal: VIDEO gives 1, STILL gives 2, any other type 0.
    */
-  public static final int[] $EnumSwitchMapping$0 = new int[Camera.Capture.Mode.Type.values().length];
+  public static final int[] $EnumSwitchMapping$0 = new int[Camera.Capture.Mode.CaptureMode.values().length];
 
   static {
-    $EnumSwitchMapping$0[Camera.Capture.Mode.Type.VIDEO.ordinal()] = 1;
-    $EnumSwitchMapping$0[Camera.Capture.Mode.Type.STILL.ordinal()] = 2;
+    $EnumSwitchMapping$0[Camera.Capture.Mode.CaptureMode.VIDEO.ordinal()] = 1;
+    $EnumSwitchMapping$0[Camera.Capture.Mode.CaptureMode.STILL.ordinal()] = 2;
   }
 }

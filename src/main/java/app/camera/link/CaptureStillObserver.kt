@@ -25,35 +25,35 @@ internal class CaptureStillObserver<T>(
         val msg = response.message
         when (msg) {
             is CaptureStill.Response -> {
-                if (session.getCaptureState() == 0) {
+                if (session.captureState == 0) {
                     // On failure the state stays 0, so a later ObjectComplete or FlowFinished is
                     // ignored.
                     if (msg.ret == StatusCode.STATUS_SUCCESS) {
-                        session.setCaptureState(1)
+                        session.captureState = 1
                     } else {
-                        callback.a(CameraException(msg.ret))
+                        callback.onError(CameraException(msg.ret))
                     }
                 }
             }
             is ObjectComplete -> {
-                if (session.getCaptureState() == 1) {
-                    session.setCaptureState(2)
+                if (session.captureState == 1) {
+                    session.captureState = 2
                     // The state advances even without a DCF object; then nothing is passed on.
                     if (msg.hasDcfObject()) {
-                        callback.a(msg.dcfObject)
+                        callback.onNext(msg.dcfObject)
                     }
                 }
             }
             is CaptureStill.FlowFinished -> {
-                if (session.getCaptureState() == 2) {
-                    session.setCaptureState(3)
+                if (session.captureState == 2) {
+                    session.captureState = 3
                     // Runs before the result is reported; skipped while the reference is still
                     // null.
-                    disposableRef.element?.b()
+                    disposableRef.element?.dispose()
                     if (msg.status == StatusCode.STATUS_SUCCESS) {
-                        callback.a()
+                        callback.onComplete()
                     } else {
-                        callback.a(CameraException(msg.status))
+                        callback.onError(CameraException(msg.status))
                     }
                 }
             }

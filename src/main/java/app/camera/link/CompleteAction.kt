@@ -3,7 +3,7 @@ package app.camera.link
 import io.reactivex.functions.Action
 import kotlin.jvm.internal.Ref
 
-internal class CompleteAction(private val camera: VuzeCamera,
+internal class CompleteAction(private val camera: CameraClient,
                               private val ref: Ref.ObjectRef<io.reactivex.disposables.Disposable?>,
                               private val emitter: io.reactivex.subjects.Subject<Any?>) : Action {
     /**
@@ -11,8 +11,8 @@ internal class CompleteAction(private val camera: VuzeCamera,
      * emitting an object.
      */
     override fun run() {
-        ref.element?.b()
+        ref.element?.dispose()
         camera.dcfObjectSubject = null
-        emitter.a()
+        emitter.onComplete()
     }
 }

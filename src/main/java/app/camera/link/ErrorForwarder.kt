@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer
 
 internal class ErrorForwarder(private val emitter: io.reactivex.subjects.Subject<Any?>) : Consumer<Throwable?> {
     /**
-     * A null error is passed on as is.
+     * Rx never hands a null error to onError, so the error is passed on unchecked.
      */
-    override fun accept(t: Throwable?) = emitter.a(t)
+    override fun accept(t: Throwable?) = emitter.onError(t!!)
 }

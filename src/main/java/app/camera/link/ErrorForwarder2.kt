@@ -8,6 +8,6 @@ import io.reactivex.functions.Consumer
 internal class ErrorForwarder2<T>(private val callback: io.reactivex.subjects.PublishSubject<*>) : Consumer<Throwable> {
 
     override fun accept(e: Throwable) {
-        callback.a(e)
+        callback.onError(e)
     }
 }

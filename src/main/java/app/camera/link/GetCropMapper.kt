@@ -9,5 +9,5 @@ object GetCropMapper : Function<CommandResponse<MessageLite?>, io.reactivex.Sing
     /**
      * MessageLite message that is not a GetCrop response makes the cast throw.
      */
-    override fun apply(res: CommandResponse<MessageLite?>) = io.reactivex.Single.a(res.message as GetCrop.Response)
+    override fun apply(res: CommandResponse<MessageLite?>) = io.reactivex.Single.just(res.message as GetCrop.Response)
 }

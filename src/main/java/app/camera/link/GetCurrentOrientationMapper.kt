@@ -9,5 +9,5 @@ object GetCurrentOrientationMapper : Function<CommandResponse<MessageLite?>, io.
     /**
      * MessageLite message that is not a GetCurrentOrientation response makes the cast throw.
      */
-    override fun apply(res: CommandResponse<MessageLite?>) = io.reactivex.Single.a(res.message as GetCurrentOrientation.Response)
+    override fun apply(res: CommandResponse<MessageLite?>) = io.reactivex.Single.just(res.message as GetCurrentOrientation.Response)
 }

@@ -9,5 +9,5 @@ object GetMultiSensorConfigMapper : Function<CommandResponse<MessageLite?>, io.r
     /**
      * MessageLite message that is not a GetMultiSensorConfig response makes the cast throw.
      */
-    override fun apply(res: CommandResponse<MessageLite?>) = io.reactivex.Single.a(res.message as GetMultiSensorConfig.Response)
+    override fun apply(res: CommandResponse<MessageLite?>) = io.reactivex.Single.just(res.message as GetMultiSensorConfig.Response)
 }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Predicate
 /**
  * Match only while the delay timer is not canceled.
  */
-internal class NotBusyPredicate(private val camera: VuzeCamera) : Predicate<CommandResponse<MessageLite?>> {
+internal class NotBusyPredicate(private val camera: CameraClient) : Predicate<CommandResponse<MessageLite?>> {
     /**
      * The response is ignored; only the camera's flag decides.
      */

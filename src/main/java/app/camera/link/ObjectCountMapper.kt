@@ -11,5 +11,5 @@ internal object ObjectCountMapper : Function<CommandResponse<out MessageLite>, S
      * Must run after ObjectCountFilter, or the cast throws ClassCastException.
      */
     override fun apply(res: CommandResponse<out MessageLite>): Single<GetObjectCount.Response> =
-        Single.a(res.message as GetObjectCount.Response)
+        Single.just(res.message as GetObjectCount.Response)
 }

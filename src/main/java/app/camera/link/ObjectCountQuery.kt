@@ -11,25 +11,25 @@ import javax.net.SocketFactory
  * Wi-Fi storage that asks the camera how many stored objects of one type it holds.
  */
 class ObjectCountQuery(
-    cameraVuze: VuzeCamera,
-    factory: SocketFactory
+    cameraVuze: CameraClient,
+    factory: SocketFactory?
 ) : WifiCameraStorage(cameraVuze, factory) {
 
     /**
      * The request carries only the object type, so each call counts a single type.
      */
-    override fun countObjects(type: ObjectInfo.ObjectType): Single<Int> {
+    override fun startCountObjects(type: ObjectInfo.ObjectType): Single<Int> {
 
         val message = GetObjectCount.newBuilder().apply {
             this.type = type
         }.build()
 
         // send the request, keep only its GetObjectCount response and read the count from it
-        return CameraStorageMonitor.dispatchCommand(this, message)
-            .b()
-            .a(ObjectCountFilter())
-            .a(ObjectCountMapper.instance)
-            .a(ObjectCountValidator.instance)
-            .c(ObjectCountExtractor.instance)
+        return dispatchCommand(message)
+            .result
+            .filter(ObjectCountFilter)
+            .flatMapSingle(ObjectCountMapper)
+            .doOnSuccess(ObjectCountValidator)
+            .map(ObjectCountExtractor)
     }
 }

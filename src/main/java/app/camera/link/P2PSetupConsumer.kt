@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * Save current state as [Setup.Mode.P2P] and close connection to camera.
  */
-internal class P2PSetupConsumer(val camera: VuzeCamera,
+internal class P2PSetupConsumer(val camera: CameraClient,
                                 val ssid: String) : Consumer<WifiState> {
     override fun accept(t: WifiState) {
         // Password is the SSID's first eight characters, e.g. "ABCDEFGHIJ" gives "ABCDEFGH";
@@ -17,7 +17,7 @@ internal class P2PSetupConsumer(val camera: VuzeCamera,
             // Channels above 11 become 11, e.g. 13 gives 11; lower ones are kept.
             state.channel = t.channel.coerceAtMost(11)
         }.also { state ->
-            camera.stateManager.setWifiState(state, false, true).subscribe(
+            camera.stateManager.sendWifiState(state, false, true).subscribe(
                     P2PSetupCloser(this),
                     SilentErrorConsumer)
         }

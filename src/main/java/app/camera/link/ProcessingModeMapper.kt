@@ -11,5 +11,5 @@ internal object ProcessingModeMapper : Function<CommandResponse<out MessageLite>
      * Must run after ProcessingModeFilter, or the cast throws ClassCastException.
      */
     override fun apply(res: CommandResponse<out MessageLite>): Single<GetProcessingMode.Response> =
-        Single.a(res.message as GetProcessingMode.Response)
+        Single.just(res.message as GetProcessingMode.Response)
 }

@@ -11,5 +11,5 @@ internal object RecSettingsMapper : Function<CommandResponse<out MessageLite>, S
      * Must run after RecSettingsFilter, or the cast throws ClassCastException.
      */
     override fun apply(res: CommandResponse<out MessageLite>): Single<GetRecSettings.Response> =
-        Single.a(res.message as GetRecSettings.Response)
+        Single.just(res.message as GetRecSettings.Response)
 }

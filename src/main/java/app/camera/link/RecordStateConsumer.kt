@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * Tracks the video capture state (0 ready, 1 recording, 2 stopping, 3 completed)
  * and emits the stored object once it is complete.
  */
-internal class RecordStateConsumer(private val camera: VuzeCamera,
+internal class RecordStateConsumer(private val camera: CameraClient,
                                    private val captureState: Ref.IntRef,
                                    private val emitter: io.reactivex.subjects.Subject<Any?>,
                                    val ref: Ref.ObjectRef<io.reactivex.disposables.Disposable?>) : Consumer<CommandResponse<MessageLite?>> {
@@ -37,7 +37,7 @@ internal class RecordStateConsumer(private val camera: VuzeCamera,
                         else {
                             // MessageLite failed start is reported through the emitter and the state stays
                             // 0.
-                            emitter.a(CameraException(ret))
+                            emitter.onError(CameraException(ret))
                         }
                     }
                 }
@@ -47,7 +47,7 @@ internal class RecordStateConsumer(private val camera: VuzeCamera,
                             captureState.element = 2
                         }
                         else {
-                            emitter.a(CameraException(ret))
+                            emitter.onError(CameraException(ret))
                         }
                     }
                 }
@@ -65,13 +65,13 @@ internal class RecordStateConsumer(private val camera: VuzeCamera,
                     // is ignored.
                     if (captureState.element == 2) {
                         captureState.element = 3
-                        ref.element?.b()
+                        ref.element?.dispose()
                         camera.dcfObjectSubject = null
                         // Without a dcfObject nothing is emitted here, though the state is already
                         // 3.
                         if (hasDcfObject()) {
-                            emitter.a(dcfObject)
-                            emitter.a()
+                            emitter.onNext(dcfObject)
+                            emitter.onComplete()
                         }
                     }
                 }

@@ -11,7 +11,7 @@ internal class ResetAndFinishAction(
      * State is cleared before the callback runs, so the callback reads null.
      */
     override fun run() {
-        session.setCaptureState(null)
-        callback.a()
+        session.captureState = null
+        callback.onComplete()
     }
 }

@@ -10,6 +10,6 @@ internal class SetTimeHandler<T>(private val session: CameraClient) : Consumer<C
      * The response content is never read; any SetTime reply, success or failure, unregisters.
      */
     override fun accept(response: CommandResponse<SetTime.Response>) {
-        session.unregisterCallbackOf()
+        session.notifyOpened()
     }
 }

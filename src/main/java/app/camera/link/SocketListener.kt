@@ -15,7 +15,7 @@ import java.net.SocketTimeoutException
  * Reconnects reuse the same request and this same listener, so every retry shares the camera's one
  * retry count.
  */
-internal class SocketListener(private val camera: VuzeCamera,
+internal class SocketListener(private val camera: CameraClient,
                               private val client: OkHttpClient,
                               private val request: Request) : WebSocketListener() {
     override fun onClosed(ws: WebSocket, code: Int, reason: String) {
@@ -55,7 +55,7 @@ internal class SocketListener(private val camera: VuzeCamera,
 
         camera.refresh()
 
-        camera.callback.onDisconnected(camera, CameraException(camera.checkRetryable(response), cause = t))
+        camera.callback.onDisconnected(camera, CameraException(camera.failureReason(response), cause = t))
     }
 
     override fun onMessage(ws: WebSocket, bytes: ByteString) {
@@ -68,7 +68,7 @@ internal class SocketListener(private val camera: VuzeCamera,
         if (response.hasDestinationId()) {
             response.destinationId.run {
                 if (this == 65536) {
-                    camera.dispatchResponse(envelope)
+                    camera.onResponse(envelope)
                 }
             }
         }

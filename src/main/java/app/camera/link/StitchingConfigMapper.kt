@@ -11,5 +11,5 @@ internal object StitchingConfigMapper : Function<CommandResponse<out MessageLite
      * Must run after StitchingConfigFilter, or the cast throws ClassCastException.
      */
     override fun apply(res: CommandResponse<out MessageLite>): Single<GetStitchingConfig.Response> =
-        Single.a(res.message as GetStitchingConfig.Response)
+        Single.just(res.message as GetStitchingConfig.Response)
 }

@@ -11,5 +11,5 @@ internal object StreamingConfigMapper : Function<CommandResponse<out MessageLite
      * Must run after StreamingConfigFilter, or the cast throws ClassCastException.
      */
     override fun apply(res: CommandResponse<out MessageLite>): Single<GetStreamingConfig.Response> =
-        Single.a(res.message as GetStreamingConfig.Response)
+        Single.just(res.message as GetStreamingConfig.Response)
 }

@@ -11,5 +11,5 @@ internal object VideoStatusMapper : Function<CommandResponse<out MessageLite>, S
      * Must run after VideoStatusFilter, or the cast throws ClassCastException.
      */
     override fun apply(res: CommandResponse<out MessageLite>): Single<Status.Response> =
-        Single.a(res.message as Status.Response)
+        Single.just(res.message as Status.Response)
 }

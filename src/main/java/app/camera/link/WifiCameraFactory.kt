@@ -61,7 +61,7 @@ internal class WifiCameraFactory(context: Context) : P2pOpener(context) {
                     .appendPath("preview")
                     .build()
 
-    override fun <C : P2pConnection> createDevice(
+    override fun <C : P2pConnection> createConnection(
             cameraId: String,
             callback: CameraDevice.CameraDeviceCallback,
             channel: WifiP2pManager.Channel,
@@ -117,7 +117,7 @@ internal class WifiCameraFactory(context: Context) : P2pOpener(context) {
                 info.groupOwnerAddress.hostAddress
 
         private fun p2pAddress(device: WifiP2pDevice, group: WifiP2pGroup): String =
-                device.resolveGroupAddress(group).hostAddress
+                resolveGroupAddress(device, group).hostAddress
 
         // The camera's address on the soft AP: the local subnet with host part 1
         private fun softApAddress(info: WifiInfo): String {

@@ -11,5 +11,5 @@ internal object ZeroDirectionMapper : Function<CommandResponse<out MessageLite>,
      * Must run after ZeroDirectionFilter, or the cast throws ClassCastException.
      */
     override fun apply(res: CommandResponse<out MessageLite>): Single<GetZeroDirection.Response> =
-        Single.a(res.message as GetZeroDirection.Response)
+        Single.just(res.message as GetZeroDirection.Response)
 }

@@ -23,9 +23,9 @@ internal class FileDownload<T>(
             if (!response.isSuccessful) {
                 // A non-success response ends the subscription with an error before the file is
                 // opened.
-                throw IOException(response.message)
+                throw IOException(response.message())
             }
-            response.body!!.byteStream().use { `in` ->
+            response.body()!!.byteStream().use { `in` ->
                 FileOutputStream(file).use { out ->
                     `in`.copyTo(out)
                     out.flush()

@@ -14,6 +14,6 @@ internal class ListObjectsFunction<T, R>(
      * The incoming state is ignored; each emission starts a fresh listing with the same params.
      */
     override fun apply(state: CameraState): Single<ListObjects.Response> {
-        return repository.listObjectsOf(params)
+        return repository.queryObjects(params)
     }
 }

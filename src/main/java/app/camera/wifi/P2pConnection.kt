@@ -48,7 +48,7 @@ abstract class P2pConnection : WifiCameraDevice {
         this.peerDevice = device
         this.info = wifiInfo
         // Marks the state as P2P, with the peer's device name used as the SSID.
-        stateManager.update(WifiState.fromP2pDevice(device), false)
+        stateManager.setWifiState(WifiState.fromP2pDevice(device), false)
     }
 
     /**

@@ -96,7 +96,7 @@ abstract class P2pOpener(context: Context) : WifiCameraOpener(context) {
         peerDevice: WifiP2pDevice,
         group: WifiP2pGroup
     ) {
-        val camera = createConnection(
+        val camera = createConnection<P2pConnection>(
             uid, callback,
             channel, info, device
         )
@@ -116,15 +116,15 @@ abstract class P2pOpener(context: Context) : WifiCameraOpener(context) {
         callback: CameraDeviceCallback,
         channel: Channel,
         info: WifiP2pInfo,
-        peerDevice: WifiP2pDevice?
+        peerDevice: WifiP2pDevice
     ): C
 
     protected abstract fun buildInfoUri(info: WifiP2pInfo): Uri
 
     protected abstract fun buildGroupUri(
         info: WifiP2pInfo,
-        device: WifiP2pDevice?,
-        group: WifiP2pGroup?
+        device: WifiP2pDevice,
+        group: WifiP2pGroup
     ): Uri
 
     protected abstract fun buildDeviceUri(info: WifiP2pInfo): Uri

@@ -26,7 +26,7 @@ abstract class WifiCameraDevice(
 
   init {
     // channel must be a WifiStateManager, otherwise construction fails with ClassCastException.
-    stateManager = channel as WifiStateManager
+    stateManager = characteristics as WifiStateManager
     wifiInfo?.let {
       // Seeds the state from the connection without sending SETUP.
       stateManager.setWifiState(WifiState.fromWifiInfo(it), false)

@@ -21,7 +21,7 @@ abstract class WifiCameraOpener(private val context: Context) : CameraManager() 
   private val networkHelper = NetworkHelper(context)
 
   override fun doOpenCamera(cameraId: String, callback: CameraDeviceCallback) {
-    val cameraIdWithQuotes = generateWifiSsid(cameraId)
+    val cameraIdWithQuotes = addDoubleQuotes(cameraId)
     val wifiInfo = wifiManager.connectionInfo
     val currentSsid = wifiInfo.ssid
     Timber.v("openCameraImpl cameraId=$cameraId wifiInfo=$wifiInfo")

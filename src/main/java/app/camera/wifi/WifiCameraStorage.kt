@@ -31,7 +31,7 @@ import javax.net.SocketFactory
 abstract class WifiCameraStorage(
     private val cameraWifi: WifiCameraDevice, socketFactory: SocketFactory?
 ) : CameraStorageMonitor(cameraWifi) {
-  private val httpClient: OkHttpClient
+  internal val httpClient: OkHttpClient
 
   init {
     val loggingInterceptor = HttpLoggingInterceptor()
@@ -105,9 +105,9 @@ abstract class WifiCameraStorage(
 
   }
 
-  private fun queryObjects(objectsRequest: ListObjects): Single<ListObjects.Response> =
+  internal fun queryObjects(objectsRequest: ListObjects): Single<ListObjects.Response> =
       cameraWifi.sendCommand(objectsRequest)
-          .firstOrError()
+          .result
           .filter(ListObjectsResponseFilter<ListObjects>())
           .flatMapSingle(ListObjectsResponseMapper)
 
@@ -119,7 +119,7 @@ abstract class WifiCameraStorage(
     }.build()
 
     // Each subscription performs its own download on the IO scheduler.
-    return Observable.create<Int>(FileDownload(this, request, destination))
+    return Observable.create<Int>(FileDownload<Int>(this, request, destination))
         .subscribeOn(Schedulers.io())
   }
 
@@ -165,7 +165,7 @@ abstract class WifiCameraStorage(
     // Only the first response counts; if it is not a BulkRemove.Response, NoSuchElementException
     // follows.
     return cameraWifi.sendCommand(bulkRemove)
-        .firstOrError()
+        .result
         .filter(BulkRemoveResponseFilter<BulkRemove>())
         .flatMapSingle(BulkRemoveResponseMapper)
   }

@@ -30,7 +30,7 @@ abstract class WifiStateManager(private val cameraWifi: WifiCameraDevice)
    */
   fun queryWifiState(): Single<GetState.Response> =
       sendCommand(GetState.getDefaultInstance())
-          .firstOrError()
+          .result
           .filter(GetStateResponseFilter<GetState.Response>())
           .flatMapSingle(GetStateResponseMapper)
 
@@ -84,7 +84,7 @@ abstract class WifiStateManager(private val cameraWifi: WifiCameraDevice)
       // Only the first response counts; if it is not a Setup.Response, toSingle signals
       // NoSuchElementException.
       return sendCommand(request)
-          .firstOrError()
+          .result
           .filter(SetupResponseFilter<Setup.Response>())
           .toSingle() as Single<CommandResponse<Setup.Response>>
     }

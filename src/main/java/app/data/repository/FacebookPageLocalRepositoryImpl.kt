@@ -27,7 +27,7 @@ class FacebookPageLocalRepositoryImpl(
         }
 
     override suspend fun getById(id: Long): FacebookPageDomain = withContext(dispatcher) {
-        mapper.toRemote(dao.getById(id))
+        mapper.toRemote(dao.getById(id)!!)
     }
 
     override suspend fun replaceOwnerPages(

@@ -6,7 +6,7 @@ import app.firmware.upload.FirmwareApi
 import app.settings.AppSettings
 import app.settings.FirmwareServer
 import camera.vuze.xr.R
-import com.pelverex.db.mapper.FirmwareVersionMapper
+import com.pelverex.db.mapper.AccountMapper
 import com.pelverex.vuze.xr.manage.FirmwareVersionDomain
 import com.pelverex.vuze.xr.manage.firmwareupdate.DownloadId
 
@@ -14,7 +14,7 @@ class FirmwareUpdateRepositoryImpl(
     private val context: Context,
     private val service: FirmwareApi,
     private val alternativeService: FirmwareApi,
-    private val firmwareVersionNetworkToUiMapper: FirmwareVersionMapper,
+    private val firmwareVersionNetworkToUiMapper: AccountMapper,
     private val downloadManager: DownloadManager,
     private val appPreferences: AppSettings
 ) : FirmwareUpdateRepository {
@@ -24,11 +24,11 @@ class FirmwareUpdateRepositoryImpl(
      * fetch.
      */
     override suspend fun getFirmwareUpdates() = selectService().fetchFirmware()
-        .c(firmwareVersionNetworkToUiMapper::from)
+        .map(firmwareVersionNetworkToUiMapper::toRemote)
 
     override suspend fun startDownload(version: FirmwareVersionDomain): DownloadId {
 
-        val downloadUri = firmwareVersionNetworkToUiMapper.to(version).uri
+        val downloadUri = firmwareVersionNetworkToUiMapper.toEntity(version).uri
 
         // With no uri on the mapped version nothing is queued, and the returned DownloadId wraps
         // null.

@@ -21,7 +21,7 @@ class SocialProfileRepositoryImpl(private val dao: SocialProfileDao,
     }
 
     override suspend fun getProfile(id: Long): ProfileEntity = withContext(dispatcher) {
-        mapper.toRemote(dao.getById(id))
+        mapper.toRemote(dao.getById(id)!!)
     }
 
     override suspend fun getAll(): List<ProfileEntity> = withContext(dispatcher) {

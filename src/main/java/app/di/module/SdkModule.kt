@@ -11,11 +11,11 @@ class SdkModule {
      */
     @Provides
     fun provideTrackingClient(): com.google.api.client.http.HttpTransport {
-        return com.google.api.client.extensions.android.http.AndroidHttp.a()
+        return com.google.api.client.extensions.android.http.AndroidHttp.newCompatibleTransport()
     }
 
     @Provides
     fun provideAnalyticsTracker(): com.google.api.client.json.jackson2.JacksonFactory {
-        return com.google.api.client.json.jackson2.JacksonFactory.a()
+        return com.google.api.client.json.jackson2.JacksonFactory.getDefaultInstance()
     }
 }

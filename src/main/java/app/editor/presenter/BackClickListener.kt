@@ -5,6 +5,6 @@ import android.view.View
 class BackClickListener(private val fragment: EditorFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Forwards the click to the presenter; the clicked view is ignored.
-        fragment.presenter.onBackPressed()
+        fragment.presenter.refreshView()
     }
 }

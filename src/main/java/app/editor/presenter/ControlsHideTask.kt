@@ -7,6 +7,6 @@ class ControlsHideTask(private val presenter: PreviewPresenter): TimerTask() {
     override fun run() {
         // This runs on the Timer's thread, so the view call is launched through the presenter's
         // scope.
-        if (presenter.isExcludedState) presenter.launch { presenter.view?.hideControls() }
+        if (presenter.isExcludedState()) presenter.launch { presenter.view?.hideControls() }
     }
 }

@@ -58,7 +58,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
     gvrLayout = GvrLayout(context)
     // Passes the native GVR context handle, which stays valid only until gvrLayout.shutdown() in
     // onDestroyView.
-    presenter.setTrimStart(gvrLayout.gvrApi.nativeGvrContext)
+    presenter.createVideoRenderer(gvrLayout.gvrApi.nativeGvrContext)
     with(monoscopicView) {
       setEGLContextFactory(EglContextFactory())
       setRenderer(renderer)
@@ -72,13 +72,13 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
             R.id.surfaceViewContainer)
     surfaceViewContainer.addView(monoscopicView)
     view!!.findViewById<FieldOfViewIcon>(
-        R.id.fovIcon).setEye(CameraState.DefaultEye.DEFAULT)
+        R.id.fovIcon).eye = CameraState.DefaultEye.DEFAULT
   }
 
   private fun setupTimeline() {
     if (isVideoMedia()) {
       timelineViewController.attach(view!!.findViewById(R.id.videoTimeLineView))
-      view!!.findViewById<TimelineView>(R.id.videoTimeLineView).setOnTimelineScrollListener(this)
+      view!!.findViewById<TimelineView>(R.id.videoTimeLineView).onTimelineScrollListener = this
     }
   }
 
@@ -202,7 +202,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
    * Detaches listeners and shuts down GVR before the view hierarchy is torn down.
    */
   override fun onDestroyView() {
-    view!!.findViewById<TimelineView>(R.id.videoTimeLineView).setOnTimelineScrollListener(null)
+    view!!.findViewById<TimelineView>(R.id.videoTimeLineView).onTimelineScrollListener = null
     timelineViewController.release()
     monoscopicView.onGestureAppliedListener = null
     gvrLayout.shutdown()
@@ -220,7 +220,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
     }
   }
 
-  override fun showToast() {
+  override fun hidePlayButton() {
     context.showToast(R.string.app_for_sharing_not_found)
   }
 
@@ -241,7 +241,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
   // Shows the message as a toast at the top of the screen.
   private fun showTopToast(messageResId: Int) {
     context.showToast(messageResId, 0, gravity = Gravity.TOP,
-        marginResId = R.dimen.top_toast_message_margin)
+        yOffsetRes = R.dimen.top_toast_message_margin)
   }
 
   override fun showExportProgress() {
@@ -289,7 +289,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
   }
 
   override fun onScale2(scale: Float) {
-    presenter.setSpeed(scale)
+    presenter.seekStateTo(scale)
   }
 
   /**
@@ -315,7 +315,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
     presenter.pausePlayback()
   }
 
-  override fun showFlatMediaControls() {
+  override fun showTimeline() {
     hideControls()
     setItemsVisibility(flatMediaItems, true)
   }
@@ -344,7 +344,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
     setItemsVisibility(editSubmenuItems, true)
     if(view!!.findViewById<FrameLayout>(R.id.editorMenuContainer).visibility != View.VISIBLE) {
       val fragment = fragmentManager?.findFragmentById(R.id.editorMenuContainer)
-      with(fragment as? MenuBasePresenter) {
+      with(fragment as? MenuBasePresenter<*, *>) {
         this?.onInit()
       }
     }
@@ -369,7 +369,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
   /**
    * Returns false while detached, when fragmentManager is null.
    */
-  private fun hasSingleBackStackEntry(): Boolean {
+  internal fun hasSingleBackStackEntry(): Boolean {
     val fragmentManager = fragmentManager
     return fragmentManager != null && fragmentManager.backStackEntryCount == 1
   }
@@ -379,7 +379,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
   }
 
   private fun isVideoMedia(): Boolean {
-    return params.mediaFileInfo.mediaFormat == MediaFileInfoModel.MediaFormat.VIDEO
+    return params.mediaFileInfoModel.mediaFormat == MediaFileInfoModel.MediaFormat.VIDEO
   }
 
   override fun showVideoInfo() {
@@ -406,8 +406,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
     // The eye is reset to the default whenever the icon is shown. It is left untouched when
     // hidden.
     if (position != 0) {
-      view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).setEye(
-          CameraState.DefaultEye.DEFAULT)
+      view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).eye = CameraState.DefaultEye.DEFAULT
     }
     view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).visibility =
         if (position != 0) View.VISIBLE else View.GONE
@@ -417,7 +416,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
     context.showToast(R.string.media_not_scaled_message)
   }
 
-  override fun finishEditing() {
+  override fun onIdleModeEntered() {
     showTopToast(R.string.cardboard_double_tap_info_text)
   }
 
@@ -476,7 +475,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
     presenter.seekToWithPreview(timeMs, fromSource)
   }
 
-  private fun toViewModeFlag(level: Int): Int {
+  fun viewModeFromLevel(level: Int): Int {
     return when (level) {
       0 -> 0
       1 -> 1
@@ -503,11 +502,11 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
   }
 
   override fun onMove(distanceX: Float, distanceY: Float) {
-    presenter.setSelection(distanceX, distanceY)
+    presenter.dragTo(distanceX, distanceY)
   }
 
   override fun onSingleTap(distanceX: Float, distanceY: Float) {
-    presenter.setOffset(distanceX, distanceY)
+    presenter.handleTouch(distanceX, distanceY)
   }
 
   override fun onDoubleTap2(distanceX: Float, distanceY: Float) {
@@ -515,7 +514,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
   }
 
   override fun onLongPress2(distanceX: Float, distanceY: Float) {
-    presenter.setPan(distanceX, distanceY)
+    presenter.dispatchTouch(distanceX, distanceY)
   }
 
   override fun showSaveDialog() {
@@ -525,26 +524,26 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
   override fun setPreviewSize(eyeScale: Float, scrollOffset: Float) {
     // The default eye is treated as a marker. Once the icon shows it, the custom eye is cleared
     // before the new offset is applied.
-    if (view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).getEye() == CameraState.DefaultEye.DEFAULT) {
+    if (view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).eye == CameraState.DefaultEye.DEFAULT) {
       fieldOfViewEye.reset()
     }
     fieldOfViewEye.setOffsetRadians(eyeScale, scrollOffset)
-    view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).setEye(fieldOfViewEye)
+    view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).eye = fieldOfViewEye
   }
 
   override fun setScale(eyeScale: Float) {
     monoscopicView.setZoom(eyeScale)
-    if (view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).getEye() == CameraState.DefaultEye.DEFAULT) {
+    if (view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).eye == CameraState.DefaultEye.DEFAULT) {
       fieldOfViewEye.reset()
     }
     fieldOfViewEye.setZoom(eyeScale)
-    view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).setEye(fieldOfViewEye)
+    view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).eye = fieldOfViewEye
   }
 
   private fun applyEyeSettings(eye: CameraState) {
     monoscopicView.setZoom(eye.zoom)
     presenter.applyFilter(eye)
-    view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).setEye(eye)
+    view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).eye = eye
   }
 
   override fun setLoadingVisible(visible: Boolean) {
@@ -579,7 +578,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
   override fun refreshView() {
     // Toggles between the two eyes. If the icon shows the default, the custom eye is applied;
     // otherwise the view goes back to the default.
-    applyEyeSettings(if (view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).getEye() == CameraState.DefaultEye.DEFAULT) fieldOfViewEye else CameraState.DefaultEye.DEFAULT)
+    applyEyeSettings(if (view!!.findViewById<FieldOfViewIcon>(R.id.fovIcon).eye == CameraState.DefaultEye.DEFAULT) fieldOfViewEye else CameraState.DefaultEye.DEFAULT)
   }
 
   companion object {

@@ -10,10 +10,10 @@ interface EditorFragmentView: MvpView {
     fun setRedoEnabled(enabled: Boolean)
     fun setLooping(value: Boolean)
     fun setProgress(progress: Int)
-    fun setDuration2(durationMs: Int)
+    fun setDuration(durationResId: Int)
     fun setPosition(positionMs: Int)
-    fun setVideoPath(path: String?)
-    fun finishEditing()
+    fun setVideoPath(path: String)
+    fun onIdleModeEntered()
     fun showPlayButton()
     fun hidePlayButton()
     fun enableControls()
@@ -38,17 +38,14 @@ interface EditorFragmentView: MvpView {
     fun showTimeline()
     fun hideTimeline()
     fun showVideoInfo()
-    fun hideVideoInfo()
+    fun updateFrame()
     fun showSaveDialog()
     fun showExportProgress()
-    fun showTitle(title: String?)
+    fun showTitle(title: String)
     fun showShareDialog()
     fun showUndoState()
-    fun removeUndoState()
-    /**
-     * May return null.
-     */
-    fun getParams(): EditorParams?
+    fun refreshView()
+    val params: EditorParams
     fun setMuted(muted: Boolean)
     fun setSeekEnabled(enabled: Boolean)
 }

@@ -63,9 +63,9 @@ class EditorParams(val mediaFileInfoModel: MediaFileInfoModel,
     class ParamsCreator : Parcelable.Creator<EditorParams> {
         override fun createFromParcel(parcel: Parcel): EditorParams {
             return EditorParams(
-                    parcel.readParcelable(EditorParams::class.java.classLoader),
+                    parcel.readParcelable(EditorParams::class.java.classLoader)!!,
                     parcel.readInt() != 0,
-                    MediaFileInfoModel.MediaSource.valueOf(parcel.readString())
+                    MediaFileInfoModel.MediaSource.valueOf(parcel.readString()!!)
             )
         }
 

@@ -11,7 +11,7 @@ internal suspend fun initializeMediaChangesCoroutine(presenter: EditorFragmentPr
     // A loaded model is applied as the edit state; any failure instead falls back to snapping the
     // current frame.
     when (dcViewModelEither) {
-        is Either.Right<DcChangeModel> -> presenter.applyEditState(dcViewModelEither.value)
-        is Either.Left<Failure> -> presenter.snapCurrentFrame(dcViewModelEither.value)
+        is Either.Right<DcChangeModel> -> presenter.applyEditState(dcViewModelEither.valueRight)
+        is Either.Left<Failure> -> presenter.snapCurrentFrame(dcViewModelEither.valueLeft)
     }
 }

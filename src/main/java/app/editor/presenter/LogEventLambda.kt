@@ -1,7 +1,7 @@
 package app.editor.presenter
 
 import app.interactor.Failure
-import app.logging.Logger
+import util.log.Logger
 
 /**
  * Stateless singleton handler that logs each failure's string form.

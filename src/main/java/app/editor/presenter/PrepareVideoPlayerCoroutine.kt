@@ -11,9 +11,9 @@ class PrepareVideoPlayerCoroutine(private val presenter: PreviewPresenter) {
                     presenter.params.mediaFilePath,
                     null,
                     true)
-            presenter.stateContext.setMetadataProcessed(ptr.isMetadataProcessed)
+            presenter.stateContext.stabilizationPresent = ptr.metadataProcessed
             presenter.player.setZoom(2.0f)
-            presenter.player.setMediaViewMode(presenter.modeIndex)
+            presenter.player.setMediaViewMode(presenter.getModeIndex())
         }
         // Runs only after the block above completes, back in the caller's context.
         presenter.view?.setPlaybackState(presenter.needsStoragePermission(presenter.params.source))

@@ -17,7 +17,7 @@ import app.media.dc.GetMediaDcInteractor
 import app.media.files.FilesActionUiEntity
 import app.media.files.MediaFileInfoModel
 import app.media.util.MediaStorage
-import app.media.util.TimeFormatter
+import app.media.util.formatDuration
 import app.navigation.AppRouter
 import app.timeline.control.TimelineController
 import com.pelverex.util.media.MediaInfoProvider
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 class PreviewPresenter(
     private val videoTimePositionRepository: PlayerTimePositionRepository,
-    private val stateContext: StateContext,
+    internal val stateContext: StateContext,
     private val editorStateMachine: StateMachine,
     private val appRouter: AppRouter,
     private val menuRouter: ru.terrakok.cicerone.Router,
@@ -48,7 +48,7 @@ class PreviewPresenter(
     private val vibrationManager: VibrationFeedback,
     private val snapVideoFrameInteractor: OpenVideoInteractor,
     private val mediaUtil: MediaInfoProvider,
-    private val getMediaDcInteractor: GetMediaDcInteractor,
+    internal val getMediaDcInteractor: GetMediaDcInteractor,
     private val onPlayerZoomChangedObserver: FieldOfViewObserver,
     private val onFirstFrameShownObserver: FirstFrameListenerHolder,
     private val appFileStorage: MediaStorage,
@@ -56,15 +56,15 @@ class PreviewPresenter(
     EditorView, PlayerStateListener, TimePositionListener,
     OnFieldOfViewChangedNativeListener, OnFirstFrameShownNativeListener {
 
-    companion object
+    companion object {}
 
-    private lateinit var params: EditorParams
-    private val player: MediaPlayerController = stateContext.videoPlayer
+    internal lateinit var params: EditorParams
+    internal val player: MediaPlayerController = stateContext.videoPlayer
     private val timeState: TimelineController = stateContext.timelineViewController
 
     private var playerListenerId: Int? = null
     private var previewShown = false
-    private var isFlatMode = false
+    internal var isFlatMode = false
     private var wasPlaying = false
     private var hideTimer: Timer? = null
     private var closing = false
@@ -73,7 +73,7 @@ class PreviewPresenter(
     private var snapPending = false
 
     private var previousMode = 1
-    private var currentMode = 1
+    internal var currentMode = 1
 
     /** States in which the controls are not hidden by the timer. */
     private val excludedStates = listOf(
@@ -86,13 +86,13 @@ class PreviewPresenter(
     private fun isCropping(): Boolean = editorStateMachine.currentState is DirectorsCutState
 
     private fun isVideoMedia(): Boolean =
-        params.mediaFileInfo.mediaFormat == MediaFileInfoModel.MediaFormat.VIDEO
+        params.mediaFileInfoModel.mediaFormat == MediaFileInfoModel.MediaFormat.VIDEO
 
     /**
      * closing makes repeated calls no-ops. The camera stop action and metadata injection can both
      * reach this.
      */
-    private fun closeEditor() {
+    internal fun closeEditor() {
         if (closing) return
         closing = true
         vibrationManager.vibrate()
@@ -104,11 +104,11 @@ class PreviewPresenter(
      * A failure only shows the message and the editor stays open. Only success closes it.
      */
     private fun injectMediaMetaData() {
-        val filePath = params.filePath
-        injectMediaMetaDataInteractor.execute(
+        val filePath = params.mediaFilePath
+        injectMediaMetaDataInteractor(
             filePath
         ) { result ->
-            result.either({ failure -> showMessage(failure.toString()) }) { closeEditor() }
+            result.fold({ failure -> showMessage(failure.toString()) }) { closeEditor() }
         }
     }
 
@@ -118,17 +118,17 @@ class PreviewPresenter(
      */
     private fun refreshTimeDisplay() {
         if (isVideoMedia()) {
-            val duration = player.getDuration()
-            timeState.setTotalTime2(duration)
-            val durationText = TimeFormatter.formatDuration(duration)
-            view?.setDuration(durationText)
+            val duration = player.duration
+            timeState.setTotalTime(duration)
+            val durationText = formatDuration(duration)
+            view?.showMessage(durationText)
             player.seek(getStartPosition(), true)
         }
         player.startPlayback()
     }
 
     private fun launchPreviewLoad() {
-        launch { player.prepare(params.filePath) }
+        launch { PrepareVideoPlayerCoroutine(this@PreviewPresenter).prepareVideoPlayer() }
     }
 
     private fun resetViewState() {
@@ -153,9 +153,9 @@ class PreviewPresenter(
         val machine = editorStateMachine
         val context = stateContext
         machine.setState(PausedState(machine, context))
-        val filePath = params.filePath
+        val filePath = params.mediaFilePath
         val outputPath = getOutputFilePath(
-            params.filePath
+            params.mediaFilePath
         )
         val exportAction = ExportActionUi(
             filePath, outputPath,
@@ -168,7 +168,7 @@ class PreviewPresenter(
      * Returns whether an export was started, so callers can skip their own close or state change.
      */
     private fun exportIfChanged(): Boolean {
-        val changed = stateContext.editorChangeStorage.getModel().isChanged()
+        val changed = stateContext.editorChangeStorage.getModel().hasAnyChange()
         if (changed) {
             startExport()
         }
@@ -251,7 +251,7 @@ class PreviewPresenter(
      * Non-video media get time position 0.
      */
     private fun buildEditSnapshot(): DcChangeModel {
-        val timePosition = if (isVideoMedia()) player.getDuration() else 0L
+        val timePosition = if (isVideoMedia()) player.duration else 0L
         return DcChangeModel(timePosition)
     }
 
@@ -263,7 +263,7 @@ class PreviewPresenter(
      * With no stored DC model, the range falls back to 0 to full duration.
      */
     private fun getEndPosition(): Long {
-        return stateContext.dcChangeStorage.getModel()?.endPoint?.timePosition ?: player.getDuration()
+        return stateContext.dcChangeStorage.getModel()?.endPoint?.timePosition ?: player.duration
     }
 
     private fun getStartPosition(): Long {
@@ -273,19 +273,19 @@ class PreviewPresenter(
     /**
      * Returns mode 1 for type180 media and 2 otherwise.
      */
-    private fun getModeIndex(): Int {
-        return if (params.mediaFileInfo.type180) 1 else 2
+    internal fun getModeIndex(): Int {
+        return if (params.mediaFileInfoModel.type180) 1 else 2
     }
 
     /**
      * Returns true when the current state is not one of excludedStates.
      */
-    private fun isExcludedState(): Boolean {
+    internal fun isExcludedState(): Boolean {
         val state = editorStateMachine.currentState
         return !excludedStates.contains(state.javaClass)
     }
 
-    private fun isPlayerIdle(): Boolean = player.getViewMode() == 3
+    private fun isPlayerIdle(): Boolean = player.viewMode == 3
 
     /**
      * previousMode keeps the mode that was active before the change. setSharingEnabled uses it to
@@ -308,7 +308,7 @@ class PreviewPresenter(
         val dcParams =
             GetMediaDcInteractor.Params(mediaFileInfo.mediaFilePath)
         launch {
-            getMediaDcInteractor.run(dcParams).either(::snapCurrentFrame, ::finalizeEdit)
+            getMediaDcInteractor(dcParams).fold(::snapCurrentFrame, ::finalizeEdit)
         }
     }
 
@@ -317,7 +317,7 @@ class PreviewPresenter(
     }
 
     override fun exportVideo() {
-        val list = listOf(params.mediaFileInfo)
+        val list = listOf(params.mediaFileInfoModel)
         val source = params.source
         val action =
             FilesActionUiEntity.FilesAction.DOWNLOAD
@@ -355,9 +355,9 @@ class PreviewPresenter(
         val machine = editorStateMachine
         val context = stateContext
         machine.setState(PausedState(machine, context))
-        val filePath = params.filePath
+        val filePath = params.mediaFilePath
         val outputPath = getOutputFilePath(
-            params.filePath
+            params.mediaFilePath
         )
         val exportAction = ExportActionUi(
             filePath, outputPath,
@@ -368,24 +368,23 @@ class PreviewPresenter(
 
     override fun seekToStart() {
         view?.setProgress(1)
-        view?.setVideoPath(TimeFormatter.formatDuration(0L))
+        view?.setVideoPath(formatDuration(0L))
         view?.setRedoEnabled(isVideoMedia())
         launchPreviewLoad()
     }
 
     /**
-     * Looping is off while the frame is opened, and it is turned back on for both success and
-     * error.
+     * Looping is off while the frame is snapped; an error turns it back on, a snapped frame is
+     * shared and saveProject turns it back on when sharing returns.
      */
     override fun undoEdit() {
         view?.setLooping(false)
-        val timePosition = stateContext.videoPlayer.getCurrentTimePosition()
+        val timePosition = stateContext.videoPlayer.currentTimePosition
         val interactor = snapVideoFrameInteractor
-        interactor.execute(
-            OpenVideoInteractor.OpenVideoParams(params.filePath, timePosition)
-        ) { result ->
-            result.either(::onSnapError) { view?.setLooping(true) }
-        }
+        interactor(
+            OpenVideoInteractor.Params(params.mediaFilePath, timePosition),
+            ResultHandlerLambda(this)
+        )
     }
 
     /**
@@ -394,7 +393,7 @@ class PreviewPresenter(
      */
     override fun releaseResources() {
         val videoPlayer = stateContext.videoPlayer
-        if (videoPlayer.isPlaying()) {
+        if (videoPlayer.isPlaying) {
             videoPlayer.pausePlayback()
             wasPlaying = true
         }
@@ -410,7 +409,7 @@ class PreviewPresenter(
 
     override fun trimVideo() {
         if (needsStoragePermission(params.source)) {
-            menuRouter.a("EDIT_MENU_FRAGMENT", params.mediaFileInfo)
+            menuRouter.navigateTo("EDIT_MENU_FRAGMENT", params.mediaFileInfoModel)
             enterEditState()
         } else {
             view?.enableControls()
@@ -459,12 +458,13 @@ class PreviewPresenter(
     override fun onFirstFrameShown() {
         launch {
             if (!isFlatMode) setCurrentMode(getModeIndex())
+            firstFrameShownCoroutine()
         }
         scheduleHide()
     }
 
     override fun onOffsetChanged(x: Float, y: Float) {
-        launch { stateContext.onOffsetChanged(x, y) }
+        launch { offsetChangedCoroutine(x, y) }
     }
 
     override fun onPause() {
@@ -476,7 +476,7 @@ class PreviewPresenter(
     }
 
     override fun onZoomChanged(zoom: Float) {
-        launch { stateContext.onZoomChanged(zoom) }
+        launch { zoomChangedCoroutine(zoom) }
     }
 
     override fun showControls() {
@@ -489,13 +489,13 @@ class PreviewPresenter(
      * metadata is injected and the editor closes on success.
      */
     override fun saveFrame() {
-        val editorChanged = stateContext.editorChangeStorage.getModel().isChanged()
+        val editorChanged = stateContext.editorChangeStorage.getModel().hasAnyChange()
         val dcModel = stateContext.dcChangeStorage.getModel()
-        val dcChanged = dcModel?.isChanged() ?: false
+        val dcChanged = dcModel?.isChanged ?: false
         if (editorChanged || dcChanged) {
-            val filePath = params.filePath
+            val filePath = params.mediaFilePath
             val outputPath = getOutputFilePath(
-                params.filePath
+                params.mediaFilePath
             )
             val exportAction = ExportActionUi(
                 filePath, outputPath,
@@ -523,7 +523,7 @@ class PreviewPresenter(
      * Ignored while the player view mode is 0.
      */
     override fun seekStateTo(value: Float) {
-        if (player.getViewMode() != 0) {
+        if (player.viewMode != 0) {
             editorStateMachine.currentState.seekTo(value)
         }
     }
@@ -532,7 +532,7 @@ class PreviewPresenter(
      * Ignored while the player view mode is 0.
      */
     override fun dragTo(x: Float, y: Float) {
-        if (player.getViewMode() != 0) {
+        if (player.viewMode != 0) {
             editorStateMachine.currentState.dragTo(x, y)
         }
     }
@@ -544,7 +544,7 @@ class PreviewPresenter(
 
     override fun onSurfaceChanged(width: Int, height: Int) {
         player.onSurfaceChanged(width, height)
-        startSnapshot(params.mediaFileInfo)
+        startSnapshot(params.mediaFileInfoModel)
     }
 
     /**
@@ -557,16 +557,23 @@ class PreviewPresenter(
 
     override fun setVolume(value: Float) {
         val state = editorStateMachine.currentState
-        state.setVolume(value)
+        state.onZoom(value)
     }
 
-    private fun onSnapError(failure: Failure) {
+    /**
+     * Hands the file to the view's share flow, which reports back through saveProject.
+     */
+    internal fun share(path: String) {
+        view?.showTitle(path)
+    }
+
+    internal fun onSnapVideoFailure(failure: Failure) {
         timber.log.Timber.w("Snap error: $failure")
         view?.setLooping(true)
     }
 
     private fun finalizeEdit(model: DcChangeModel) {
-        model.setTimePosition(player.getDuration())
+        model.setTimePosition(player.duration)
         onEditApplied(model)
     }
 
@@ -620,7 +627,7 @@ class PreviewPresenter(
      * clears the flag.
      */
     override fun seekTo(timePosition: Long) {
-        if (player.isPaused()) {
+        if (player.isPaused) {
             player.seek(timePosition, true)
         }
         if (wasPlaying) {
@@ -631,20 +638,20 @@ class PreviewPresenter(
 
     override fun seekToWithPreview(timePosition: Long, seekPlayer: Boolean) {
         if (seekPlayer) player.seek(timePosition)
-        view?.setVideoPath(TimeFormatter.formatDuration(timePosition))
+        view?.setVideoPath(formatDuration(timePosition))
     }
 
     private fun isEntryStarted(point: LookHerePointModel): Boolean = point.id >= 0
 
     override fun applyFilter(eye: CameraState) {
-        player.setViewMode(stateContext.videoPlayer.getViewMode())
+        player.setViewMode(stateContext.videoPlayer.viewMode)
     }
 
     /**
      * On failure the load falls back to a model built from the player duration, so the editor
      * still gets a range.
      */
-    private fun snapCurrentFrame(failure: Failure) {
+    internal fun snapCurrentFrame(failure: Failure) {
         onEditApplied(buildEditSnapshot())
     }
 
@@ -654,10 +661,10 @@ class PreviewPresenter(
      */
     override fun attachView(view: EditorFragmentView) {
         super.attachView(view)
-        params = view.getParams()
-        previewShown = params.previewShown
-        isFlatMode = params.mediaFileInfo.viewMode === MediaFileInfoModel.ViewMode.MODE_FLAT
-        stateContext.setView(view)
+        params = view.params
+        previewShown = params.previewMode
+        isFlatMode = params.mediaFileInfoModel.viewMode === MediaFileInfoModel.ViewMode.MODE_FLAT
+        stateContext.bindView(view)
         showControls2()
         // Only video media listen to player state, and with it to time positions.
         if (isVideoMedia()) {
@@ -672,7 +679,7 @@ class PreviewPresenter(
     /**
      * Seeking is enabled only when crop mode is NONE.
      */
-    private fun applyEditState(model: DcChangeModel) {
+    internal fun applyEditState(model: DcChangeModel) {
         player.setCrop(model.cropMode.id)
         val noCrop = model.cropMode === CropModel.Mode.NONE
         view?.setSeekEnabled(noCrop)
@@ -713,9 +720,9 @@ class PreviewPresenter(
      * instead of looping.
      */
     override fun onTimePosition(timePosition: Long) {
-        timeState.setCurrentTimePosition2(timePosition)
+        timeState.setCurrentTimePosition(timePosition)
         val endPosition = getEndPosition()
-        if (timePosition >= endPosition || player.isVideoEnded()) {
+        if (timePosition >= endPosition || player.isVideoEnded) {
             if (editorStateMachine.currentState is RecordingState) {
                 val machine = editorStateMachine
                 machine.setState(PausedState(machine, stateContext))
@@ -735,8 +742,8 @@ class PreviewPresenter(
     /**
      * True only for PHONE_LOCAL media when isMediaScaled is false.
      */
-    private fun needsStoragePermission(source: MediaFileInfoModel.MediaSource): Boolean =
-        source == MediaFileInfoModel.MediaSource.PHONE_LOCAL && !mediaUtil.isMediaScaled
+    internal fun needsStoragePermission(source: MediaFileInfoModel.MediaSource): Boolean =
+        source == MediaFileInfoModel.MediaSource.PHONE_LOCAL && !mediaUtil.isMediaScaled()
 
     /**
      * Only modes 0 and 1 swap; any other value throws.

@@ -5,6 +5,6 @@ import android.view.View
 class ShareClickListener(private val fragment: EditorFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The fragment decides whether sharing is allowed; the presenter receives that flag.
-        fragment.presenter.setSharingEnabled(EditorFragment.isSharingAllowed(fragment))
+        fragment.presenter.setSharingEnabled(fragment.hasSingleBackStackEntry())
     }
 }

@@ -8,10 +8,10 @@ import com.pelverex.util.view.getImageLevel
 class ViewModeClickListener(private val fragment: EditorFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // requireView throws if the fragment has no view when clicked.
+        // view!! throws if the fragment has no view when clicked.
         val viewModeButton =
-                fragment.requireView().findViewById<ImageButton>(R.id.viewModeButton)
-        // The button's image level selects the view mode given to setZoomLevel.
-        fragment.presenter.setZoomLevel(fragment.viewModeFromLevel(viewModeButton.getImageLevel()))
+                fragment.view!!.findViewById<ImageButton>(R.id.viewModeButton)
+        // The button's image level selects the view mode given to toggleViewMode.
+        fragment.presenter.toggleViewMode(fragment.viewModeFromLevel(viewModeButton.getImageLevel()))
     }
 }

@@ -17,7 +17,7 @@ class DirectorsCutState(override val stateMachine: StateMachine,
      * Each look-here point becomes one timeline entity, kept in collection order.
      */
     private fun submitEntities(lhpModels: Collection<LookHerePointModel>) {
-        val entities = lhpModels.map { lookHereToTimelineEntityMapper.toTimelineEntity(it) }
+        val entities = lhpModels.map { lookHereToTimelineEntityMapper.convert(it) }
         timelineController.setElements(entities)
     }
 
@@ -26,7 +26,7 @@ class DirectorsCutState(override val stateMachine: StateMachine,
      */
     override fun onEnter() {
         player.pausePlayback()
-        stateContext.dcChangeStorage.model?.let { submitEntities(it.points) }
+        stateContext.dcChangeStorage.getModel()?.let { submitEntities(it.points) }
     }
 
     override fun onExit() {

@@ -1,12 +1,12 @@
 package app.editor.state
 
-import app.state.State2
+import app.state.State
 
 abstract class EditorState(
-        override val stateName: String,
+        val stateName: String,
         open val stateMachine: StateMachine? = null,
         open val stateContext: StateContext)
-    : State2(stateName) {
+    : State(stateName) {
 
     abstract protected fun onTapAt(x: Float, y: Float)
 
@@ -16,13 +16,13 @@ abstract class EditorState(
 
     protected open fun onTouch(x: Float, y: Float) = Unit
 
-    open fun onDrag(dx: Float, dy: Float) = stateContext.videoPlayer.setOffsets(dx, dy)
+    open fun dragTo(dx: Float, dy: Float) = stateContext.videoPlayer.addOffsets(dx, dy)
 
     open fun onZoom(scale: Float) {
 
     }
 
-    open fun onScale(scaleFactor: Float) {
+    open fun seekTo(scaleFactor: Float) {
         stateContext.videoPlayer.setZoom(scaleFactor)
     }
 
@@ -49,7 +49,7 @@ abstract class EditorState(
     private fun selectAtPoint(x: Float, y: Float): Boolean {
         val selectedIndex = stateContext.videoEditor.chooseSticker(x, y)
         val selected = selectedIndex != -1
-        val stickers = stateContext.editorChangeStorage.model.imageStickerSection
+        val stickers = stateContext.editorChangeStorage.getModel().imageStickerSection
         if (selected) {
             stickers.activateSticker(selectedIndex)
         } else {

@@ -10,7 +10,7 @@ class RecordingState(override val stateMachine: StateMachine, override val state
 
             // Recording sets the timeline mode and stops scrolling; onExit restores both.
             timelineViewController.setMode(EditMode.RECORDING)
-            timelineViewController.scrollingEnabled = false
+            timelineViewController.setScrollingEnabled(false)
             timelineViewController.setRecordViewVisibility(true)
 
             view?.setMuted(true)
@@ -23,7 +23,7 @@ class RecordingState(override val stateMachine: StateMachine, override val state
 
             timelineViewController.setMode(EditMode.UNDEFINED)
             timelineViewController.setRecordViewVisibility(false)
-            timelineViewController.scrollingEnabled = true
+            timelineViewController.setScrollingEnabled(true)
 
             // Export progress is shown on any exit, whatever state follows.
             view?.showExportProgress()

@@ -24,6 +24,6 @@ data class StateContext(val videoPlayer: MediaPlayerController,
     fun bindView(view: EditorFragmentView?) {
         this.view = view
         // The updater captures this view; a null view makes every icon update a no-op.
-        timelineViewController.setOnModeChangedListener(StateIconUpdater(view))
+        timelineViewController.setModeListener(StateIconUpdater(view))
     }
 }

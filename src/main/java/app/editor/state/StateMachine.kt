@@ -1,6 +1,6 @@
 package app.editor.state
 
-import app.core.state.BaseStateMachine
+import app.state.StateMachine as BaseStateMachine
 
 /**
  * Starts in the given state and only ever holds EditorState instances.

@@ -10,24 +10,24 @@ class StickerSelectedState(
 ) : EditorState("StickerSelectedState", stateMachine, stateContext) {
 
     override fun onZoom(zoom: Float) {
-        stateContext.videoEditor.onZoom(zoom)
+        stateContext.videoEditor.rotateSticker(zoom)
     }
 
     override fun onTapAt(x: Float, y: Float) {
         // Any tap ends selection through the state machine; the tap position is ignored.
-        stateMachine.release()
+        stateMachine.revertState()
     }
 
     override fun dragTo(x: Float, y: Float) {
-        stateContext.videoEditor.dispatchTouch(x, y)
+        stateContext.videoEditor.moveSticker(x, y)
     }
 
-    override fun release() {
-        stateContext.videoEditor.release()
+    override fun onExit() {
+        stateContext.videoEditor.deselectAllStickers()
     }
 
     override fun seekTo(position: Float) {
-        stateContext.videoEditor.seekTo(position)
+        stateContext.videoEditor.scaleSticker(position)
     }
 
     companion object

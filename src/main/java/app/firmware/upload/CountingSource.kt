@@ -33,7 +33,7 @@ internal class CountingSource(
 
         // если процент отличается от предыдущего, то пробрасываем его выше
         if (currentPercent != lastPercent) {
-            outer.emitter.a(currentPercent)
+            outer.emitter.onNext(currentPercent)
             lastPercent = currentPercent
         }
 

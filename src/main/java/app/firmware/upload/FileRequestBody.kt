@@ -41,7 +41,7 @@ internal class FileRequestBody(
         } catch (ex: Throwable) {
             // Errors are not rethrown; they go to the subject while it is active, otherwise to
             // Timber.a.
-            if (isSubjectActive(progressSubject)) {
+            if (progressSubject.isSubjectActive()) {
                 progressSubject.onError(ex)
             } else {
                 Timber.v(ex)

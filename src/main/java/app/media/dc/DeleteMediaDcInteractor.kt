@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
 
 class DeleteMediaDcInteractor(
     private val dcRepository: DcRepository
-) : SingleInteractor<String, Either<Failure, Unit>>() {
+) : SingleInteractor<Unit, String>() {
 
     /**
      * The delete runs on the IO dispatcher. A repository exception propagates to the caller
      * instead of becoming a Left.
      */
-    override suspend fun run(mediaFilePath: String): Either<Failure, Unit> =
+    override suspend fun execute(mediaFilePath: String): Either<Failure, Unit> =
         withContext(Dispatchers.IO) {
             dcRepository.deleteMediaDc(DcData(DcPathUtil.toDcPath(mediaFilePath)))
             Either.Right(Unit)

@@ -7,7 +7,7 @@ import kotlin.math.abs
 
 class IsNewDcPointInteractor : SimpleInteractor<Boolean, IsNewDcPointInteractor.Params>() {
 
-    override fun run(params: Params): Either.Right<Boolean> =
+    fun run(params: Params): Either.Right<Boolean> =
         Either.Right(!hasNearbySavedPoint(params))
 
     /**

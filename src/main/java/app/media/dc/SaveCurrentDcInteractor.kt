@@ -13,7 +13,7 @@ class SaveCurrentDcInteractor(
     override suspend fun run(params: Params): Either<Failure, Unit> {
         // Throws NullPointerException when the store holds no model. That exception is not turned
         // into a Failure.
-        val model = dcChangeStorage.model!!
+        val model = dcChangeStorage.getModel()!!
         return saveMediaDcInteractor.invoke(
             SaveMediaDcInteractor.Params(model, params.mediaFilePath)
         )

@@ -50,8 +50,8 @@ data class FilesActionUiEntity(
             // of writeToParcel.
             return FilesActionUiEntity(
                     selectedFiles = mediaFileInfoModelList,
-                    filesSource = MediaFileInfoModel.MediaSource.valueOf(parcel.readString()),
-                    action = FilesAction.valueOf(parcel.readString()),
+                    filesSource = MediaFileInfoModel.MediaSource.valueOf(parcel.readString()!!),
+                    action = FilesAction.valueOf(parcel.readString()!!),
                     showDeleteCheckbox = parcel.readInt() != 0
             )
         }

@@ -99,17 +99,17 @@ data class MediaFileInfoModel(
             // Named arguments are still evaluated in the order written here, which is the parcel
             // order.
             return MediaFileInfoModel(
-                    mediaFilePath = parcel.readString(),
-                    thumbnail = parcel.readParcelable(MediaFileInfoModel::class.java.classLoader),
-                    objectDescriptor = parcel.readString(),
+                    mediaFilePath = parcel.readString()!!,
+                    thumbnail = parcel.readParcelable(MediaFileInfoModel::class.java.classLoader)!!,
+                    objectDescriptor = parcel.readString()!!,
                     lastModified = parcel.readLong(),
                     type180 = parcel.readInt().let {it != 0},
-                    viewMode = ViewMode.valueOf(parcel.readString()),
+                    viewMode = ViewMode.valueOf(parcel.readString()!!),
                     typeRaw = parcel.readInt().let{it != 0},
-                    source = MediaSource.valueOf(parcel.readString()),
+                    source = MediaSource.valueOf(parcel.readString()!!),
                     size = parcel.readLong(),
                     duration = parcel.readInt(),
-                    mediaFormat = MediaFormat.valueOf(parcel.readString()),
+                    mediaFormat = MediaFormat.valueOf(parcel.readString()!!),
                     width = parcel.readInt(),
                     height = parcel.readInt(),
                     lat = if(parcel.readInt() != 0) { parcel.readDouble() } else { null },

@@ -1,7 +1,7 @@
 package app.menu.lookhere
 
 import app.convert.Converter
-import app.geometry.ResourceDrawable
+import app.R.drawable as ResourceDrawable
 import com.pelverex.videoeditor.data.entity.editor.LookHerePointModel
 import com.pelverex.videoeditor.presentation.view.timeline.a.a.AudioElement
 import com.pelverex.videoeditor.presentation.view.timeline.a.a.ElementType
@@ -11,12 +11,12 @@ import com.pelverex.videoeditor.presentation.view.timeline.a.a.ElementType
  * render alike.
  */
 class LookHereTimelineItemMapper : Converter<AudioElement, LookHerePointModel> {
-    override fun convert(item: LookHerePointModel): AudioElement {
+    fun convert(item: LookHerePointModel): AudioElement {
         return AudioElement(
-            id = item.id,
-            timePosition = item.timePosition,
-            elementType = ElementType.LOOK_HERE_POINT,
-            iconResId = ResourceDrawable.look_here_background_selector
+            index = item.id,
+            duration = item.timePosition,
+            type = ElementType.LOOK_HERE_POINT,
+            resourceId = ResourceDrawable.look_here_background_selector
         )
     }
 }

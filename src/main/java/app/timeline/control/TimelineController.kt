@@ -51,14 +51,14 @@ class TimelineController : TimelineView.ElementRemoveListener, TimelineView.Elem
     }
 
     /**
-     * Times handed to the view are in microseconds.
+     * Times handed to the view are in milliseconds.
      */
     fun setTotalTime(totalTime: Long) {
-        timelineView?.setTotalTime(timeInMicro = totalTime)
+        timelineView?.totalTime = totalTime
     }
 
     fun setSelectedIndex(idx: Int) {
-        timelineView?.setSelectedViewIdx(position = idx)
+        timelineView?.updateElementSelection(idx, true)
     }
 
     override fun onElementSelected(index: Int, isStart: Boolean) {
@@ -66,7 +66,7 @@ class TimelineController : TimelineView.ElementRemoveListener, TimelineView.Elem
     }
 
     fun updateElement(entity: Element) {
-        timelineView?.addElement(element = entity)
+        timelineView?.addElement(entity)
     }
 
     fun setVisibleElementIndex(idx: Int) {
@@ -74,15 +74,15 @@ class TimelineController : TimelineView.ElementRemoveListener, TimelineView.Elem
     }
 
     fun setElements(elements: List<Element>) {
-        timelineView?.addElements(elements = elements)
+        timelineView?.addElements(elements)
     }
 
     fun setCurrentTimePosition(position: Long) {
-        timelineView?.setCurrentTimePosition(timeInMicro = position)
+        timelineView?.currentTimePosition = position
     }
 
     fun clear() {
-        timelineView?.clear()
+        timelineView?.removeAllElements()
     }
 
     override fun onRemoveClicked(item: Element) {
@@ -102,14 +102,14 @@ class TimelineController : TimelineView.ElementRemoveListener, TimelineView.Elem
      * @param isEnabled true if user scrolling in enabled. otherwise, false.
      */
     fun setScrollingEnabled(isEnabled: Boolean){
-        timelineView?.isScrollingEnabled = isEnabled
+        timelineView?.setScrollingEnabled(isEnabled)
     }
 
     fun setSelectionRange(start: Long, end: Long) {
         // Choosing a range always leaves any trimming or recording mode and notifies the mode
         // listener.
         setMode(EditMode.UNDEFINED)
-        timelineView?.setSelectedAudioView(start, end)
+        timelineView?.setSelectionRange(start, end)
     }
 
     /**
@@ -124,7 +124,7 @@ class TimelineController : TimelineView.ElementRemoveListener, TimelineView.Elem
         setMode(
             if (editableBound == TimelineView.EditableBound.START) EditMode.START_TRIMMING else EditMode.END_TRIMMING
         )
-        timelineView?.setBoundChanger(
+        timelineView?.setTrimBound(
             editableBound,
             startTimeInterval,
             sameTimeInterval

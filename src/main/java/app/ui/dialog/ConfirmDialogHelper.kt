@@ -62,13 +62,13 @@ class ConfirmDialogHelper(private val activity: FragmentActivity) : ConfirmDialo
 
             val builder = AlertDialog.Builder(activity)
             alertDialog = builder.apply {
-                b(title)
-                a(message)
+                setTitle(title)
+                setMessage(message)
                 // Only the listener paired with positive calls onConfirmed; negative gets no
                 // listener.
-                b(positive, DialogInterface.OnClickListener { _, _ -> onConfirmed() })
-                a(negative, null)
-            }.c()
+                setPositiveButton(positive, DialogInterface.OnClickListener { _, _ -> onConfirmed() })
+                setNegativeButton(negative, null)
+            }.create()
 
             // No caller passes cancelable, so it is always false here.
             alertDialog.setCanceledOnTouchOutside(cancelable)

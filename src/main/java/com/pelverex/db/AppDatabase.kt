@@ -10,11 +10,11 @@ import com.pelverex.db.entity.FacebookPageDbEntity
 import com.pelverex.db.entity.SocialProfileDbEntity
 
 /**
- * Version 1: changing the columns of any of these three entities needs a version bump and a
+ * Version 3: changing the columns of any of these three entities needs a version bump and a
  * migration, or Room fails to open an existing database.
  */
 @Database(entities = [SocialProfileDbEntity::class, FacebookPageDbEntity::class, BroadcastHistoryDbEntity::class],
-        version = 1)
+        version = 3)
 abstract class AppDatabase: RoomDatabase() {
 
     abstract fun socialProfileDao(): SocialProfileDao

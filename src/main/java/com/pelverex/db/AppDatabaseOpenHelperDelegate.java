@@ -41,24 +41,24 @@ class AppDatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
 
   @Override
   protected void onCreate(SupportSQLiteDatabase _db) {
-    if (database.mCallbacks != null) {
-      for (int _i = 0, _size = database.mCallbacks.size(); _i < _size; _i++) {
-        database.mCallbacks.get(_i).onCreate(_db);
+    if (database.callbacks() != null) {
+      for (int _i = 0, _size = database.callbacks().size(); _i < _size; _i++) {
+        database.callbacks().get(_i).onCreate(_db);
       }
     }
   }
 
   @Override
   public void onOpen(SupportSQLiteDatabase _db) {
-    database.mDatabase = _db;
+    database.setDatabase(_db);
     // SQLite leaves foreign keys off by default and the setting lasts only for one connection, so
     // it is turned on at every open. This happens before the callbacks run, so they already see
     // foreign keys enforced.
     _db.execSQL("PRAGMA foreign_keys = ON");
-    database.internalInitInvalidationTracker(_db);
-    if (database.mCallbacks != null) {
-      for (int _i = 0, _size = database.mCallbacks.size(); _i < _size; _i++) {
-        database.mCallbacks.get(_i).onOpen(_db);
+    database.initInvalidationTracker(_db);
+    if (database.callbacks() != null) {
+      for (int _i = 0, _size = database.callbacks().size(); _i < _size; _i++) {
+        database.callbacks().get(_i).onOpen(_db);
       }
     }
   }

@@ -1,8 +1,10 @@
 package com.pelverex.db;
 
+import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.arch.persistence.db.SupportSQLiteOpenHelper;
 import android.arch.persistence.room.DatabaseConfiguration;
 import android.arch.persistence.room.InvalidationTracker;
+import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.RoomOpenHelper;
 import com.pelverex.db.dao.BroadcastHistoryDao;
 import com.pelverex.db.dao.BroadcastHistoryDaoImpl;
@@ -10,6 +12,7 @@ import com.pelverex.db.dao.FacebookPageDao;
 import com.pelverex.db.dao.FacebookPageDaoImpl;
 import com.pelverex.db.dao.SocialProfileDao;
 import com.pelverex.db.dao.SocialProfileDaoImpl;
+import java.util.List;
 
 public class AppDatabase_Impl extends AppDatabase {
   /**
@@ -71,6 +74,48 @@ public class AppDatabase_Impl extends AppDatabase {
     // These names must match the tables created in AppDatabaseOpenHelperDelegate, or changes to a
     // table missing here are not reported to observers.
     return new InvalidationTracker(this, "social_profile","facebook_page","broadcast_history");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    boolean _supportsDeferForeignKeys = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP;
+    try {
+      if (!_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA foreign_keys = FALSE");
+      }
+      super.beginTransaction();
+      if (_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      }
+      _db.execSQL("DELETE FROM `facebook_page`");
+      _db.execSQL("DELETE FROM `social_profile`");
+      _db.execSQL("DELETE FROM `broadcast_history`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      if (!_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA foreign_keys = TRUE");
+      }
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  // Reach the protected members of RoomDatabase for AppDatabaseOpenHelperDelegate.
+  List<RoomDatabase.Callback> callbacks() {
+    return mCallbacks;
+  }
+
+  void setDatabase(SupportSQLiteDatabase db) {
+    mDatabase = db;
+  }
+
+  void initInvalidationTracker(SupportSQLiteDatabase db) {
+    internalInitInvalidationTracker(db);
   }
 
   @Override

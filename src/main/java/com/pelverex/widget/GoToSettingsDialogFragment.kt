@@ -69,15 +69,15 @@ class GoToSettingsDialogFragment: DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(requireContext()).also {
-            it.a(messageRes)
-            it.b(ResourceIds.go_to_settings, ClickListenerAdapter(onSettingsClick))
-            it.a(ResourceIds.cancel, ClickListenerAdapter(onCancelClick))
-            it.a(false)
+            it.setMessage(messageRes)
+            it.setPositiveButton(ResourceIds.go_to_settings, ClickListenerAdapter(onSettingsClick))
+            it.setNegativeButton(ResourceIds.cancel, ClickListenerAdapter(onCancelClick))
+            it.setCancelable(false)
         }.create()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        ha(false)
+        isCancelable = false
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 }

@@ -1,6 +1,6 @@
 package app.di.module.activity;
 
-import com.pelverex.vuze.xr.settings.video.bitrate.BitrateFragment;
+import com.pelverex.vuze.xr.settings.broadcast.bitrate.BitrateFragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;

@@ -4,8 +4,23 @@ import app.navigation.BaseNavigator;
 import com.pelverex.vuze.xr.splash.SplashActivity;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class SplashViewFactory implements Factory<BaseNavigator> {
+  private final SplashModule module;
+
+  private final Provider<SplashActivity> activityProvider;
+
+  public SplashViewFactory(SplashModule module, Provider<SplashActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public BaseNavigator get() {
+    return provideSplashView(module, activityProvider.get());
+  }
+
   /**
    * Wraps provideSplashView; a null navigator raises NullPointerException rather than being
    * returned.

@@ -6,6 +6,17 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class TaskRunnerFactory implements Factory<MvpPresenter<MvpView>> {
+  private final AddSocialProfileModule module;
+
+  public TaskRunnerFactory(AddSocialProfileModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MvpPresenter<MvpView> get() {
+    return provideTaskRunner(module);
+  }
+
   /**
    * Takes no inputs beyond the module; a null presenter raises NullPointerException.
    */

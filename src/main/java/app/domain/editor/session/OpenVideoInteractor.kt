@@ -9,7 +9,7 @@ import com.pelverex.videoeditor.player.StickerEditor
 class OpenVideoInteractor(
     private val appFileStorage: MediaStorage,
     private val editor: StickerEditor
-) : SingleInteractor<OpenVideoInteractor.Params, String>() {
+) : SingleInteractor<String, OpenVideoInteractor.Params>() {
 
     /**
      * Only the snapshot file path is used here. The frame goes into a fresh file, and that path is

@@ -8,7 +8,7 @@ import com.pelverex.vuze.xr.broadcast.BroadcastInfo
 /**
  * Graph API failures surface as the exception carried by the response error.
  */
-internal interface FacebookRepository {
+interface FacebookRepository {
     suspend fun getPages(token: AccessToken): List<FacebookPageDomain>
     suspend fun getPermalink(token: AccessToken, postId: String): String
     suspend fun createLiveVideo(token: AccessToken, params: BroadcastParams): BroadcastInfo

@@ -69,15 +69,15 @@ internal class FacebookRepositoryImpl(
         // Throws NullPointerException if the privacy value has no entry in privacyValues.
         req.putString("privacy", getPrivacyJson(params.privacy)!!)
         val request =  GraphRequest(token, "me/live_videos", req, HttpMethod.POST, GraphRequest.Callback {
-            timber.log.Timber.v("Response: " + it.c())
+            timber.log.Timber.v("Response: " + it.rawResponse)
             if (it.error != null) {
                 continuation.resumeWithException(it.error.exception)
             } else {
                 val broadcastId = it.jsonObject.getString("id")
                 val rtmpUrl = it.jsonObject.getString("secure_stream_url")
-                // Username and password stay empty; only the secure stream URL and id come from
+                // Server URL and key stay empty; only the secure stream URL and id come from
                 // the response.
-                continuation.resume(BroadcastInfo(rtmpUrl, username = "", password = "", broadcastId = broadcastId, title = params.title, destination = StreamDestination.FACEBOOK))
+                continuation.resume(BroadcastInfo(rtmpUrl, serverUrl = "", serverKey = "", broadcastId = broadcastId, broadcastTitle = params.title, broadcastService = StreamDestination.FACEBOOK))
             }
         })
         request.executeAsync()
@@ -103,6 +103,6 @@ internal class FacebookRepositoryImpl(
         val title = obj.getString("name")
         val pageToken = obj.getString("access_token")
         val category = obj.getString("category")
-        return FacebookPageDomain(userId = userId, pageId = id, name = title, accessToken = pageToken, category = category, avatarUrl = avatarUrl)
+        return FacebookPageDomain(ownerFacebookId = userId, facebookId = id, name = title, accessToken = pageToken, category = category, avatarUrl = avatarUrl)
     }
 }

@@ -12,19 +12,19 @@ abstract class BroadcastHistoryDao {
     /**
      * Most recently used server comes first.
      */
-    @Query("SELECT * FROM broadcastHistory ORDER BY lastUsedTimestamp DESC")
+    @Query("SELECT * FROM broadcast_history ORDER BY last_used_timestamp DESC")
     abstract fun getAll(): List<BroadcastHistoryDbEntity>
 
     /**
-     * A null id lets Room generate one, which is returned; FAIL aborts on a primary key clash.
+     * A null id lets SQLite assign one, which is returned; ABORT fails on a primary key clash.
      */
-    @Insert(onConflict = OnConflictStrategy.FAIL)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     abstract fun insert(broadcastHistoryEntity: BroadcastHistoryDbEntity): Long
 
     /**
-     * Counts exact matches only; zero means the URL was never stored.
+     * Deletes the rows with exactly this URL; returns how many, zero when none was stored.
      */
-    @Query("SELECT COUNT(*) FROM broadcastHistory WHERE :serverUrl=serverUrl")
+    @Query("DELETE FROM broadcast_history WHERE server_url = :serverUrl")
     abstract fun countByServerUrl(serverUrl: String): Int
 
 }

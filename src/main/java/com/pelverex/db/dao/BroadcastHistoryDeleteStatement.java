@@ -9,7 +9,7 @@ class BroadcastHistoryDeleteStatement extends android.arch.persistence.room.Shar
             }
             
             @Override
-            public String c() {
+            public String createQuery() {
               // Removes every row whose server_url equals the bound value, not just one.
               return "DELETE FROM broadcast_history WHERE server_url = ?";
             }

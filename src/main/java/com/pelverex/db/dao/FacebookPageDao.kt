@@ -10,22 +10,22 @@ import com.pelverex.db.entity.FacebookPageDbEntity
 @Dao
 abstract class FacebookPageDao {
 
-    @Query("SELECT * FROM facebookPages")
+    @Query("SELECT * FROM facebook_page")
     abstract fun getAll(): List<FacebookPageDbEntity>
 
     /**
      * Empty list when the owner has no stored pages.
      */
-    @Query("SELECT * FROM facebookPages WHERE :ownerId=ownerFacebookId")
+    @Query("SELECT * FROM facebook_page WHERE owner_facebook_id = :ownerId")
     abstract fun getByOwner(ownerId: String): List<FacebookPageDbEntity>
 
-    @Query("SELECT * FROM facebookPages WHERE :id = id LIMIT 1")
+    @Query("SELECT * FROM facebook_page WHERE id = :id")
     abstract fun getById(id: Long): FacebookPageDbEntity?
 
-    @Insert(onConflict = OnConflictStrategy.FAIL)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     abstract fun insertAll(facebookPages: List<FacebookPageDbEntity>): List<Long>
 
-    @Query("DELETE FROM facebookPages WHERE :ownerFacebookId = ownerFacebookId")
+    @Query("DELETE FROM facebook_page WHERE owner_facebook_id = :ownerFacebookId")
     abstract fun deleteByOwner(ownerFacebookId: String)
 
     // Drops the owner's stored pages and stores the given ones instead.

@@ -2,13 +2,13 @@ package com.pelverex.db.dao;
 
 import android.database.Cursor;
 
-import com.pelverex.db.entity.FacebookPageEntity;
+import com.pelverex.db.entity.FacebookPageDbEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each read opens a cursor and maps every row to a FacebookPageEntity. The cursor is closed and
+ * Each read opens a cursor and maps every row to a FacebookPageDbEntity. The cursor is closed and
  * the query released in finally.
  */
 public class FacebookPageDaoImpl extends FacebookPageDao {
@@ -25,33 +25,33 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
   }
 
   @Override
-  public List<Long> insertAll(List<FacebookPageEntity> records) {
-    // The whole list goes through one b()/i()/d() bracket. If any row throws, i() is skipped and
-    // d() still runs.
-    database.b();
+  public List<Long> insertAll(List<FacebookPageDbEntity> records) {
+    // The whole list goes through one transaction. If any row throws, setTransactionSuccessful()
+    // is skipped and endTransaction() still runs.
+    database.beginTransaction();
     try {
-      final List<Long> _result = insertionAdapter.a(records);
-      database.i();
+      final List<Long> _result = insertionAdapter.insertAndReturnIdsList(records);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.d();
+      database.endTransaction();
     }
   }
 
   @Override
-  public List<FacebookPageEntity> getByOwner(String ownerFacebookId) {
+  public List<FacebookPageDbEntity> getByOwner(String ownerFacebookId) {
     // There is no ORDER BY, so pages come back in whatever order SQLite yields, not sorted by
     // order_in_list.
     final String _sql = "SELECT * FROM facebook_page WHERE owner_facebook_id = ?";
     // The second argument, 1, equals the number of ? placeholders in _sql.
-    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 1);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ownerFacebookId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, ownerFacebookId);
+      _statement.bindString(_argIndex, ownerFacebookId);
     }
-    final Cursor _cursor = database.a(_statement);
+    final Cursor _cursor = database.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfOwnerFacebookId = _cursor.getColumnIndexOrThrow("owner_facebook_id");
@@ -62,9 +62,9 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
       final int _cursorIndexOfAccessToken = _cursor.getColumnIndexOrThrow("access_token");
       final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("category");
       final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
-      final List<FacebookPageEntity> _result = new ArrayList<FacebookPageEntity>(_cursor.getCount());
+      final List<FacebookPageDbEntity> _result = new ArrayList<FacebookPageDbEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final FacebookPageEntity _item;
+        final FacebookPageDbEntity _item;
         final Long _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;
@@ -90,57 +90,57 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
         } else {
           _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
         }
-        _item = new FacebookPageEntity(_tmpId,_tmpOwnerFacebookId,_tmpFacebookId,_tmpName,_tmpPhotoUrl,_tmpAccessToken,_tmpCategory,_tmpOrder);
+        _item = new FacebookPageDbEntity(_tmpId,_tmpOwnerFacebookId,_tmpFacebookId,_tmpName,_tmpPhotoUrl,_tmpAccessToken,_tmpCategory,_tmpOrder);
         _result.add(_item);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
-  public List<Long> replaceForOwner(String ownerFacebookId, List<FacebookPageEntity> pages) {
-    // The inherited implementation runs between b() and i(), so i() is reached only if it returns
-    // without throwing. d() always runs.
-    database.b();
+  public List<Long> replaceForOwner(String ownerFacebookId, List<FacebookPageDbEntity> pages) {
+    // The inherited implementation runs inside the transaction, so setTransactionSuccessful() is
+    // reached only if it returns without throwing. endTransaction() always runs.
+    database.beginTransaction();
     try {
       final List<Long> _result = super.replaceForOwner(ownerFacebookId, pages);
-      database.i();
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.d();
+      database.endTransaction();
     }
   }
 
   @Override
   public void deleteByOwner(String ownerFacebookId) {
-    // The statement is taken before b() and passed back after d() in finally, so it is handed back
-    // even when the delete throws.
-    final android.arch.persistence.db.SupportSQLiteStatement _stmt = deleteStatement.a();
-    database.b();
+    // The statement is taken before beginTransaction() and passed back after endTransaction() in
+    // finally, so it is handed back even when the delete throws.
+    final android.arch.persistence.db.SupportSQLiteStatement _stmt = deleteStatement.acquire();
+    database.beginTransaction();
     try {
       int _argIndex = 1;
       if (ownerFacebookId == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, ownerFacebookId);
+        _stmt.bindString(_argIndex, ownerFacebookId);
       }
-      _stmt.k();
-      database.i();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.d();
-      deleteStatement.a(_stmt);
+      database.endTransaction();
+      deleteStatement.release(_stmt);
     }
   }
 
   @Override
-  public List<FacebookPageEntity> getAll() {
+  public List<FacebookPageDbEntity> getAll() {
     // This query has no filter and no ordering, so it returns the pages of every owner.
     final String _sql = "SELECT * FROM facebook_page";
-    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 0);
-    final Cursor _cursor = database.a(_statement);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = database.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfOwnerFacebookId = _cursor.getColumnIndexOrThrow("owner_facebook_id");
@@ -150,9 +150,9 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
       final int _cursorIndexOfAccessToken = _cursor.getColumnIndexOrThrow("access_token");
       final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("category");
       final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
-      final List<FacebookPageEntity> _result = new ArrayList<FacebookPageEntity>(_cursor.getCount());
+      final List<FacebookPageDbEntity> _result = new ArrayList<FacebookPageDbEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final FacebookPageEntity _item;
+        final FacebookPageDbEntity _item;
         final Long _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;
@@ -177,24 +177,24 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
         } else {
           _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
         }
-        _item = new FacebookPageEntity(_tmpId,_tmpOwnerFacebookId,_tmpFacebookId,_tmpName,_tmpPhotoUrl,_tmpAccessToken,_tmpCategory,_tmpOrder);
+        _item = new FacebookPageDbEntity(_tmpId,_tmpOwnerFacebookId,_tmpFacebookId,_tmpName,_tmpPhotoUrl,_tmpAccessToken,_tmpCategory,_tmpOrder);
         _result.add(_item);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
-  public FacebookPageEntity getById(long id) {
+  public FacebookPageDbEntity getById(long id) {
     final String _sql = "SELECT * FROM facebook_page WHERE id = ?";
-    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 1);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // id is a primitive long, so there is no null branch here.
-    _statement.a(_argIndex, id);
-    final Cursor _cursor = database.a(_statement);
+    _statement.bindLong(_argIndex, id);
+    final Cursor _cursor = database.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfOwnerFacebookId = _cursor.getColumnIndexOrThrow("owner_facebook_id");
@@ -204,7 +204,7 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
       final int _cursorIndexOfAccessToken = _cursor.getColumnIndexOrThrow("access_token");
       final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("category");
       final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
-      final FacebookPageEntity _result;
+      final FacebookPageDbEntity _result;
       // Only the first matching row is mapped. No match returns null rather than throwing.
       if(_cursor.moveToFirst()) {
         final Long _tmpId;
@@ -231,14 +231,14 @@ public class FacebookPageDaoImpl extends FacebookPageDao {
         } else {
           _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
         }
-        _result = new FacebookPageEntity(_tmpId,_tmpOwnerFacebookId,_tmpFacebookId,_tmpName,_tmpPhotoUrl,_tmpAccessToken,_tmpCategory,_tmpOrder);
+        _result = new FacebookPageDbEntity(_tmpId,_tmpOwnerFacebookId,_tmpFacebookId,_tmpName,_tmpPhotoUrl,_tmpAccessToken,_tmpCategory,_tmpOrder);
       } else {
         _result = null;
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

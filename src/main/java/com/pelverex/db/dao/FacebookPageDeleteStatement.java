@@ -9,7 +9,7 @@ class FacebookPageDeleteStatement extends android.arch.persistence.room.SharedSQ
             }
             
             @Override
-            public String c() {
+            public String createQuery() {
               // Deletes all pages of one owner in a single statement, however many there are.
               return "DELETE FROM facebook_page WHERE owner_facebook_id = ?";
             }

@@ -1,12 +1,12 @@
 package com.pelverex.db.dao;
 
-import com.pelverex.db.entity.FacebookPageEntity;
+import com.pelverex.db.entity.FacebookPageDbEntity;
 
 /**
- * Fills the page insert from a FacebookPageEntity. Positions 1 to 8 must match the column list in
- * c(), so adding a column means changing both.
+ * Fills the page insert from a FacebookPageDbEntity. Positions 1 to 8 must match the column list in
+ * createQuery(), so adding a column means changing both.
  */
-class FacebookPageInsertAdapter extends android.arch.persistence.room.EntityInsertionAdapter<FacebookPageEntity> {
+class FacebookPageInsertAdapter extends android.arch.persistence.room.EntityInsertionAdapter<FacebookPageDbEntity> {
             final FacebookPageDaoImpl dao;
             
             FacebookPageInsertAdapter(FacebookPageDaoImpl dao, android.arch.persistence.room.RoomDatabase __db) {
@@ -15,7 +15,7 @@ class FacebookPageInsertAdapter extends android.arch.persistence.room.EntityInse
             }
             
             @Override
-            public String c() {
+            public String createQuery() {
               // facebookId is camelCase, unlike its neighbours, and the reads in
               // FacebookPageDaoImpl use that exact name. OR ABORT makes a conflicting row fail the
               // insert.
@@ -23,47 +23,47 @@ class FacebookPageInsertAdapter extends android.arch.persistence.room.EntityInse
             }
             
             @Override
-            public void a(android.arch.persistence.db.SupportSQLiteStatement stmt, FacebookPageEntity value) {
+            public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, FacebookPageDbEntity value) {
               if (value.getId() == null) {
-                stmt.a(1);
+                stmt.bindNull(1);
               } else {
-                stmt.a(1, value.getId());
+                stmt.bindLong(1, value.getId());
               }
               if (value.getOwnerFacebookId() == null) {
-                stmt.a(2);
+                stmt.bindNull(2);
               } else {
-                stmt.a(2, value.getOwnerFacebookId());
+                stmt.bindString(2, value.getOwnerFacebookId());
               }
               if (value.getFacebookId() == null) {
-                stmt.a(3);
+                stmt.bindNull(3);
               } else {
-                stmt.a(3, value.getFacebookId());
+                stmt.bindString(3, value.getFacebookId());
               }
               if (value.getName() == null) {
-                stmt.a(4);
+                stmt.bindNull(4);
               } else {
-                stmt.a(4, value.getName());
+                stmt.bindString(4, value.getName());
               }
               if (value.getPhotoUrl() == null) {
-                stmt.a(5);
+                stmt.bindNull(5);
               } else {
-                stmt.a(5, value.getPhotoUrl());
+                stmt.bindString(5, value.getPhotoUrl());
               }
               if (value.getAccessToken() == null) {
-                stmt.a(6);
+                stmt.bindNull(6);
               } else {
-                stmt.a(6, value.getAccessToken());
+                stmt.bindString(6, value.getAccessToken());
               }
               if (value.getCategory() == null) {
-                stmt.a(7);
+                stmt.bindNull(7);
               } else {
-                stmt.a(7, value.getCategory());
+                stmt.bindString(7, value.getCategory());
               }
               // getOrder() supplies the order_in_list column.
               if (value.getOrder() == null) {
-                stmt.a(8);
+                stmt.bindNull(8);
               } else {
-                stmt.a(8, value.getOrder());
+                stmt.bindLong(8, value.getOrder());
               }
             }
           }

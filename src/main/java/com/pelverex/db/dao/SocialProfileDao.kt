@@ -9,23 +9,23 @@ import com.pelverex.db.entity.SocialProfileDbEntity
 
 @Dao
 abstract class SocialProfileDao {
-    @Query("SELECT * FROM socialProfiles")
+    @Query("SELECT * FROM social_profile")
     abstract fun getAll(): List<SocialProfileDbEntity>
 
-    @Query("SELECT * FROM socialProfiles WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM social_profile WHERE id = :id")
     abstract fun getById(id: Long): SocialProfileDbEntity?
 
-    @Query("SELECT * FROM socialProfiles WHERE :login = login LIMIT 1")
+    @Query("SELECT * FROM social_profile WHERE login = :login")
     abstract fun getByLogin(login: String): SocialProfileDbEntity?
 
-    @Insert(onConflict = OnConflictStrategy.FAIL)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     abstract fun insert(socialProfileEntity: SocialProfileDbEntity): Long
 
     /**
      * Only login selects the row; id and accountType stay unchanged. A null photoUrl or order
      * overwrites the stored value with NULL.
      */
-    @Query("UPDATE socialProfiles SET userName = :userName, authToken = :authToken, photoUrl = :photoUrl, `order` = :order WHERE login = :login")
+    @Query("UPDATE social_profile SET user_name = :userName, photo_url = :photoUrl, auth_token = :authToken, order_in_list = :order WHERE login = :login")
     abstract fun updateProfile(login: String,
                                userName: String,
                                photoUrl: String?,

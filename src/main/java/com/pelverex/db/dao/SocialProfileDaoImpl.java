@@ -2,14 +2,15 @@ package com.pelverex.db.dao;
 
 import android.database.Cursor;
 
-import com.pelverex.db.entity.SocialProfileEntity;
+import com.pelverex.db.entity.SocialProfileDbEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads map each row to a SocialProfileEntity and close the cursor and release the query in
- * finally. Writes run between b() and d(), with i() only on normal completion.
+ * Reads map each row to a SocialProfileDbEntity and close the cursor and release the query in
+ * finally. Writes run between beginTransaction() and endTransaction(), with
+ * setTransactionSuccessful() only on normal completion.
  */
 public class SocialProfileDaoImpl extends SocialProfileDao {
   private final android.arch.persistence.room.RoomDatabase database;
@@ -25,85 +26,86 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
   }
 
   @Override
-  public long insert(SocialProfileEntity record) {
-    database.b();
+  public long insert(SocialProfileDbEntity record) {
+    database.beginTransaction();
     try {
-      final long _result = insertionAdapter.a(record);
-      database.i();
+      final long _result = insertionAdapter.insertAndReturnId(record);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.d();
+      database.endTransaction();
     }
   }
 
   @Override
-  public long upsert(SocialProfileEntity record) {
-    database.b();
+  public long upsert(SocialProfileDbEntity record) {
+    database.beginTransaction();
     try {
-      // The inherited upsert runs inside this bracket. If it throws, i() is skipped and d() still
-      // runs.
+      // The inherited upsert runs inside this bracket. If it throws, setTransactionSuccessful() is
+      // skipped and endTransaction() still runs.
       final long _result = super.upsert(record);
-      database.i();
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.d();
+      database.endTransaction();
     }
   }
 
   @Override
   public void updateProfile(String login, String userName, String photoUrl, String authToken,
       Integer order) {
-    // The statement is taken before b() and passed back after d() in finally, on every exit path.
-    final android.arch.persistence.db.SupportSQLiteStatement _stmt = updateStatement.a();
-    database.b();
+    // The statement is taken before beginTransaction() and passed back after endTransaction() in
+    // finally, on every exit path.
+    final android.arch.persistence.db.SupportSQLiteStatement _stmt = updateStatement.acquire();
+    database.beginTransaction();
     try {
       int _argIndex = 1;
       // A null argument does not skip its column. All four SET columns are written on every call.
       if (userName == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, userName);
+        _stmt.bindString(_argIndex, userName);
       }
       _argIndex = 2;
       if (photoUrl == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, photoUrl);
+        _stmt.bindString(_argIndex, photoUrl);
       }
       _argIndex = 3;
       if (authToken == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, authToken);
+        _stmt.bindString(_argIndex, authToken);
       }
       _argIndex = 4;
       if (order == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, order);
+        _stmt.bindLong(_argIndex, order);
       }
       // login is the first method parameter but binds last, at 5, because the WHERE placeholder
       // follows the four SET values.
       _argIndex = 5;
       if (login == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, login);
+        _stmt.bindString(_argIndex, login);
       }
-      _stmt.k();
-      database.i();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.d();
-      updateStatement.a(_stmt);
+      database.endTransaction();
+      updateStatement.release(_stmt);
     }
   }
 
   @Override
-  public List<SocialProfileEntity> getAll() {
+  public List<SocialProfileDbEntity> getAll() {
     // There is no filter or ORDER BY, so row order is whatever SQLite yields.
     final String _sql = "SELECT * FROM social_profile";
-    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 0);
-    final Cursor _cursor = database.a(_statement);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = database.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfLogin = _cursor.getColumnIndexOrThrow("login");
@@ -112,9 +114,9 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
       final int _cursorIndexOfAccountType = _cursor.getColumnIndexOrThrow("account_type");
       final int _cursorIndexOfAuthToken = _cursor.getColumnIndexOrThrow("auth_token");
       final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
-      final List<SocialProfileEntity> _result = new ArrayList<SocialProfileEntity>(_cursor.getCount());
+      final List<SocialProfileDbEntity> _result = new ArrayList<SocialProfileDbEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final SocialProfileEntity _item;
+        final SocialProfileDbEntity _item;
         final Long _tmpId;
         // id is a boxed Long, and the isNull check keeps a NULL id distinct from 0.
         if (_cursor.isNull(_cursorIndexOfId)) {
@@ -139,24 +141,24 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
         } else {
           _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
         }
-        _item = new SocialProfileEntity(_tmpId,_tmpLogin,_tmpUserName,_tmpPhotoUrl,_tmpAccountType,_tmpAuthToken,_tmpOrder);
+        _item = new SocialProfileDbEntity(_tmpId,_tmpLogin,_tmpUserName,_tmpPhotoUrl,_tmpAccountType,_tmpAuthToken,_tmpOrder);
         _result.add(_item);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
-  public SocialProfileEntity getById(long id) {
+  public SocialProfileDbEntity getById(long id) {
     final String _sql = "SELECT * FROM social_profile WHERE id = ?";
-    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 1);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // id is a primitive long, so there is no null branch.
-    _statement.a(_argIndex, id);
-    final Cursor _cursor = database.a(_statement);
+    _statement.bindLong(_argIndex, id);
+    final Cursor _cursor = database.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfLogin = _cursor.getColumnIndexOrThrow("login");
@@ -165,7 +167,7 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
       final int _cursorIndexOfAccountType = _cursor.getColumnIndexOrThrow("account_type");
       final int _cursorIndexOfAuthToken = _cursor.getColumnIndexOrThrow("auth_token");
       final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
-      final SocialProfileEntity _result;
+      final SocialProfileDbEntity _result;
       // Only the first matching row is mapped. No match returns null.
       if(_cursor.moveToFirst()) {
         final Long _tmpId;
@@ -190,28 +192,28 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
         } else {
           _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
         }
-        _result = new SocialProfileEntity(_tmpId,_tmpLogin,_tmpUserName,_tmpPhotoUrl,_tmpAccountType,_tmpAuthToken,_tmpOrder);
+        _result = new SocialProfileDbEntity(_tmpId,_tmpLogin,_tmpUserName,_tmpPhotoUrl,_tmpAccountType,_tmpAuthToken,_tmpOrder);
       } else {
         _result = null;
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
-  public SocialProfileEntity getByLogin(String login) {
+  public SocialProfileDbEntity getByLogin(String login) {
     final String _sql = "SELECT * FROM social_profile WHERE login = ?";
-    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.a(_sql, 1);
+    final android.arch.persistence.room.RoomSQLiteQuery _statement = android.arch.persistence.room.RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (login == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, login);
+      _statement.bindString(_argIndex, login);
     }
-    final Cursor _cursor = database.a(_statement);
+    final Cursor _cursor = database.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfLogin = _cursor.getColumnIndexOrThrow("login");
@@ -220,7 +222,7 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
       final int _cursorIndexOfAccountType = _cursor.getColumnIndexOrThrow("account_type");
       final int _cursorIndexOfAuthToken = _cursor.getColumnIndexOrThrow("auth_token");
       final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("order_in_list");
-      final SocialProfileEntity _result;
+      final SocialProfileDbEntity _result;
       // If several rows share a login, only the first the cursor yields is mapped. No match
       // returns null.
       if(_cursor.moveToFirst()) {
@@ -246,14 +248,14 @@ public class SocialProfileDaoImpl extends SocialProfileDao {
         } else {
           _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
         }
-        _result = new SocialProfileEntity(_tmpId,_tmpLogin,_tmpUserName,_tmpPhotoUrl,_tmpAccountType,_tmpAuthToken,_tmpOrder);
+        _result = new SocialProfileDbEntity(_tmpId,_tmpLogin,_tmpUserName,_tmpPhotoUrl,_tmpAccountType,_tmpAuthToken,_tmpOrder);
       } else {
         _result = null;
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

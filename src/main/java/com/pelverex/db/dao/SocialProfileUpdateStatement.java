@@ -9,7 +9,7 @@ class SocialProfileUpdateStatement extends android.arch.persistence.room.SharedS
             }
             
             @Override
-            public String c() {
+            public String createQuery() {
               // There are five placeholders: the four SET values first, then login in the WHERE
               // clause. account_type and id are never changed by this statement.
               return "UPDATE social_profile SET user_name = ?, photo_url = ?, auth_token = ?, order_in_list = ? WHERE login = ?";

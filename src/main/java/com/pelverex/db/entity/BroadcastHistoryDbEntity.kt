@@ -1,12 +1,13 @@
 package com.pelverex.db.entity
 
+import android.arch.persistence.room.ColumnInfo
 import android.arch.persistence.room.Entity
 import android.arch.persistence.room.PrimaryKey
 
 /**
  * Pass a null id to have the row id assigned on insert.
  */
-@Entity(tableName = "broadcastHistory")
-data class BroadcastHistoryDbEntity(@PrimaryKey(autoGenerate = true) val id: Long?,
-                                    val serverUrl: String,
-                                    val lastUsedTimestamp: Long)
+@Entity(tableName = "broadcast_history")
+data class BroadcastHistoryDbEntity(@PrimaryKey val id: Long?,
+                                    @ColumnInfo(name = "server_url") val serverUrl: String,
+                                    @ColumnInfo(name = "last_used_timestamp") val lastUsedTimestamp: Long)

@@ -7,16 +7,16 @@ import com.pelverex.vuze.xr.manage.FirmwareVersionResponse
 class AccountMapper : Converter<FirmwareVersionResponse, FirmwareVersionDomain> {
 
     /**
-     * number becomes version and url becomes fileName; toEntity sets only number and url.
+     * Fields copy by name; toEntity drops fileName, which the response derives itself.
      */
-    override fun toRemote(item: FirmwareVersionResponse): FirmwareVersionDomain = FirmwareVersionDomain(
-        version = item.number,
-        selected = item.selected,
-        fileName = item.url,
+    fun toRemote(item: FirmwareVersionResponse): FirmwareVersionDomain = FirmwareVersionDomain(
+        version = item.version,
+        urlStr = item.urlStr,
+        fileName = item.fileName,
     )
 
-    override fun toEntity(item: FirmwareVersionDomain): FirmwareVersionResponse = FirmwareVersionResponse(
-        number = item.version,
-        url = item.fileName,
+    fun toEntity(item: FirmwareVersionDomain): FirmwareVersionResponse = FirmwareVersionResponse(
+        version = item.version,
+        urlStr = item.urlStr,
     )
 }

@@ -6,13 +6,13 @@ import com.pelverex.db.entity.BroadcastHistoryDbEntity
 
 class BroadcastHistoryMapper : Converter<BroadcastHistoryDbEntity, BroadcastHistory> {
 
-    override fun toRemote(item: BroadcastHistoryDbEntity): BroadcastHistory {
+    fun toRemote(item: BroadcastHistoryDbEntity): BroadcastHistory {
         // Positional arguments, so their order must match the constructors; id and localId map
         // both ways, keeping null for unsaved rows.
         return BroadcastHistory(item.id, item.serverUrl, item.lastUsedTimestamp)
     }
 
-    override fun toEntity(item: BroadcastHistory): BroadcastHistoryDbEntity {
+    fun toEntity(item: BroadcastHistory): BroadcastHistoryDbEntity {
         return BroadcastHistoryDbEntity(item.localId, item.serverUrl, item.lastUsedTimestamp)
     }
 }

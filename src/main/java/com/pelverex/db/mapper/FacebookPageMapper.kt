@@ -10,7 +10,7 @@ class FacebookPageMapper : Converter<FacebookPageDbEntity, FacebookPageDomain> {
      * Names differ across layers: id is localId and photoUrl is avatarUrl; every other field
      * copies under the same name.
      */
-    override fun toRemote(item: FacebookPageDbEntity): FacebookPageDomain = FacebookPageDomain(
+    fun toRemote(item: FacebookPageDbEntity): FacebookPageDomain = FacebookPageDomain(
             localId = item.id,
             ownerFacebookId = item.ownerFacebookId,
             facebookId = item.facebookId,
@@ -24,7 +24,7 @@ class FacebookPageMapper : Converter<FacebookPageDbEntity, FacebookPageDomain> {
      * Keeping localId keeps the row id, so a page with a null localId gets a generated id on
      * insert.
      */
-    override fun toEntity(item: FacebookPageDomain): FacebookPageDbEntity = FacebookPageDbEntity(
+    fun toEntity(item: FacebookPageDomain): FacebookPageDbEntity = FacebookPageDbEntity(
             id = item.localId,
             ownerFacebookId = item.ownerFacebookId,
             facebookId = item.facebookId,

@@ -19,7 +19,7 @@ class SocialProfileMapper : Converter<SocialProfileDbEntity, ProfileEntity> {
     /**
      * login becomes id here; an accountType missing from providersByName makes the !! throw.
      */
-    override fun toRemote(item: SocialProfileDbEntity): ProfileEntity = ProfileEntity(
+    fun toRemote(item: SocialProfileDbEntity): ProfileEntity = ProfileEntity(
             localId = item.id,
             id = item.login,
             name = item.userName,
@@ -31,7 +31,7 @@ class SocialProfileMapper : Converter<SocialProfileDbEntity, ProfileEntity> {
     /**
      * !! throws if getKey finds no name for the type.
      */
-    override fun toEntity(item: ProfileEntity): SocialProfileDbEntity = SocialProfileDbEntity(
+    fun toEntity(item: ProfileEntity): SocialProfileDbEntity = SocialProfileDbEntity(
             id = item.localId,
             login = item.id,
             userName = item.name,

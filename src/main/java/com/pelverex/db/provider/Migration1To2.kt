@@ -2,17 +2,17 @@ package com.pelverex.db.provider
 
 import android.arch.persistence.db.SupportSQLiteDatabase
 
-internal class Migration1To2 : android.arch.persistence.room.migration.Migration(1, 2) {
-	override fun a(database: SupportSQLiteDatabase) {
+class Migration1To2 : android.arch.persistence.room.migration.Migration(1, 2) {
+	override fun migrate(database: SupportSQLiteDatabase) {
 		// SQLite requires a foreign key's parent column to be unique, so this index must exist
 		// before facebook_page references `login`.
-		database.b("CREATE UNIQUE INDEX `index_social_profile_login` ON `social_profile` (`login`)")
+		database.execSQL("CREATE UNIQUE INDEX `index_social_profile_login` ON `social_profile` (`login`)")
 
-		database.b("ALTER TABLE `social_profile` ADD COLUMN `order_in_list` INTEGER")
+		database.execSQL("ALTER TABLE `social_profile` ADD COLUMN `order_in_list` INTEGER")
 		// ADD COLUMN leaves existing rows null, so every existing row is set to 0 here.
-		database.b("UPDATE `social_profile` SET `order_in_list` = 0")
+		database.execSQL("UPDATE `social_profile` SET `order_in_list` = 0")
 
-		database.b(
+		database.execSQL(
 			"CREATE TABLE IF NOT EXISTS `facebook_page` (" +
 				"`id` INTEGER, " +
 				"`owner_facebook_id` TEXT NOT NULL, " +
@@ -27,6 +27,6 @@ internal class Migration1To2 : android.arch.persistence.room.migration.Migration
 				"REFERENCES `social_profile`(`login`) " +
 				"ON UPDATE NO ACTION ON DELETE NO ACTION )"
 		)
-		database.b("CREATE  INDEX `index_facebook_page_owner_facebook_id` ON `facebook_page` (`owner_facebook_id`)")
+		database.execSQL("CREATE  INDEX `index_facebook_page_owner_facebook_id` ON `facebook_page` (`owner_facebook_id`)")
 	}
 }

@@ -11,9 +11,9 @@ class ItemSpacingDecoration(private val edgeSpacing: Float, private val itemSpac
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
-        val itemCount = state.a()
+        val itemCount = state.itemCount
         // A position of -1 returns early, leaving outRect as set by super.
-        val position = parent.f(view).takeIf { it != -1 } ?: return
+        val position = parent.getChildAdapterPosition(view).takeIf { it != -1 } ?: return
         // With a single item, position 0 matches first, so it gets only the left edge spacing.
         when (position) {
             0 -> {

@@ -6,13 +6,13 @@ import android.widget.EditText
 import android.widget.TextView
 
 fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
-    setTextColor(android.support.v4.content.ContextCompat.a(context!!, colorRes))
+    setTextColor(android.support.v4.content.ContextCompat.getColor(context!!, colorRes))
 }
 
 fun TextView.setTopDrawable(@DrawableRes topDrawable: Int) {
     // Relative placement follows layout direction; only the top slot is set and the others are
     // cleared.
-    setCompoundDrawablesRelativeWithIntrinsicBounds(null, android.support.v7.content.res.AppCompatResources.b(context, topDrawable), null, null)
+    setCompoundDrawablesRelativeWithIntrinsicBounds(null, android.support.v7.content.res.AppCompatResources.getDrawable(context, topDrawable), null, null)
 }
 
 fun EditText.setTextAndMovePointerToEnd(text: String) {

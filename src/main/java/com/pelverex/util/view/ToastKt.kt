@@ -11,8 +11,7 @@ import android.widget.Toast
  * Resolves the string resource and delegates; a null context logs an error and returns null
  * without showing anything.
  */
-fun showToast(
-        context: Context?,
+fun Context?.showToast(
         @StringRes textRes: Int,
         duration: Int = Toast.LENGTH_LONG,
         textGravity: Int = Gravity.CENTER,
@@ -20,16 +19,15 @@ fun showToast(
         @DimenRes xOffsetRes: Int? = null,
         @DimenRes yOffsetRes: Int? = null
 ): Toast? {
-    return if (context == null) {
+    return if (this == null) {
         timber.log.Timber.w("Context is null!")
         null
     } else {
-        showToast(context, context.getString(textRes), duration, textGravity, gravity, xOffsetRes, yOffsetRes)
+        showToast(getString(textRes), duration, textGravity, gravity, xOffsetRes, yOffsetRes)
     }
 }
 
-fun showToast(
-        context: Context?,
+fun Context?.showToast(
         text: String,
         duration: Int = Toast.LENGTH_LONG,
         textGravity: Int = Gravity.CENTER,
@@ -37,16 +35,16 @@ fun showToast(
         @DimenRes xOffsetRes: Int? = null,
         @DimenRes yOffsetRes: Int? = null
 ): Toast? {
-    return if (context == null) {
+    return if (this == null) {
         timber.log.Timber.w("Context is null!")
         null
     } else {
-        Toast.makeText(context, text, duration).apply {
+        Toast.makeText(this, text, duration).apply {
             // The message text is centred by default.
-            view.findViewById<TextView>(android.R.id.message).gravity = textGravity
+            view!!.findViewById<TextView>(android.R.id.message)!!.gravity = textGravity
             // Offsets apply only when a gravity is given; a missing offset resource counts as 0
             // px.
-            gravity?.let { setGravity(it, dimensionToPixels(context, xOffsetRes), dimensionToPixels(context, yOffsetRes)) }
+            gravity?.let { setGravity(it, dimensionToPixels(this@showToast, xOffsetRes), dimensionToPixels(this@showToast, yOffsetRes)) }
             show()
         }
     }

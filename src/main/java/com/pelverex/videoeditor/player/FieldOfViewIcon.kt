@@ -7,8 +7,8 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.support.v7.widget.AppCompatImageView
 import android.util.AttributeSet
-import app.resources.Colors
-import app.resources.Dimens
+import app.R.color as Colors
+import app.R.dimen as Dimens
 import com.pelverex.videoeditor.presentation.view.CameraState
 
 class FieldOfViewIcon @JvmOverloads constructor(
@@ -16,7 +16,7 @@ class FieldOfViewIcon @JvmOverloads constructor(
     defStyle: Int = 0
 ) : AppCompatImageView(context, attrs, defStyle) {
 
-    companion object
+    companion object {}
 
     private var arcAngle = -90f
 
@@ -59,7 +59,7 @@ class FieldOfViewIcon @JvmOverloads constructor(
         thickStrokeWidth = context.resources.getDimension(Dimens.field_of_view_arc_thick)
         arcPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE
-            color = ContextCompat.a(context, Colors.field_of_view)
+            color = ContextCompat.getColor(context, Colors.field_of_view)
             strokeWidth = thickStrokeWidth
         }
         padding = context.resources.getDimension(Dimens.field_of_view_padding)

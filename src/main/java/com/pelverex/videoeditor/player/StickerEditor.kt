@@ -8,7 +8,7 @@ import timber.log.Timber
  */
 class StickerEditor {
 
-    companion object
+    companion object {}
 
     private var selectionListener: ((stickerId: Int, isSelected: Boolean) -> Unit)? = null
     private val editor= FFVideoEditor()

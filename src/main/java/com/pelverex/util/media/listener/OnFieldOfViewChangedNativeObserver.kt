@@ -18,6 +18,6 @@ abstract class OnFieldOfViewChangedNativeObserver {
         const val INCORRECT_ID = -1
     }
 
-    external fun addListener(listener: OnFieldOfViewChangedNativeListener): Int
-    external fun removeListener(listenerId: Int)
+    open external fun addListener(listener: OnFieldOfViewChangedNativeListener): Int
+    open external fun removeListener(listenerId: Int)
 }

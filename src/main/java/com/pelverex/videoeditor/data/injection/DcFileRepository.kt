@@ -28,7 +28,7 @@ class DcFileRepository(
     override suspend fun saveMediaDc(dcData: DcData) {
         withContext(Dispatchers.IO) {
             // Requires dcChangeModel to be set; null throws NullPointerException.
-            val jsonData = dcJsonDataToSectionMapper.toJson(dcData.dcChangeModel!!)
+            val jsonData = dcJsonDataToSectionMapper.mapToJson(dcData.dcChangeModel!!)
             // Overrides whatever version the mapper produced with the current one.
             val dcSectionJson = gson.toJson(jsonData.copy(schemeVersion = CURRENT_SCHEME))
             File(dcData.mediaDcPath).writeText(dcSectionJson)
@@ -45,7 +45,7 @@ class DcFileRepository(
             // The file is rewritten only when the check returns a different object.
             if (migrated !== jsonObject) writeToFile(dcData.mediaDcPath, migrated)
             val dcJsonData = gson.fromJson(migrated, DcJsonData::class.java)
-            dcData.dcChangeModel = dcJsonDataToSectionMapper.toModel(dcJsonData)
+            dcData.dcChangeModel = dcJsonDataToSectionMapper.mapFromJson(dcJsonData)
         }
     }
 

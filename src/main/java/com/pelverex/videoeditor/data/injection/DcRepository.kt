@@ -3,7 +3,7 @@ package com.pelverex.videoeditor.data.injection
 import com.pelverex.videoeditor.data.entity.editor.clip2.DcData
 
 interface DcRepository {
-    companion object
+    companion object {}
 
     suspend fun saveMediaDc(dcData: DcData)
     /**

@@ -19,7 +19,7 @@ abstract class BaseMediaScanner(
         private val shortMediaTypeToViewModeMapper: VideoModeMapper
 ) : MediaScanSource {
 
-    companion object
+    companion object {}
     abstract val secondaryDirectory: String
     abstract val primaryDirectory: String
 

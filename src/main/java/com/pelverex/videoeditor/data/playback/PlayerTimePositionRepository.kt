@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.core.Logger
+import util.log.Logger
 
 class PlayerTimePositionRepository(
     private val timePositionSource: MediaPlayerController
@@ -38,7 +38,7 @@ class PlayerTimePositionRepository(
     private fun startTimer(): Timer {
         return fixedRateTimer(period = NOTIFY_INTERVAL_MS) {
             when {
-                timePositionSource.isIdle() ->
+                timePositionSource.isIdle ->
                     Logger.warn("VideoPlayer isn't ready to get time position")
                 // A new job starts only after the previous one has finished, so slow listeners
                 // skip ticks rather than queue them.
@@ -67,7 +67,7 @@ class PlayerTimePositionRepository(
 
     private fun createNotifyJob(): Job = GlobalScope.launch(Dispatchers.Main) {
         // The position is read inside the job on the Dispatchers.Main dispatcher, not on the timer thread.
-        notifyListeners(timePositionSource.getCurrentTimePosition())
+        notifyListeners(timePositionSource.currentTimePosition)
     }
 
     private fun notifyListeners(position: Long) {

@@ -22,7 +22,7 @@ class EglContextFactory : GLSurfaceView.EGLContextFactory {
             eglDisplay = egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY)
             val version = IntArray(2)
             egl.eglInitialize(eglDisplay, version)
-            val chooser = EglConfigChooser(true)
+            val chooser = RgbConfigChooser(true)
             val config = chooser.chooseConfig(egl, eglDisplay)
             eglContext = egl.eglCreateContext(eglDisplay, config, EGL10.EGL_NO_CONTEXT, intArrayOf(
                     EGL14.EGL_CONTEXT_CLIENT_VERSION, 3,

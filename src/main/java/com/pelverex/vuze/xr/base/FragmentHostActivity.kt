@@ -16,7 +16,7 @@ abstract class FragmentHostActivity<V : MvpView, P : MvpPresenter<V>>(isImmersiv
   private val disposables = CompositeDisposable()
 
   override fun injectDependencies() {
-    dagger.android.AndroidInjection.a(this)
+    dagger.android.AndroidInjection.inject(this)
   }
 
   protected fun setImmersiveMode() = disposables
@@ -24,7 +24,7 @@ abstract class FragmentHostActivity<V : MvpView, P : MvpPresenter<V>>(isImmersiv
   override fun onDestroy() {
     // Called before super.onDestroy(), so it runs while the base class has not yet started its own
     // teardown.
-    disposables.b()
+    disposables.dispose()
     super.onDestroy()
   }
 
@@ -44,10 +44,10 @@ abstract class FragmentHostActivity<V : MvpView, P : MvpPresenter<V>>(isImmersiv
     // "com.pelverex.vuze.xr.auth.social.AddSocialProfileFragment". The same string also names the
     // back-stack entry and is the lookup key in onPermissionGranted.
     val tag = fragmentTag(fragment)
-    if (replace) fTransaction.b(fragmentHostId, fragment, tag)
-    else fTransaction.a(fragmentHostId, fragment, tag)
+    if (replace) fTransaction.replace(fragmentHostId, fragment, tag)
+    else fTransaction.add(fragmentHostId, fragment, tag)
     if (addToBackStack) fTransaction.addToBackStack(tag)
-    fTransaction.a()
+    fTransaction.commit()
   }
 
   private fun classNameOf(c: Class<out Fragment>) = c.name

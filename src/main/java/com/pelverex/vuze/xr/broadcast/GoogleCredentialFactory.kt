@@ -25,9 +25,9 @@ class GoogleCredentialFactory(
      * Returns a new credential each time, never a shared one.
      */
     fun buildCredential(): GoogleAccountCredential {
-        val credential = GoogleAccountCredential.a(context, SCOPES)
+        val credential = GoogleAccountCredential.usingOAuth2(context, SCOPES)
         val backoff = ExponentialBackOff()
-        credential.a(backoff)
+        credential.setBackOff(backoff)
         return credential
     }
 }

@@ -19,7 +19,7 @@ class GoogleServiceFactory (
      */
     private fun createCredential(accountId: String): GoogleAccountCredential =
         googleCredentialFactory.buildCredential().apply {
-            this.a(accountId)
+            setSelectedAccountName(accountId)
         }
 
     fun createYouTubeService(accountId: String): com.google.api.services.youtube.YouTube =
@@ -33,12 +33,19 @@ class GoogleServiceFactory (
      * in step.
      */
     private fun buildYouTubeService(credential: GoogleAccountCredential): com.google.api.services.youtube.YouTube =
-        com.google.api.services.youtube.YouTube.a_3(httpTransport, jacksonFactory, credential)
-            .a_7(context.getString(R.string.app_name))
-            .a()
+        com.google.api.services.youtube.YouTube.Builder(httpTransport, jacksonFactory, credential)
+            .setApplicationName(context.getString(R.string.app_name))
+            .apply { System.getProperty(ROOT_URL_SETTING)?.let { setRootUrl(it) } }
+            .build()
 
     private fun buildPeopleService(credential: GoogleAccountCredential): com.google.api.services.people.v1.PeopleService =
-        com.google.api.services.people.v1.PeopleService.a_3(httpTransport, jacksonFactory, credential)
-            .a_7(context.getString(R.string.app_name))
-            .a()
+        com.google.api.services.people.v1.PeopleService.Builder(httpTransport, jacksonFactory, credential)
+            .setApplicationName(context.getString(R.string.app_name))
+            .apply { System.getProperty(ROOT_URL_SETTING)?.let { setRootUrl(it) } }
+            .build()
+
+    companion object {
+        /** A system property naming another address for both Google APIs, a stand-in server's; unset, each keeps its own. */
+        const val ROOT_URL_SETTING = "com.google.api.rootUrl"
+    }
 }

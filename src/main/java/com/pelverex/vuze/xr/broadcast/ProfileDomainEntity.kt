@@ -4,12 +4,14 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
+typealias ProfileDomainEntity = ProfileEntity
+
 /**
  * CREATOR is supplied by hand in the companion object, so the lint check for a missing CREATOR is
  * suppressed.
  */
 @SuppressLint("ParcelCreator")
-data class ProfileDomainEntity (
+data class ProfileEntity (
         val localId: Long? = null,
         val id: String,
         val name: String,
@@ -68,11 +70,11 @@ data class ProfileDomainEntity (
                 } else {
                     null
                 }
-                val id = readString()
-                val name = readString()
+                val id = readString()!!
+                val name = readString()!!
                 val avatarUrl = readString()
-                val type = AccountType.valueOf(readString())
-                val accessToken = readString()
+                val type = AccountType.valueOf(readString()!!)
+                val accessToken = readString()!!
                 val order = if (readInt() != 0) {
                     readInt()
                 } else {

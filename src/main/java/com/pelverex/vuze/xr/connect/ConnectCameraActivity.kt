@@ -4,9 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import camera.vuze.xr.R
+import app.base.MvpView
 import com.pelverex.vuze.xr.base.FragmentHostActivity
 
-class ConnectCameraActivity : FragmentHostActivity<Any, ConnectView>() {
+class ConnectCameraActivity : FragmentHostActivity<MvpView, ConnectView>() {
 
   override val layoutResId: Int
     get() = R.layout.activity_connect_camera
@@ -16,7 +17,7 @@ class ConnectCameraActivity : FragmentHostActivity<Any, ConnectView>() {
     // Only on first creation; after recreation the restored fragments are kept instead of
     // navigating again.
     if (savedInstanceState == null) {
-      presenter.openScreen(intent.getParcelableExtra(CONNECT_CAMERA_UI_ENTITY))
+      presenter.openScreen(intent.getParcelableExtra(CONNECT_CAMERA_UI_ENTITY)!!)
     }
   }
 

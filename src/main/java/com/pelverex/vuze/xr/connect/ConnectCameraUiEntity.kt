@@ -18,7 +18,7 @@ data class ConnectCameraUiEntity(val connectScreenId: String) : Parcelable {
   }
 
   class ConnectCameraUiEntityCreator : Parcelable.Creator<ConnectCameraUiEntity> {
-    override fun createFromParcel(source: Parcel) = ConnectCameraUiEntity(source.readString())
+    override fun createFromParcel(source: Parcel) = ConnectCameraUiEntity(source.readString()!!)
 
     override fun newArray(size: Int) = arrayOfNulls<ConnectCameraUiEntity>(size)
   }

@@ -1,9 +1,10 @@
 package com.pelverex.vuze.xr.connect
 
 import app.base.BasePresenter
+import app.base.MvpView
 import app.navigation.AppRouter
 
-class ConnectPresenter(private val router: AppRouter) : BasePresenter<Any>(),
+class ConnectPresenter(private val router: AppRouter) : BasePresenter<MvpView>(),
     ConnectView {
 
   override fun openScreen(connectCameraUiEntity: ConnectCameraUiEntity) {

@@ -305,7 +305,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
       1 -> {
         if (resultCode == Activity.RESULT_OK) {
           // An OK result must carry data. A null intent makes the !! throw.
-          presenter.onBroadcastCreated(BroadcastSetupActivity.getBroadcastResult(data!!))
+          presenter.onBroadcastCreated(BroadcastSetupActivity.parseResult(data!!))
         } else {
           presenter.onBroadcastCancelled()
         }

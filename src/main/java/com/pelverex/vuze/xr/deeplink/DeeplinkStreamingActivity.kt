@@ -18,7 +18,7 @@ class DeeplinkStreamingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        startActivityForResult(ConnectCameraActivity.newIntent(this), CONNECT_CAMERA_REQUEST)
+        startActivityForResult(ConnectCameraActivity.createIntent(this), CONNECT_CAMERA_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -29,7 +29,7 @@ class DeeplinkStreamingActivity : AppCompatActivity() {
                     // result data.
                     val uri = intent?.data ?: return
                     val dst = uri.getQueryParameter("dst") ?: return
-                    startActivity(DashboardActivity.newIntent(this, Uri.decode(dst)))
+                    startActivity(DashboardActivity.createIntent(this, Uri.decode(dst)))
                 }
                 // Any result other than OK closes this activity without opening the dashboard.
                 finish()

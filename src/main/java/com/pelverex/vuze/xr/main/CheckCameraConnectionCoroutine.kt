@@ -14,7 +14,7 @@ internal fun MainPresenter.checkCameraConnection() {
                     view?.showCameraIcon(connected = true)
 
                     val updateAvailability =
-                            updateAvailabilityInteractor(result.value)
+                            updateAvailabilityInteractor(result.valueRight)
                     // With no update, the settings icon is left as it was; only a failure resets
                     // it.
                     if(updateAvailability) {

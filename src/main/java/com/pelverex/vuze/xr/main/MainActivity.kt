@@ -11,7 +11,7 @@ import com.pelverex.vuze.xr.connect.ConnectCameraActivity
 import kotlinx.android.synthetic.main.activity_main.*
 
 class MainActivity :
-        FragmentHostActivity<MainView, MainPresenterContract>(shouldCheckCameraConnection = true),
+        FragmentHostActivity<MainView, MainPresenterContract>(),
         MainView {
 
     override val layoutResId: Int = R.layout.activity_main
@@ -63,13 +63,13 @@ class MainActivity :
         when(requestCode) {
             2 -> {
                 if((resultCode == RESULT_OK) && (data != null)) {
-                    presenter.onConnectResult(ConnectCameraActivity.readResult(data))
+                    presenter.onConnectResult(ConnectCameraActivity.isFirmwareUpdateRequired(data))
                 }
             }
             3 -> {
                 // Only an OK result reading true shows the out-of-date toast; any other outcome
                 // does nothing here.
-                if((resultCode == RESULT_OK) && ConnectCameraActivity.readResult(data)) {
+                if((resultCode == RESULT_OK) && ConnectCameraActivity.isFirmwareUpdateRequired(data)) {
                     showFirmwareOutOfDateError()
                 }
             }
@@ -84,7 +84,7 @@ class MainActivity :
         super.onNewIntent(intent)
         // Matches the action set by newConnectCameraIntent; other intents are ignored.
         if(intent?.action == "ACTION_CONNECT_CAMERA") {
-            startActivityForResult(ConnectCameraActivity.newIntent(this), 3)
+            startActivityForResult(ConnectCameraActivity.createIntent(this), 3)
         }
     }
 

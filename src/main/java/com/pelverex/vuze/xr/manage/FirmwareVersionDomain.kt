@@ -36,7 +36,7 @@ data class FirmwareVersionDomain(val version: String?,
             override fun createFromParcel(parcel: Parcel) = FirmwareVersionDomain(
                     parcel.readString(),
                     parcel.readString(),
-                    parcel.readString()
+                    parcel.readString()!!
             )
             override fun newArray(size: Int) = arrayOfNulls<FirmwareVersionDomain?>(size)
         }

@@ -22,7 +22,7 @@ class BroadcastSetupRouter(activity: BroadcastSetupActivity) : BaseNavigator(act
      */
     override fun createIntent(context: Context, screenKey: String, params: Any?): Intent? = when (screenKey) {
         "ADD_SOCIAL_PROFILE_ACTIVITY" -> AddSocialProfileActivity.createIntent(context)
-        "MAIN_MENU_ACTIVITY" -> MainActivity.createIntent(context)
+        "MAIN_MENU_ACTIVITY" -> MainActivity.newIntentClearTop(context)
 
         else -> null
     }

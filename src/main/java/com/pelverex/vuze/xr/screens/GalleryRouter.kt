@@ -31,7 +31,7 @@ class GalleryRouter(activity: GalleryActivity) : BaseNavigator(activity, R.id.ma
     override fun createIntent(context: Context, screenKey: String, params: Any?): Intent? = when (screenKey) {
         "EDITOR_ACTIVITY" -> EditorActivity.createIntent(context, params as Bundle)
         "CONNECT_CAMERA_ACTIVITY" -> ConnectCameraActivity.createIntent(context)
-        "MEDIA_INFO_ACTIVITY" -> MediaFileInfoActivity.createIntent(context, params as MediaFileInfoModel)
+        "MEDIA_INFO_ACTIVITY" -> MediaFileInfoActivity.newIntent(context, params as MediaFileInfoModel)
         "GALLERY_FILES_ACTION_ACTIVITY" -> GalleryFilesActionActivity.createIntent(context, params as FilesActionUiEntity)
 
         else -> null

@@ -22,11 +22,10 @@ class MainRouter(activity: MainActivity) : BaseNavigator(activity, R.id.fragment
 
     /**
      * Only GALLERY_ACTIVITY reads params, and they must be a non-null Boolean or the cast throws.
-     * MAIN_MENU_ACTIVITY_AND_CAMERA_CONNECTION uses createWithConnection, not createIntent.
      */
     override fun createIntent(context: Context, screenKey: String, params: Any?): Intent? = when (screenKey) {
 
-        "MAIN_MENU_ACTIVITY_AND_CAMERA_CONNECTION" -> MainActivity.createWithConnection(context)
+        "MAIN_MENU_ACTIVITY_AND_CAMERA_CONNECTION" -> MainActivity.newConnectCameraIntent(context)
         "CONNECT_CAMERA_ACTIVITY" -> ConnectCameraActivity.createIntent(context)
         "GALLERY_ACTIVITY" -> GalleryActivity.newIntent(context, params as Boolean)
         "SETTINGS_ACTIVITY" -> SettingsActivity.createIntent(context)

@@ -16,10 +16,7 @@ class GlobalLayoutListener(
         if (this.view.measuredWidth > 0 && this.view.measuredHeight > 0) {
             this.view.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
-            TimelineView.setAlphaGradientMaskOf(
-                this.timelineView,
-                TimelineView.alphaGradientMaskOf(this.timelineView)
-            )
+            this.timelineView.alphaGradientMask = this.timelineView.getAlphaGradientMaskBitmap()
         }
     }
 }

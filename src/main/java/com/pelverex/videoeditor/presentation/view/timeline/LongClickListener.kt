@@ -15,8 +15,7 @@ internal class LongClickListener(
      * no click follows it.
      */
     override fun onLongClick(v: View): Boolean {
-        TimelineView.updateSelectionOf(
-            this.timelineView,
+        this.timelineView.updateElementSelection(
             this.element.index,
             !this.elementView.isSelected
         )

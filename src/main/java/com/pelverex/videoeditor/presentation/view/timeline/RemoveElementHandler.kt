@@ -9,7 +9,7 @@ internal class RemoveElementHandler(
 ) : (Int) -> Unit {
 
     fun removeElement(elementIndex: Int) {
-        TimelineView.removeElementOf(this.timelineView, elementIndex)
+        this.timelineView.onElementRemoveRequested(elementIndex)
     }
 
     override fun invoke(p1: Int) = this.removeElement(p1)

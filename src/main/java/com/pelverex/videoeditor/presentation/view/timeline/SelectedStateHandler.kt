@@ -9,7 +9,7 @@ internal class SelectedStateHandler(
 ) : (Int, Boolean) -> Unit {
 
     fun changeSelectedState(elementIndex: Int, isSelected: Boolean) {
-        TimelineView.notifySelectionOf(this.timelineView, elementIndex, isSelected)
+        this.timelineView.notifyElementSelected(elementIndex, isSelected)
     }
 
     override fun invoke(p1: Int, p2: Boolean) = this.changeSelectedState(p1, p2)

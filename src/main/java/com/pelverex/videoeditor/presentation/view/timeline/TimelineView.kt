@@ -85,7 +85,7 @@ class TimelineView @JvmOverloads constructor(
         set(onTimelineScrollListener) {
             this.timelineScrollListener = onTimelineScrollListener
         }
-    private var alphaGradientMask: Bitmap? = null
+    internal var alphaGradientMask: Bitmap? = null
     private var reachedBackgroundColor = Color.WHITE
     private var unreachedBackgroundColor = Color.BLACK
     private var textSize =
@@ -151,7 +151,7 @@ class TimelineView @JvmOverloads constructor(
      * The listener runs while the element is still in the map and on screen; an unknown index only
      * logs.
      */
-    private fun onElementRemoveRequested(index: Int) {
+    internal fun onElementRemoveRequested(index: Int) {
         val element = elements[index]
         if (element != null) {
             elementRemoveListener?.onRemoveClicked(element)
@@ -161,7 +161,7 @@ class TimelineView @JvmOverloads constructor(
         }
     }
 
-    private fun getAlphaGradientMaskBitmap(): Bitmap? {
+    internal fun getAlphaGradientMaskBitmap(): Bitmap? {
         val drawable = ContextCompat.getDrawable(context, R.drawable.timeline_gradient)
         if (rootContainer.width != 0 && rootContainer.height != 0) {
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -184,7 +184,7 @@ class TimelineView @JvmOverloads constructor(
         centerIndicatorView?.setImageDrawable(drawable)
     }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
         if (canvas != null) {
             drawAlphaGradientMask(canvas)
@@ -233,7 +233,7 @@ class TimelineView @JvmOverloads constructor(
      * At most the element with the given index stays selected; passing false deselects every
      * element.
      */
-    private fun updateElementSelection(index: Int, isSelected: Boolean) {
+    internal fun updateElementSelection(index: Int, isSelected: Boolean) {
         for ((key) in elements.entries) {
             val needToSelect = isSelected && key == index
             val elementView: ElementView<*>? = findElementView(key)
@@ -348,8 +348,8 @@ class TimelineView @JvmOverloads constructor(
             }
         }
         view.setOnLongClickListener(LongClickListener(view,this,element))
-        view.setOnRemoveButtonClickAction(RemoveElementHandler(this))
-        view.setOnSelectedStateChangedAction(SelectedStateHandler(this))
+        view.onRemoveButtonClickAction = RemoveElementHandler(this)
+        view.onSelectedStateChangedAction = SelectedStateHandler(this)
         return view
     }
 
@@ -363,7 +363,7 @@ class TimelineView @JvmOverloads constructor(
         elements[entity.index] = entity
         val elementView = createElementView(entity)
         // Fixed elements start out selected.
-        elementView.isSelected = entity.isFixed
+        elementView.isSelected = entity.isFixed()
         rootContainer.addView(elementView)
     }
 
@@ -377,6 +377,17 @@ class TimelineView @JvmOverloads constructor(
         }
         setCenterIndicatorImage(centerIndicatorDrawable)
         addView(indicator)
+    }
+
+    /**
+     * Scrolls the tape so the element with the given index sits under the center indicator; an
+     * unknown index leaves the position as it is.
+     */
+    fun setVisibleElementIndex(idx: Int) {
+        when (val element = elements[idx]) {
+            is AudioElement -> currentTimePosition = element.duration
+            is RangeElement -> currentTimePosition = element.start
+        }
     }
 
     fun removeElement(index: Int) {
@@ -403,7 +414,7 @@ class TimelineView @JvmOverloads constructor(
         selectionStart = timeToPosition(start)
         selectionEnd = timeToPosition(end)
         setTrim(selectionStart, selectionEnd)
-        timeTapeView.setTrim(selectionStart, selectionEnd)
+        timeTapeView.setTrimRange(selectionStart, selectionEnd)
     }
 
     fun setTrimBound(bound: EditableBound, start: Long, end: Long) {
@@ -451,7 +462,7 @@ class TimelineView @JvmOverloads constructor(
         return elementView
     }
 
-    private fun notifyElementSelected(index: Int, isSelected: Boolean) {
+    internal fun notifyElementSelected(index: Int, isSelected: Boolean) {
         elementSelectedListener?.onElementSelected(index, isSelected)
     }
 
@@ -494,7 +505,7 @@ class TimelineView @JvmOverloads constructor(
     }
 
     interface ElementRemoveListener {
-        fun onRemoveClicked(entity: Element?)
+        fun onRemoveClicked(entity: Element)
     }
 
     interface ElementSelectedListener {

@@ -10,8 +10,8 @@ import android.graphics.drawable.Drawable
 import android.support.v4.content.ContextCompat
 import android.util.AttributeSet
 import android.view.View
-import app.geometry.ResourceDrawable
-import app.geometry.Styleable
+import app.R.drawable as ResourceDrawable
+import app.R.styleable as Styleable
 
 /**
  * Timeline strip drawn as reached and unreached backgrounds split at currentPosition, trim handles
@@ -64,7 +64,7 @@ class TimelineView2(
     // Конструктор
 
     init {
-        @SuppressLint("CustomViewStyleable")
+        @Suppress("CustomViewStyleable")
         context.theme.obtainStyledAttributes(attrs, Styleable.TimelineView, defStyleAttr, 0).apply {
             // recycle sits in finally so the TypedArray is returned even if reading an attribute
             // throws.

@@ -19,14 +19,14 @@ class AddSocialProfileActivity : FragmentHostActivity<MvpView, MvpPresenter<MvpV
   @Inject
   lateinit var router: AppRouter
 
-  override fun getLayoutResId() = R.layout.activity_add_social_profile
+  override val layoutResId = R.layout.activity_add_social_profile
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Skipped when state is being restored, so this call runs once per fresh launch and not again
     // after recreation.
     if (savedInstanceState == null) {
-      router.c("ADD_SOCIAL_PROFILE_FRAGMENT")
+      router.newRootScreen("ADD_SOCIAL_PROFILE_FRAGMENT")
     }
   }
 }

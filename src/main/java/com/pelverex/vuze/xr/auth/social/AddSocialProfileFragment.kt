@@ -32,10 +32,10 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
 
   private lateinit var callbackManager: CallbackManager
 
-  override fun getLayoutResId() = R.layout.fragment_add_social_profile
+  override val layoutResId = R.layout.fragment_add_social_profile
 
-  override fun d(savedInstanceState: Bundle?) {
-    super.d(savedInstanceState)
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
     // Created only once per fragment instance, so a pending Facebook result still reaches the
     // callback registered on this manager.
     if (!::callbackManager.isInitialized) {
@@ -57,11 +57,11 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
     // handleAccountPickerResult re-enables it.
     youtubeButton.isEnabled = false
     val credential = googleCredentialFactory.buildCredential()
-    startActivityForResult(credential.b(), REQUEST_ACCOUNT_PICKER)
+    startActivityForResult(credential.newChooseAccountIntent(), REQUEST_ACCOUNT_PICKER)
   }
 
-  override fun a(view: View, savedInstanceState: Bundle?) {
-    super.a(view, savedInstanceState)
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
 
     facebookButton.setOnClickListener(FacebookButtonListener(this@AddSocialProfileFragment))
 
@@ -69,27 +69,27 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
         GoogleButtonListener(this@AddSocialProfileFragment))
   }
 
-  override fun cc() {
+  override fun onDestroy() {
     // Runs only when the host activity is finishing, so a rotation leaves callbackManager's state
     // alone.
-    activity?.also { if (it.isFinishing) LoginManager.a().a(callbackManager) }
-    super.cc()
+    activity?.also { if (it.isFinishing) LoginManager.getInstance().unregisterCallback(callbackManager) }
+    super.onDestroy()
   }
 
   override fun showPersonDataError() {
-    yb().showToast(R.string.get_person_data_error_message)
+    requireContext().showToast(R.string.get_person_data_error_message)
   }
 
   override fun requestFacebookPermissions(scopes: List<String>) {
     // Stays disabled until FacebookLoginCallback reports success, cancel or error.
     facebookButton.isEnabled = false
 
-    val loginManager = LoginManager.a()
-    loginManager.a(callbackManager, FacebookLoginCallback(this))
-    loginManager.a(this, scopes)
+    val loginManager = LoginManager.getInstance()
+    loginManager.registerCallback(callbackManager, FacebookLoginCallback(this))
+    loginManager.logInWithPublishPermissions(this, scopes)
   }
 
-  override fun a(requestCode: Int, resultCode: Int, data: Intent?) {
+  override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     // Every result reaches callbackManager first, whatever its request code, so the Facebook login
     // result is always delivered. The codes below are this fragment's own.
     callbackManager.onActivityResult(requestCode, resultCode, data)
@@ -97,7 +97,7 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
       REQUEST_ACCOUNT_PICKER -> handleAccountPickerResult(resultCode, data)
       REQUEST_PLAY_SERVICES_RESOLUTION -> handleGoogleRecoveryResult(resultCode, data)
     }
-    super.a(requestCode, resultCode, data)
+    super.onActivityResult(requestCode, resultCode, data)
   }
 
   private fun handleAccountPickerResult(resultCode: Int, data: Intent?) {
@@ -128,6 +128,6 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
   override fun showGoogleAuthError(error: UserRecoverableAuthIOException) {
     // The intent carried by the error is started for result. Its outcome comes back through
     // handleGoogleRecoveryResult.
-    startActivityForResult(error.a(), REQUEST_PLAY_SERVICES_RESOLUTION)
+    startActivityForResult(error.intent, REQUEST_PLAY_SERVICES_RESOLUTION)
   }
 }

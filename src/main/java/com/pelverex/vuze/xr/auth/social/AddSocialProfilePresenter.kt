@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class AddSocialProfilePresenter @Inject constructor(
-    private val router: AppRouter,
-    private val addSocialProfileInteractor: SaveBroadcastInfoInteractor,
+    internal val router: AppRouter,
+    internal val addSocialProfileInteractor: SaveBroadcastInfoInteractor,
     private val getGooglePersonDataInteractor: GetGooglePersonDataInteractor,
-    private val getFacebookPagesInteractor: FacebookPagesInteractor
+    internal val getFacebookPagesInteractor: FacebookPagesInteractor
 ) : BasePresenter<AddSocialView>(), AddSocialPresenter {
 
   companion object {
@@ -43,29 +43,16 @@ class AddSocialProfilePresenter @Inject constructor(
   }
 
   override fun onAccountSelected(email: String) {
-    // A null result means the error was already shown, so nothing is saved and the screen stays
-    // open.
-    launch {
-      getGooglePersonData(email)
-          ?.let {
-            val channel = addSocialProfileInteractor.addSocialProfile(
-                firstName = getFirstName(it),
-                email = getFirstEmail(it),
-                accountName = email,
-                type = Channel.Type.YOUTUBE
-            )
-            view?.finishWithAccountId(channel.id)
-          }
-    }
+    launch { GoogleLoginSuccessCoroutine(this@AddSocialProfilePresenter, email)() }
   }
 
   override fun onFacebookLoginClicked() {
-    LoginManager.a()?.b()
+    LoginManager.getInstance().logOut()
     view?.requestFacebookPermissions(PERMISSIONS)
   }
 
   override fun onFacebookLoginSuccess(result: LoginResult) {
-    Profile.c()?.also { profile ->
+    Profile.getCurrentProfile()?.also { profile ->
       handleProfile(profile, result)
 
     } ?: trackProfileChange(result) // No current profile yet, so wait until it changes.
@@ -73,31 +60,19 @@ class AddSocialProfilePresenter @Inject constructor(
 
   private fun trackProfileChange(result: LoginResult) {
     object : ProfileTracker() {
-      override fun a(oldProfile: Profile?, currentProfile: Profile) {
+      override fun onCurrentProfileChanged(oldProfile: Profile?, currentProfile: Profile) {
         handleProfile(currentProfile, result)
-        b()
+        stopTracking()
       }
     }
   }
 
   private fun handleProfile(profile: Profile, result: LoginResult) {
-    launch {
-      // Runs before saving, so an exception here stops the Facebook profile from being stored.
-      getFacebookPagesInteractor.getFacebookPagesList(result.a())
-
-      val id = addSocialProfileInteractor.addSocialProfile(
-          firstName = profile.a,
-          type = Channel.Type.FACEBOOK,
-          accountName = profile.username,
-          imageUrl = getProfilePictureUrl(profile)
-      )
-
-      view?.finishWithAccountId(id.id)
-    }
+    launch { FacebookProfileRetrievedCoroutine(this@AddSocialProfilePresenter, result, profile)() }
   }
 
-  private fun getProfilePictureUrl(fbProfile: Profile): String =
-      fbProfile.a(512, 512).toString()
+  internal fun getProfilePictureUrl(fbProfile: Profile): String =
+      fbProfile.getProfilePictureUri(512, 512).toString()
 
   override fun onFacebookLoginError(exception: FacebookException) {
     GlobalScope.launch(Dispatchers.Main) {
@@ -106,7 +81,7 @@ class AddSocialProfilePresenter @Inject constructor(
   }
 
   /* Request the Person Data of the user. */
-  private suspend fun getGooglePersonData(accountName: String): Person? {
+  internal suspend fun getGooglePersonData(accountName: String): Person? {
     // Only the two caught types are handled; any other exception propagates out of the launching
     // coroutine.
     return try {
@@ -124,10 +99,10 @@ class AddSocialProfilePresenter @Inject constructor(
     }
   }
 
-  private fun getFirstEmail(personData: Person?) =
-      personData?.d()?.getOrNull(0)?.c()
+  internal fun getFirstPhotoUrl(personData: Person?) =
+      personData?.photos?.getOrNull(0)?.url
 
-  private fun getFirstName(personData: Person?) =
-      personData?.c()?.getOrNull(0)?.c()
+  internal fun getFirstName(personData: Person?) =
+      personData?.names?.getOrNull(0)?.displayName
 
 }

@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.fragment_add_social_profile.*
 class FacebookLoginCallback(private val fragment: AddSocialProfileFragment) : FacebookCallback<LoginResult> {
   // Each outcome informs the presenter first. It then re-enables the button disabled in
   // requestFacebookPermissions, so every path leaves it usable again.
-  override fun b(result: LoginResult) {
+  override fun onSuccess(result: LoginResult) {
     fragment.presenter.onFacebookLoginSuccess(result)
     val facebookButton = fragment.facebookButton
     facebookButton.isEnabled = true
@@ -23,7 +23,7 @@ class FacebookLoginCallback(private val fragment: AddSocialProfileFragment) : Fa
     facebookButton.isEnabled = true
   }
 
-  override fun a(error: FacebookException) {
+  override fun onError(error: FacebookException) {
     fragment.presenter.onFacebookLoginError(error)
     val facebookButton = fragment.facebookButton
     facebookButton.isEnabled = true

@@ -24,14 +24,14 @@ class FacebookProfileRetrievedCoroutine(
         // The same entity is used on both branches, so it is either passed to the destination list
         // or saved as is.
         val profileEntity = ProfileEntity(
-            providerAccountId = loginResult.accessToken.userId,
-            username = fbProfile.name,
-            avatarImageUrl = presenter.getProfilePictureUrl(fbProfile),
-            accountType = ProfileEntity.AccountType.FACEBOOK,
+            id = loginResult.accessToken.userId,
+            name = fbProfile.name,
+            avatarUrl = presenter.getProfilePictureUrl(fbProfile),
+            type = ProfileEntity.AccountType.FACEBOOK,
             accessToken = loginResult.accessToken.token,
-            status = 0
+            order = 0
         )
-        val facebookPages = presenter.facebookPagesInteractor.invoke(profileEntity)
+        val facebookPages = presenter.getFacebookPagesInteractor.invoke(profileEntity)
         // When pages exist, nothing is saved here; the entity and pages go to the list so the user
         // picks one.
         if (facebookPages.isNotEmpty()) {

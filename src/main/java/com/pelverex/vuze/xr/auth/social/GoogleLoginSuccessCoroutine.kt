@@ -12,18 +12,19 @@ class GoogleLoginSuccessCoroutine (
      * At last notify view with the inserted account id.
      */
     suspend operator fun invoke() {
-        val googlePerson = presenter.getGooglePersonData(accountId)
+        // A null person means the error was already shown, so nothing is saved and the screen stays open.
+        val googlePerson = presenter.getGooglePersonData(accountId) ?: return
         // Falls back to the account id, so the username is never null.
         val name = presenter.getFirstName(googlePerson) ?: accountId
-        val imageUrl = presenter.getFirstEmail(googlePerson) ?: ""
+        val imageUrl = presenter.getFirstPhotoUrl(googlePerson) ?: ""
         // Google profiles are stored with an empty access token.
         val profile = ProfileEntity(
-            providerAccountId = accountId,
-            username = name,
-            avatarImageUrl = imageUrl,
-            accountType = ProfileEntity.AccountType.GOOGLE,
+            id = accountId,
+            name = name,
+            avatarUrl = imageUrl,
+            type = ProfileEntity.AccountType.GOOGLE,
             accessToken = "",
-            status = 0
+            order = 0
         )
         val accountId = presenter.addSocialProfileInteractor(profile)
         presenter.view?.finishWithAccountId(accountId)

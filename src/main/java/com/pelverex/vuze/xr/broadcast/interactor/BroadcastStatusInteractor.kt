@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.produce
 /**
  * Fetches the status of a YouTube broadcast.
  */
-class BroadcastStatusInteractor(private val repository: YoutubeBroadcastRepository) {
+class BroadcastStatusInteractor(internal val repository: YoutubeBroadcastRepository) {
 
     fun fetchStatus(
             scope: CoroutineScope,
@@ -18,7 +18,7 @@ class BroadcastStatusInteractor(private val repository: YoutubeBroadcastReposito
         return scope.produce {
             // The producer scope is passed along so the call can send into this channel. The
             // channel closes when that call returns.
-            fetchYouTubeBroadcastStatus(this, this@BroadcastStatusInteractor, params)
+            FetchYouTubeBroadcastStatusCoroutine(this@BroadcastStatusInteractor, params)(this)
         }
     }
 

@@ -24,7 +24,7 @@ internal class CreateBroadcastCoroutine(
      * returned. Only the bound broadcast's id is used in the result.
      */
     suspend fun run(): BroadcastInfo {
-        val youtube = interactor.googleServiceFactory.createYouTube(request.accountName)
+        val youtube = interactor.googleServiceFactory.createYouTubeService(request.accountName)
 
         val broadcastSnippet = LiveBroadcastSnippet().setDescription(request.broadcastParams.description)
                 .setTitle(request.broadcastParams.title)
@@ -38,7 +38,7 @@ internal class CreateBroadcastCoroutine(
                 .apply {
                     // Only 360 broadcasts set a projection. Null leaves the field out of the
                     // request.
-                    projection = if (request.broadcastParams.is360) {
+                    projection = if (request.broadcastParams.type360) {
                         "360"
                     } else {
                         null

@@ -1,10 +1,10 @@
 package com.pelverex.vuze.xr.broadcast.interactor
 
 import app.broadcast.model.BroadcastDestination
-import app.broadcast.model.BroadcastDestination.Type.FACEBOOK_GROUP
-import app.broadcast.model.BroadcastDestination.Type.FACEBOOK_PAGE
-import app.broadcast.model.BroadcastDestination.Type.FACEBOOK_PROFILE
-import app.broadcast.model.BroadcastDestination.Type.YOUTUBE
+import app.broadcast.model.BroadcastDestination.DestinationType.FACEBOOK_GROUP
+import app.broadcast.model.BroadcastDestination.DestinationType.FACEBOOK_PAGE
+import app.broadcast.model.BroadcastDestination.DestinationType.FACEBOOK_PROFILE
+import app.broadcast.model.BroadcastDestination.DestinationType.YOUTUBE
 import app.broadcast.model.BroadcastParams
 import app.interactor.BaseSuspendInteractor
 import com.pelverex.vuze.xr.broadcast.BroadcastInfo

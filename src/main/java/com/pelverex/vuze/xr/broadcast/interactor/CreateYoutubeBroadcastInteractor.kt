@@ -15,17 +15,13 @@ import kotlinx.coroutines.withContext
  * result of the call, this method would return [BroadcastInfo] which is a DTO for broadcast data
  *
  */
-class CreateYoutubeBroadcastInteractor(private val googleServiceFactory: GoogleServiceFactory) :
+class CreateYoutubeBroadcastInteractor(internal val googleServiceFactory: GoogleServiceFactory) :
     BaseSuspendInteractor<CreateYoutubeBroadcastInteractor.Params, BroadcastInfo>() {
 
     override suspend fun doInvoke(params: Params): BroadcastInfo = withContext(Dispatchers.Default) {
         val broadcastParams = params.broadcastParams
         try {
-            googleServiceFactory.createBroadcast(
-                params.accountName,
-                broadcastParams,
-                privacyToString(broadcastParams.privacy)
-            )
+            CreateBroadcastCoroutine(this, this@CreateYoutubeBroadcastInteractor, params).run()
         } catch (exception: GoogleJsonResponseException) {
             // Only a 403 with reason liveStreamingNotEnabled is turned into an
             // IllegalStateException, with the original kept as cause. Every other Google error is
@@ -37,13 +33,13 @@ class CreateYoutubeBroadcastInteractor(private val googleServiceFactory: GoogleS
         }
     }
 
-    private fun isLiveStreamingNotEnabled(exception: GoogleJsonResponseException): Boolean {
+    internal fun isLiveStreamingNotEnabled(exception: GoogleJsonResponseException): Boolean {
         exception.details.let { contentDetails ->
             if (403 == contentDetails.code) {
                 // One matching entry is enough, whatever other errors the same response lists.
                 return contentDetails.errors.any {
                     it is GoogleJsonError.ErrorInfo &&
-                        it.keySet().contains("reason") && "liveStreamingNotEnabled" == it["reason"]
+                        it.containsKey("reason") && "liveStreamingNotEnabled" == it["reason"]
                 }
             }
         }
@@ -56,7 +52,7 @@ class CreateYoutubeBroadcastInteractor(private val googleServiceFactory: GoogleS
      * PUBLIC, UNLISTED and PRIVATE map to YouTube's lowercase status names. Any privacy value
      * missing from the map yields null.
      */
-    private fun privacyToString(privacy: BroadcastPrivacy): String? {
+    internal fun privacyToString(privacy: BroadcastPrivacy): String? {
         return privacyStatusNames[privacy]
     }
 

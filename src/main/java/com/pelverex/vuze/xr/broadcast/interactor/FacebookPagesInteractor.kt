@@ -13,7 +13,7 @@ class FacebookPagesInteractor(
     override suspend fun run(params: ProfileEntity): List<FacebookPageDomain> {
         // Wraps the profile's stored token and id; the six trailing nulls leave the remaining
         // token fields unset.
-        val request = AccessToken(params.accessToken, com.facebook.FacebookSdk.e(), params.id, null, null, null, null, null, null)
+        val request = AccessToken(params.accessToken, com.facebook.FacebookSdk.getApplicationId(), params.id, null, null, null, null, null, null)
         return repository.getPages(request)
     }
 }

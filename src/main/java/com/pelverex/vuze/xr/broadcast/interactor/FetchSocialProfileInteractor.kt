@@ -6,13 +6,12 @@ import com.pelverex.vuze.xr.broadcast.ProfileEntity
 
 class FetchSocialProfileInteractor(
         private val socialProfileRepository: SocialProfileRepository)
-    : BaseSuspendInteractor<String, ProfileEntity>() {
+    : BaseSuspendInteractor<String, ProfileEntity?>() {
 
     /**
-     * The String is passed unchanged to findProfile, so the repository decides how a missing
-     * profile is reported.
+     * The String is passed unchanged to getProfile; a missing profile gives null.
      */
-    override suspend fun doInvoke(params: String): ProfileEntity {
-        return socialProfileRepository.findProfile(params)
+    override suspend fun doInvoke(params: String): ProfileEntity? {
+        return socialProfileRepository.getProfile(params)
     }
 }

@@ -4,7 +4,7 @@ import app.broadcast.model.BroadcastState
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 
-class FetchYouTubeBroadcastStatusCoroutine (private val interactor: FetchYouTubeBroadcastStatusInteractor, private val params: FetchYouTubeBroadcastStatusInteractor.StatusParams){
+class FetchYouTubeBroadcastStatusCoroutine (private val interactor: BroadcastStatusInteractor, private val params: BroadcastStatusInteractor.Params){
 
     suspend operator fun invoke(producer: ProducerScope<Result<BroadcastState>>) {
         var addedStatus: Result<BroadcastState>? = null

@@ -29,7 +29,7 @@ class GetBroadcastDestinationsInteractor(
         val zipedProfiles = profiles.filter { it.order != null }.map {
             BroadcastDestination(
                     localId = it.localId,
-                    id = it.id,
+                    remoteId = it.id,
                     name = it.name,
                     type = when (it.type) {
                         // Exhaustive when: a new AccountType will not compile until it is mapped
@@ -45,7 +45,7 @@ class GetBroadcastDestinationsInteractor(
         val zippedPages = localPages.map {
             BroadcastDestination(
                     localId = it.localId,
-                    id = it.facebookId,
+                    remoteId = it.facebookId,
                     name = it.name,
                     type = BroadcastDestination.DestinationType.FACEBOOK_PAGE,
                     avatarUrl = it.avatarUrl

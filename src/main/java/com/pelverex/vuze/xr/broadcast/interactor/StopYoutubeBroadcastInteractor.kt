@@ -15,7 +15,7 @@ class StopYoutubeBroadcastInteractor(private val googleServiceFactory: GoogleSer
             withContext(Dispatchers.IO) {
                 // The YouTube transition call takes the target status ("complete"), the broadcast
                 // id, and the response part to return.
-                googleServiceFactory.createPeopleService(params.accountId)
+                googleServiceFactory.createYouTubeService(params.accountId)
                         .liveBroadcasts()
                         .transition("complete", params.broadcastId, "status")
                         .execute()

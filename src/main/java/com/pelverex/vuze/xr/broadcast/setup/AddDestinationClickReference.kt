@@ -5,6 +5,6 @@ package com.pelverex.vuze.xr.broadcast.setup
  */
 internal class AddDestinationClickReference(private val presenter: BroadcastSetupView): ()->Unit {
     override fun invoke() {
-        presenter.onAddDestinationClick()
+        presenter.openAddSocialProfile()
     }
 }

@@ -37,7 +37,7 @@ class BroadcastSetupActivity
     private lateinit var privacyAdapter: PrivacyAdapter
     internal lateinit var broadcastDestinationsAdapter: DestinationsAdapter
 
-    override val layoutRes: Int = R.layout.activity_setup_broadcast
+    override val layoutResId: Int = R.layout.activity_setup_broadcast
 
     override fun setGoLiveEnabled(enabled: Boolean) {
         findViewById<Button>(R.id.goLiveButton).isEnabled = enabled
@@ -79,7 +79,7 @@ class BroadcastSetupActivity
     }
 
     override fun clearDestinations() {
-        broadcastDestinationsAdapter.clear()
+        broadcastDestinationsAdapter.selectCustomRtmp()
     }
 
     override fun showProgress() {
@@ -113,14 +113,14 @@ class BroadcastSetupActivity
         findViewById<Button>(R.id.goLiveButton).setOnClickListener(SubmitClickListener(this))
         findViewById<EditText>(R.id.titleEditText).addTextChangedListener(TitleTextWatcher(presenter))
         findViewById<PasteAwareAutocompleteTextView>(R.id.serverUrlEditText).addTextChangedListener(ServerUrlTextWatcher(presenter))
-        findViewById<ImageButton>(R.id.serverUrlPasteButton).setOnClickListener(SocialAccountClickListener(this))
-        findViewById<ImageButton>(R.id.serverKeyPasteButton).setOnClickListener(StartClickListener(this))
+        findViewById<ImageButton>(R.id.serverUrlPasteButton).setOnClickListener(StartClickListener(this))
+        findViewById<ImageButton>(R.id.serverKeyPasteButton).setOnClickListener(SocialAccountClickListener(this))
         privacyAdapter = PrivacyAdapter(this)
         findViewById<Spinner>(R.id.broadcastTypeSpinner).adapter = privacyAdapter
         // Tells the presenter whether this is a recreation from saved state.
         presenter.init(savedInstanceState != null)
-        findViewById<PasteAwareAutocompleteTextView>(R.id.serverUrlEditText).setOnPasteListener(PasteServerUrlAction(this))
-        findViewById<PasteAwareEditText>(R.id.serverKeyEditText).setOnPasteListener(PasteServerKeyAction(this))
+        findViewById<PasteAwareAutocompleteTextView>(R.id.serverUrlEditText).onPasteListener = PasteServerUrlAction(this)
+        findViewById<PasteAwareEditText>(R.id.serverKeyEditText).onPasteListener = PasteServerKeyAction(this)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -148,13 +148,13 @@ class BroadcastSetupActivity
     }
 
     override fun showErrorActivity(error: UserRecoverableAuthIOException) {
-        startActivity(error.a())
+        startActivity(error.intent)
     }
 
     internal fun submitBroadcast() {
         // A custom RTMP selection submits only the server URL; otherwise title and description go
         // to the presenter.
-        if (broadcastDestinationsAdapter.isCustomRtmpSelected) {
+        if (broadcastDestinationsAdapter.customRtmpSelected) {
             presenter.onServerUrlConfirmed(findViewById<PasteAwareAutocompleteTextView>(R.id.serverUrlEditText).text.toString())
         } else {
             presenter.onDetailsConfirmed(
@@ -175,9 +175,9 @@ class BroadcastSetupActivity
                     presenter.dismiss()
                     showToast(R.string.denied_accounts_permission_message)
                 } else {
-                    GoToSettingsDialogFragment.factory(R.string.permanently_denied_accounts_permission_message).also {
+                    GoToSettingsDialogFragment.newInstance(R.string.permanently_denied_accounts_permission_message).also {
                         // Cancelling the settings dialog finishes the activity.
-                        it.onCancel = FinishActivityAction(this)
+                        it.setOnCancel(FinishActivityAction(this))
                     }.also {
                         it.show(supportFragmentManager, null)
                     }
@@ -191,12 +191,12 @@ class BroadcastSetupActivity
     }
 
     // Returns the selected spinner item's privacy, or null when nothing is selected (position -1).
-    internal fun handleBackPress() =
+    internal val selectedPrivacy get() =
         findViewById<Spinner>(R.id.broadcastTypeSpinner).selectedItemPosition
             .takeIf { it >= 0 }
             ?.let { privacyAdapter.getItem(it)?.privacy }
 
-    internal fun readOrientationType(): SensorOrientation {
+    internal val orientationType: SensorOrientation get() {
         // The intent must carry an ordinal written by createIntent; it indexes
         // SensorOrientation.values() directly.
         val orientationOrdinal = intent.getIntExtra(INTENT_EXTRA_ORIENTATION_TYPE, -1)
@@ -207,7 +207,7 @@ class BroadcastSetupActivity
         broadcastDestinationsAdapter.updateDestinations(destinations)
     }
 
-    override fun showResult(info: BroadcastInfo) {
+    override fun showBroadcastInfo(info: BroadcastInfo) {
         // The caller reads this back with parseResult under the same extra key.
         setResult(Activity.RESULT_OK, createResultIntent(info))
         finish()

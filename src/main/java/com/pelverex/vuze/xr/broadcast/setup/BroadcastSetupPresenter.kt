@@ -3,7 +3,6 @@ package com.pelverex.vuze.xr.broadcast.setup
 import camera.vuze.xr.R
 import app.camera.command.CameraDevice
 import app.domain.interactor.BaseInteractor
-import com.pelverex.core.interactor.invoke
 import app.ui.dialog.ConfirmDialog
 import app.interactor.Failure
 import app.camera.interactor.CameraStreamInteractor
@@ -29,18 +28,18 @@ import com.pelverex.vuze.xr.broadcast.interactor.GetCachedDestinationsInteractor
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class BroadcastSetupPresenter(
+class BroadcastSetupPresenter internal constructor(
     private val router: AppRouter,
     private val connectWifiCameraInteractor: CameraStreamInteractor,
     private val getBroadcastDestinationsInteractor: GetBroadcastDestinationsInteractor,
-    private val createBroadcastInteractor: CreateBroadcastInteractor,
+    internal val createBroadcastInteractor: CreateBroadcastInteractor,
     private val appPreferences: AppSettings,
-    private val networkHandler: NetworkHandler,
+    internal val networkHandler: NetworkHandler,
     private val messageInterface: ConfirmDialog,
-    private val getClipboardTextInteractor: ClipboardTextInteractor,
-    private val concatenateCustomRtmpUrlInteractor: CreateRtmpUrlInteractor,
-    private val addBroadcastHistoryInteractor: AddBroadcastHistoryInteractor,
-    private val getBroadcastHistoryInteractor: GetCachedDestinationsInteractor
+    internal val getClipboardTextInteractor: ClipboardTextInteractor,
+    internal val concatenateCustomRtmpUrlInteractor: CreateRtmpUrlInteractor,
+    internal val addBroadcastHistoryInteractor: AddBroadcastHistoryInteractor,
+    internal val getBroadcastHistoryInteractor: GetCachedDestinationsInteractor
 ) : BasePresenter<BroadcastSetupScreen>(), BroadcastSetupView {
 
     /**
@@ -50,7 +49,7 @@ class BroadcastSetupPresenter(
     override fun attachView(view: BroadcastSetupScreen) {
         super.attachView(view)
 
-        connectWifiCameraInteractor(CameraStreamInteractor.StreamParams()) {
+        connectWifiCameraInteractor(CameraStreamInteractor.Params()) {
             it.fold(::onCameraConnectError, ::onCameraConnected)
         }
 
@@ -103,15 +102,11 @@ class BroadcastSetupPresenter(
     }
 
     override fun startBroadcast() {
-        launch {
-            view?.setServerUrl(getClipboardTextInteractor(BaseInteractor.NoParams))
-        }
+        launch { onServerUrlPasteClick() }
     }
 
     override fun addSocialAccount() {
-        launch {
-            view?.setServerKey(getClipboardTextInteractor(BaseInteractor.NoParams))
-        }
+        launch { ServerKeyPasteContinuation(this@BroadcastSetupPresenter).invokeSuspend() }
     }
 
     /**
@@ -136,12 +131,11 @@ class BroadcastSetupPresenter(
         Timber.v("onCameraConnected: $cameraDevice")
     }
 
-    override fun setVideo360Enabled(enabled: Boolean) {
-        launch {
-            // The 360 flag is passed to the history lookup, so suggestions can differ by mode.
-            val lastEnteredUrls = getBroadcastHistoryInteractor(enabled)
-            view?.setServerUrlSuggestions(lastEnteredUrls)
-        }
+    /**
+     * Offers the server URLs used before; on a fresh start the last one also fills the field.
+     */
+    override fun init(restored: Boolean) {
+        launch { LoadLastEnteredUrlsContinuation(this@BroadcastSetupPresenter, restored).invokeSuspend() }
     }
 
     override fun onServerUrlChanged(url: String) {
@@ -183,11 +177,7 @@ class BroadcastSetupPresenter(
      * shown.
      */
     override fun createCustomRtmpBroadcast(serverUrl: String, serverKey: String) {
-        launch {
-            val broadcastInfo = concatenateCustomRtmpUrlInteractor(CreateRtmpUrlInteractor.Params(serverUrl, serverKey))
-            addBroadcastHistoryInteractor(AddBroadcastHistoryInteractor.Params(serverUrl))
-            view?.showBroadcastInfo(broadcastInfo)
-        }
+        launch { GoLiveSetupContinuation(this@BroadcastSetupPresenter, serverUrl, serverKey).invokeSuspend() }
     }
 
     /**
@@ -209,22 +199,7 @@ class BroadcastSetupPresenter(
     ) {
         // Only ORIENTATION_2D_360 counts as 360. Every other orientation is created as flat.
         val is360 = orientationType == RenviLia.Orientation.ORIENTATION_2D_360
-        launch {
-            // Checked before progress is shown, so an offline tap shows the message and leaves the
-            // progress indicator hidden.
-            if (!networkHandler.isConnected) {
-                view?.showNoInternetMessage()
-                return@launch
-            }
-            view?.setProgressVisible(true)
-            val broadcastInfo = createBroadcastInteractor(
-                CreateBroadcastInteractor.Params(title, description, is360, privacy, destination)
-            )
-            // This line runs only after the interactor returns. If the interactor throws, progress
-            // stays visible.
-            view?.setProgressVisible(false)
-            view?.showBroadcastInfo(broadcastInfo)
-        }
+        launch { GoLiveClickContinuation(this@BroadcastSetupPresenter, title, description, is360, privacy, destination).invokeSuspend() }
     }
 
     /**
@@ -277,11 +252,11 @@ class BroadcastSetupPresenter(
      */
     private fun showCancelDialog() {
         messageInterface.showInfo(
-            titleRes = R.string.setup_broadcast_cancel_dialog_title,
-            messageRes = R.string.setup_broadcast_cancel_dialog_message,
-            positiveButtonTextRes = R.string.setup_broadcast_cancel_dialog_confirm_button,
-            negativeButtonTextRes = R.string.setup_broadcast_cancel_dialog_revoke_button,
-            positiveButtonClick = ::closeView
+            titleResId = R.string.setup_broadcast_cancel_dialog_title,
+            messageResId = R.string.setup_broadcast_cancel_dialog_message,
+            confirmResId = R.string.setup_broadcast_cancel_dialog_confirm_button,
+            cancelResId = R.string.setup_broadcast_cancel_dialog_revoke_button,
+            onConfirmed = ::closeView
         )
     }
 

@@ -8,7 +8,7 @@ import app.base.MvpPresenter
  */
 interface BroadcastSetupView : MvpPresenter<BroadcastSetupScreen> {
 
-    fun setVideo360Enabled(enabled: Boolean)
+    fun init(restored: Boolean)
 
     fun loadDestinations()
 

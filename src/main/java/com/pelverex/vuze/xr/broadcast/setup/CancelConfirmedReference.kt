@@ -5,6 +5,6 @@ package com.pelverex.vuze.xr.broadcast.setup
  */
 internal class CancelConfirmedReference(private val presenter: BroadcastSetupPresenter) : () -> Unit {
     override fun invoke() {
-        presenter.onCancelConfirmed()
+        presenter.dismiss()
     }
 }

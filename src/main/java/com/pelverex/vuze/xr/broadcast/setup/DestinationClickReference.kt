@@ -7,6 +7,6 @@ import app.broadcast.model.BroadcastDestination
  */
 internal class DestinationClickReference(private val presenter: BroadcastSetupView) : (BroadcastDestination) -> Unit {
     override fun invoke(p1: BroadcastDestination) {
-        presenter.onDestinationClick(p1)
+        presenter.selectDestination(p1)
     }
 }

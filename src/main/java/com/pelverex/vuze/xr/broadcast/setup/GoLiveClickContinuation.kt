@@ -20,12 +20,12 @@ class GoLiveClickContinuation(
     suspend fun invokeSuspend() {
         // Checked before loading is turned on, so this early return never leaves the spinner
         // showing.
-        if (!presenter.networkHandler.isNetworkConnected()) {
-            presenter.view?.showNetworkError()
+        if (!presenter.networkHandler.isNetworkConnected) {
+            presenter.view?.showNoInternetMessage()
             return
         }
 
-        presenter.view?.setLoading(true)
+        presenter.view?.setProgressVisible(true)
 
         val broadcastParams = BroadcastParams(
             title,
@@ -41,20 +41,20 @@ class GoLiveClickContinuation(
 
             val broadcastInfo = presenter.createBroadcastInteractor.invoke(params)
 
-            presenter.view?.showBroadcast(broadcastInfo)
+            presenter.view?.showBroadcastInfo(broadcastInfo)
         } catch (be: UserRecoverableAuthIOException) {
-            presenter.view?.showBroadcastError(be)
+            presenter.view?.showErrorActivity(be)
         } catch (unspecified: UnspecifiedException) {
             Timber.v(unspecified, "The user is not enabled for live streaming.")
-            presenter.view?.showLiveNotEnabled()
+            presenter.view?.showYoutubeSettingsHelp()
         } catch (e: IOException) {
             Timber.v(e, "Create broadcast error")
-            presenter.view?.showNetworkError()
+            presenter.view?.showNoInternetMessage()
         } catch (e: Exception) {
             Timber.v(e, "Create broadcast error")
             presenter.view?.showError(e)
         } finally {
-            presenter.view?.setLoading(false)
+            presenter.view?.setProgressVisible(false)
         }
     }
 }

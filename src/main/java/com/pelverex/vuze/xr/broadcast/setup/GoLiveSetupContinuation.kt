@@ -34,6 +34,6 @@ class GoLiveSetupContinuation(
             broadcastService = StreamDestination.CUSTOM
         )
         
-        presenter.view?.showBroadcast(broadcastInfo)
+        presenter.view?.showBroadcastInfo(broadcastInfo)
     }
 }

@@ -10,7 +10,7 @@ class LoadLastEnteredUrlsContinuation(
     suspend fun invokeSuspend() {
         val broadcastHistories = presenter.getBroadcastHistoryInteractor.invoke(BaseInteractor.NoParams)
 
-        presenter.view?.setPages(broadcastHistories.map { it.serverUrl })
+        presenter.view?.setServerUrlSuggestions(broadcastHistories.map { it.serverUrl })
 
         // With autoFill off, the first history entry fills the server URL; an empty history leaves
         // the field unchanged.

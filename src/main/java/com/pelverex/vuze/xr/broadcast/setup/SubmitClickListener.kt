@@ -14,14 +14,14 @@ internal class SubmitClickListener(private val activity: BroadcastSetupActivity)
     override fun onClick(v: View) {
         // The custom RTMP path sends only the server URL and key. Title, description, privacy and
         // orientation are not used on it.
-        if (activity.destinationsAdapter.isCustomRtmpSelected) {
+        if (activity.broadcastDestinationsAdapter.customRtmpSelected) {
             activity.presenter.createCustomRtmpBroadcast(
                 activity.findViewById<PasteAwareAutocompleteTextView>(R.id.serverUrlEditText).text.toString(),
                 activity.findViewById<PasteAwareEditText>(R.id.serverKeyEditText).text.toString()
             )
         } else {
             activity.presenter.createBroadcast(
-                destination = activity.destinationsAdapter.selectedDestination,
+                destination = activity.broadcastDestinationsAdapter.selectedDestination,
                 title = activity.findViewById<EditText>(R.id.titleEditText).text.toString(),
                 description = activity.findViewById<EditText>(R.id.descriptionEditText).text.toString(),
                 privacy = activity.selectedPrivacy,

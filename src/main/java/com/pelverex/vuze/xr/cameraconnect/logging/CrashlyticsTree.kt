@@ -4,14 +4,14 @@ import android.util.Log
 import com.crashlytics.android.Crashlytics
 import timber.log.Timber
 
-class CrashlyticsTree : Timber.a_2() {
+class CrashlyticsTree : Timber.Tree() {
 
-    override fun a(priority: Int, tag: String?, message: String, t: Throwable?) {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         Crashlytics.log(priority, tag, message)
     }
 
     /**
      * Priorities below Log.INFO return false here.
      */
-    override fun a(tag: String?, priority: Int) = priority >= Log.INFO
+    override fun isLoggable(tag: String?, priority: Int) = priority >= Log.INFO
 }

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Returns a new ConnectionStateMap on each get(), built from whatever Context the provider gives
+ * Returns a new UsbCameraManagerImpl on each get(), built from whatever Context the provider gives
  * at that time. No instance is kept.
  */
-public final class ConnectionStateMapFactory implements Factory<ConnectionStateMap> {
+public final class ConnectionStateMapFactory implements Factory<UsbCameraManagerImpl> {
   private final Provider<Context> contextProvider;
 
   public ConnectionStateMapFactory(Provider<Context> contextProvider) {
@@ -17,8 +17,8 @@ public final class ConnectionStateMapFactory implements Factory<ConnectionStateM
   }
 
   @Override
-  public ConnectionStateMap get() {
-    return new ConnectionStateMap(contextProvider.get());
+  public UsbCameraManagerImpl get() {
+    return new UsbCameraManagerImpl(contextProvider.get());
   }
 
   public static ConnectionStateMapFactory create(Provider<Context> contextProvider) {

@@ -14,7 +14,7 @@ class ConnectActionListener(private val owner: WifiConnector, private val networ
      */
     override fun onFailure(reason: Int) {
         Timber.w("p2p connect failed: $reason")
-        owner.maybeConnectDeviceDirectly(null)
+        owner.directNetwork = null
         owner.notifyStatus(WifiCameraStatus(network, WifiCameraStatus.ConnectionState.DISCONNECTED))
         owner.cancelDirect(true)
         owner.reset()

@@ -46,7 +46,7 @@ class ConnectWifiFragment : BaseFragment<ConnectWifiView, ConnectWifiMvpPresente
 
 	// ConnectWifiView
 	override fun showPermanentlyDeniedDialog() {
-		val dialog = GoToSettingsDialogFragment.factory.create(R.string.permanently_denied_wifi_permission_message)
+		val dialog = GoToSettingsDialogFragment.newInstance(R.string.permanently_denied_wifi_permission_message)
 		dialog.setOnCancel { presenter.onCancel() }
 		dialog.show(childFragmentManager, null)
 	}
@@ -85,16 +85,16 @@ class ConnectWifiFragment : BaseFragment<ConnectWifiView, ConnectWifiMvpPresente
 		} else if (hasNetworks) {
 			messageTextView.setText(R.string.gallery_connect_wifi_message)
 		} else {
-			messageTextView.text = String.empty()
+			messageTextView.text = String.empty
 		}
 	}
 
 	override fun setConnectingNetwork(name: String) {
-		adapter.setConnectingName(name)
+		adapter.connectingName = name
 	}
 
 	override fun setConnectedNetwork(name: String) {
-		adapter.setConnectedName(name)
+		adapter.connectedName = name
 	}
 
 	override fun showNetworks(list: List<WifiNetworkUi>) {

@@ -10,7 +10,6 @@ import app.camera.interactor.CameraStreamInteractor
 import app.camera.upload.CheckFirmwareUpdateNecessityInteractor
 import app.navigation.AppRouter
 import app.settings.AppSettings
-import app.util.interactor.invoke
 import com.pelverex.util.empty
 import com.pelverex.vuze.xr.connect.ConnectCameraActivity
 import kotlinx.coroutines.Job
@@ -36,7 +35,7 @@ class ConnectWifiPresenter(
 
 	private var scanResultsReceived = false
 
-	private var connectedWifi: WifiP2pNetwork? = null
+	internal var connectedWifi: WifiP2pNetwork? = null
 	/**
 	 * Stops a repeated stream connection to the same SSID. A manual click clears it so the same
 	 * network can be retried.
@@ -51,8 +50,8 @@ class ConnectWifiPresenter(
 
 	private var localScanTime: Long = 0
 	private var p2pScanTime: Long = 0
-	private var localScanDone = false
-	private var p2pScanDone = false
+	internal var localScanDone = false
+	internal var p2pScanDone = false
 	private var scanJob: Job? = null
 
 	private val localWifiList = mutableListOf<WifiNetworkUi>()
@@ -66,7 +65,7 @@ class ConnectWifiPresenter(
 
 	override fun detachView(retainInstance: Boolean) {
 		super.detachView(retainInstance)
-		// Returns the manager to status-only listening, then closes it and stops scanning.
+		// Stops listening for peers and status, then closes the manager and stops scanning.
 		startWifiListening()
 		connectWifiCameraInteractor.cancel()
 	}
@@ -89,10 +88,9 @@ class ConnectWifiPresenter(
 	}
 
 	override fun onPermissionGranted() {
-		// This is the reverse of startWifiListening: peer results are received while status
-		// updates are not.
+		// The reverse of startWifiListening: peer results and status updates are both received.
 		wifiConnectionManager.addPeersListener(this)
-		wifiConnectionManager.removeStatusListener(this)
+		wifiConnectionManager.addStatusListener(this)
 		refreshWifi()
 	}
 
@@ -144,7 +142,7 @@ class ConnectWifiPresenter(
 
 	private fun startWifiListening() {
 		wifiConnectionManager.removePeersListener(this)
-		wifiConnectionManager.addStatusListener(this)
+		wifiConnectionManager.removeStatusListener(this)
 
 		wifiConnectionManager.close()
 		wifiConnectionManager.stopScan()
@@ -154,7 +152,7 @@ class ConnectWifiPresenter(
 		pendingPassword = password
 	}
 
-	private fun startScan(isResetState: Boolean = true, isBusy: Boolean = true) {
+	internal fun startScan(isResetState: Boolean = true, isBusy: Boolean = true) {
 		Timber.v("startScan reset=$isResetState busy=$isBusy")
 
 		if (isResetState) {
@@ -190,7 +188,7 @@ class ConnectWifiPresenter(
 		view?.setConnectingNetwork(network.name)
 	}
 
-	private fun onCameraConnected(camera: CameraDevice) {
+	internal fun onCameraConnected(camera: CameraDevice) {
 		Timber.v("onCameraConnected $camera")
 
 		startWifiListening()
@@ -199,14 +197,14 @@ class ConnectWifiPresenter(
 
 		launch {
 			val needsFirmwareUpdate = checkFirmwareUpdateNecessityInteractor.invoke(camera)
-			val result = ConnectCameraActivity.createResultIntent(needsFirmwareUpdate)
+			val result = ConnectCameraActivity.createFirmwareUpdateIntent(needsFirmwareUpdate)
 			router.finishWithResult(Activity.RESULT_OK, result)
 		}
 	}
 
-	private fun onCameraConnectError(failure: Failure) {
+	internal fun onCameraConnectError(failure: Failure) {
 		Timber.w("onCameraConnectError: $failure")
-		view?.setConnectingNetwork(String.empty())
+		view?.setConnectingNetwork(String.empty)
 		val ex = failure.cause
 		val cameraException = ex as? CameraException
 		// error code 1: already in use
@@ -241,7 +239,7 @@ class ConnectWifiPresenter(
 					if (ssid != lastConnectedSsid) {
 						triedAutoConnect = true
 						lastConnectedSsid = ssid
-						connectWifiCameraInteractor.invoke(CameraStreamInteractor.StreamParams()) { result ->
+						connectWifiCameraInteractor.invoke(CameraStreamInteractor.Params()) { result ->
 							result.fold(::onCameraConnectError, ::onCameraConnected)
 						}
 					}
@@ -257,8 +255,8 @@ class ConnectWifiPresenter(
 			}
 
 			else -> {
-				view?.setConnectedNetwork(String.empty())
-				view?.setConnectingNetwork(String.empty())
+				view?.setConnectedNetwork(String.empty)
+				view?.setConnectingNetwork(String.empty)
 			}
 		}
 	}

@@ -16,7 +16,7 @@ interface WifiConnectView {
 
     fun startScan()
 
-    fun getPassword(): String?
+    val password: String?
 
     fun addStatusListener(statusListener: StatusCallback)
 
@@ -29,7 +29,7 @@ interface WifiConnectView {
     /**
      * Null when no network is selected.
      */
-    fun getSelectedNetwork(): WifiP2pNetwork?
+    val selectedNetwork: WifiP2pNetwork?
 
     fun isScanning(): Boolean
 

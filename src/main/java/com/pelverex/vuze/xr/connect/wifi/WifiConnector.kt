@@ -42,7 +42,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-private typealias CameraCallback = WifiConnectView.CameraCallback
+private typealias StatusCallback = WifiConnectView.StatusCallback
 private typealias PeersCallback = WifiConnectView.PeersCallback
 
 class WifiConnector(
@@ -61,13 +61,13 @@ class WifiConnector(
     private var p2pChannel: WifiP2pManager.Channel? = null
     private var pendingNetwork: WifiP2pNetwork? = null
     private var connectedNetwork: WifiP2pNetwork? = null
-    private var directNetwork: WifiP2pNetwork? = null
+    internal var directNetwork: WifiP2pNetwork? = null
     private var thisDevice: WifiP2pDevice? = null
 
     private val scanLock = Any()
     private val scanListeners = createConcurrentSet<PeersCallback>()
     private val statusLock = Any()
-    private val statusListeners = createConcurrentSet<CameraCallback>()
+    private val statusListeners = createConcurrentSet<StatusCallback>()
     private val scanReceiver = WifiScanResultsReceiver()
     private val statusReceiver = WifiStateChangeReceiver()
 
@@ -86,15 +86,15 @@ class WifiConnector(
                     // Events without network or group extras are dropped. The P2P info may be null
                     // and is requested later.
                     val networkInfo = intent.getParcelableExtra<NetworkInfo>(WifiP2pManager.EXTRA_NETWORK_INFO) ?: return
-                    val group = intent.getParcelableExtra<WifiP2pGroup>(WifiP2pManager.EXTRA_P2P_GROUP_INFO) ?: return
+                    val group = intent.getParcelableExtra<WifiP2pGroup>(WifiP2pManager.EXTRA_WIFI_P2P_GROUP) ?: return
                     onP2pConnectionChanged(p2pManager, p2pChannel, info, networkInfo, group)
                 }
                 WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION -> {
                     val deviceList = intent.getParcelableExtra<WifiP2pDeviceList>(WifiP2pManager.EXTRA_P2P_DEVICE_LIST)
-                    notifyPeers(deviceList)
+                    notifyPeers(deviceList!!)
                     // Forwards the list carried by the broadcast, then asks for a fresh peer list
                     // as well.
-                    p2pManager.requestPeers(p2pChannel, PeerListForwarder(this))
+                    p2pManager.requestPeers(p2pChannel, PeerListForwarder(this@WifiConnector))
                 }
                 WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION -> {
                     val network = connectedNetwork ?: directNetwork ?: return
@@ -105,7 +105,7 @@ class WifiConnector(
                     // A missing extra defaults to true, so the event is ignored unless it
                     // explicitly reports false for a connected direct network.
                     val requested = intent.getBooleanExtra("requestState", true)
-                    if (!network.isConnected() || requested) {
+                    if (!network.isConnected || requested) {
                         return
                     }
                     directNetwork = null
@@ -145,21 +145,19 @@ class WifiConnector(
 
         // Networks that report isConnected() go over Wi-Fi Direct. Others are joined as a regular
         // access point.
-        if (wifiNetwork.isConnected()) {
+        if (wifiNetwork.isConnected) {
             connectNetworkDirect(wifiNetwork)
         } else {
             connectNetworkRegular(wifiNetwork, password)
         }
     }
 
-    override fun getSelectedNetwork(): WifiP2pNetwork? {
-        return connectedNetwork
-    }
+    override val selectedNetwork: WifiP2pNetwork?
+        get() = connectedNetwork
 
-    override fun getPassword(): String {
-        // Falls back to the stored camera id when no network is connected.
-        return getSelectedNetwork()?.name ?: preferences.cameraId
-    }
+    // Falls back to the stored camera id when no network is connected.
+    override val password: String?
+        get() = selectedNetwork?.name ?: preferences.cameraId
 
     /**
      * Reports whether the GPS or network location provider is enabled. It does not check any Wi-Fi
@@ -193,12 +191,11 @@ class WifiConnector(
     }
 
     /**
-     * Despite its name, this registers a listener. The receiver is registered only when the first
-     * listener arrives. The new listener then gets the cached status at once, or a status built
-     * from the live Wi-Fi state. A CONNECTED status found here becomes connectedNetwork if none
+     * The receiver is registered only when the first listener arrives. The new listener then gets
+     * the cached status at once, or a status built from the live Wi-Fi state. A CONNECTED status found here becomes connectedNetwork if none
      * was set.
      */
-    override fun removeStatusListener(listener: CameraCallback) {
+    override fun addStatusListener(listener: StatusCallback) {
         synchronized(statusLock) {
             if (statusListeners.isEmpty()) {
                 Timber.v("Registering wifi status change receiver")
@@ -223,11 +220,10 @@ class WifiConnector(
     }
 
     /**
-     * Despite its name, this removes a listener. The receiver is unregistered only when this
-     * removal empties the set, because unregistering a receiver that is not registered throws
-     * IllegalArgumentException.
+     * The receiver is unregistered only when this removal empties the set, because unregistering
+     * a receiver that is not registered throws IllegalArgumentException.
      */
-    override fun addStatusListener(listener: CameraCallback) {
+    override fun removeStatusListener(listener: StatusCallback) {
         synchronized(statusLock) {
             if (statusListeners.remove(listener) && statusListeners.isEmpty()) {
                 Timber.v("Unregistering wifi status change receiver")
@@ -277,7 +273,7 @@ class WifiConnector(
         val networkId = if (savedNetwork != null) {
             val netId = savedNetwork.networkId
             // The stored key is overwritten only when a non-empty password is given.
-            if (isNotEmpty(password)) {
+            if (password.isNotEmpty()) {
                 savedNetwork.preSharedKey = addDoubleQuotes(password!!)
                 Timber.v("Network updated: " + wifiManager.updateNetwork(savedNetwork))
             }
@@ -298,7 +294,7 @@ class WifiConnector(
         Timber.v("Reconnected: " + wifiManager.reconnect())
     }
 
-    private fun notifyStatus(cameraStatus: WifiCameraStatus) {
+    internal fun notifyStatus(cameraStatus: WifiCameraStatus) {
         // FATAL is never cached, so the next status listener rebuilds its status from live Wi-Fi
         // state instead of replaying the failure.
         cachedStatus = if (cameraStatus.status == ConnectionState.FATAL) {
@@ -317,7 +313,7 @@ class WifiConnector(
 
     override fun showErrorCode(errorCode: Int) {
         var status = buildStatus()
-        Timber.v("onSupplicantError code=$errorCode retires=${retryCounter.getCount()} status=$status")
+        Timber.v("onSupplicantError code=$errorCode retires=${retryCounter.count} status=$status")
 
         val network = pendingNetwork
         if (network != null) {
@@ -361,7 +357,7 @@ class WifiConnector(
     /**
      * Channel.close() exists only from API 27 (O_MR1). stopScan leaves the channel open.
      */
-    private fun cancelDirect(closeChannel: Boolean = false) {
+    internal fun cancelDirect(closeChannel: Boolean = false) {
         Timber.v("cancelDirect")
         p2pReceiver?.let {
             context.unregisterReceiver(it)
@@ -377,7 +373,7 @@ class WifiConnector(
         }
     }
 
-    private fun maybeConnectDeviceDirectly(network: WifiP2pNetwork) {
+    internal fun maybeConnectDeviceDirectly(network: WifiP2pNetwork) {
         Timber.v("maybeConnectDeviceDirectly: $network")
         // Returns until every piece has arrived: channel, both devices, group and a formed group.
         // The method is called again from several callbacks as each piece arrives.
@@ -395,7 +391,7 @@ class WifiConnector(
         notifyStatus(WifiCameraStatus(network, ConnectionState.CONNECTED))
     }
 
-    private fun connectNetworkDirect(network: WifiP2pNetwork) {
+    internal fun connectNetworkDirect(network: WifiP2pNetwork) {
         Timber.v("connectNetworkDirect: $network")
         p2pManager?.let { manager ->
             network.channel?.let { channel ->
@@ -413,7 +409,7 @@ class WifiConnector(
                         // That matches the owner check in onP2pConnectionChanged.
                         groupOwnerIntent = 0
                     }
-                    manager.connect(channel, config, P2pConnectListener(this, network))
+                    manager.connect(channel, config, ConnectActionListener(this, network))
                 }
             }
         }
@@ -428,13 +424,13 @@ class WifiConnector(
         reconnectTimer?.dispose()
         if (cameraStatus.status == ConnectionState.CONNECTING) {
             // CHANNEL_DELAY * 4 = 5 * 4 = 20, passed with TimeUnit.SECONDS.
-            reconnectTimer = Observable.b(CHANNEL_DELAY * 4, TimeUnit.SECONDS)
-                    .a(AndroidSchedulers.mainThread())
-                    .b(WifiStatusTimerConsumer(this, cameraStatus))
+            reconnectTimer = Observable.timer(CHANNEL_DELAY * 4, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(WifiStatusTimerConsumer<Long>(this, cameraStatus))
         }
     }
 
-    private fun notifyPeers(deviceList: WifiP2pDeviceList) {
+    internal fun notifyPeers(deviceList: WifiP2pDeviceList) {
         val networks = deviceList.deviceList
                 .filter { isVuzeSsid(it.deviceName) }
                 .sortedWith(WifiDeviceNameComparator())
@@ -470,7 +466,7 @@ class WifiConnector(
     }
 
     private fun onP2pConnectionChanged(p2pManager: WifiP2pManager, p2pChannel: WifiP2pManager.Channel, wifiInfo: WifiP2pInfo?, networkInfo: NetworkInfo, group: WifiP2pGroup) {
-        Timber.v("p2p connection changed: state=${networkInfo.state} wifiInfo=[$wifiInfo] group=${group.toLogString()}")
+        Timber.v("p2p connection changed: state=${networkInfo.state} wifiInfo=[$wifiInfo] group=${toLogString(group)}")
         // A camera group owner is adopted only when no direct connection is already being made.
         if (directNetwork == null) {
             updateGroupNetwork(wifiInfo, networkInfo, group)
@@ -478,7 +474,7 @@ class WifiConnector(
         val network = connectedNetwork ?: directNetwork ?: return
         // We're connected
         if (networkInfo.isConnected) {
-            Timber.v("p2p connection changed: group owner=${group.owner.toLogString()} remote=${network.remoteDevice?.toLogString()}")
+            Timber.v("p2p connection changed: group owner=${toLogString(group.owner)} remote=${network.remoteDevice?.let { toLogString(it) }}")
             // Only a group owned by the camera being connected is accepted.
             if (group.owner == network.remoteDevice) {
                 network.group = group
@@ -529,7 +525,7 @@ class WifiConnector(
                                 }
                             }
                             current.group = groupInfo
-                            Timber.v("p2p connection post changed: wifiInfo=$info group=${groupInfo.toLogString()}")
+                            Timber.v("p2p connection post changed: wifiInfo=$info group=${toLogString(groupInfo)}")
                             maybeConnectDeviceDirectly(current)
                         }
                     } catch (e: Exception) {
@@ -541,7 +537,7 @@ class WifiConnector(
     }
 
     private fun onThisDeviceChanged(wifiDevice: WifiP2pDevice?) {
-        Timber.v("p2p this device changed: ${wifiDevice?.toLogString()}")
+        Timber.v("p2p this device changed: ${wifiDevice?.let { toLogString(it) }}")
         val network = connectedNetwork ?: directNetwork ?: return
         network.localDevice = wifiDevice
         maybeConnectDeviceDirectly(network)
@@ -560,7 +556,7 @@ class WifiConnector(
         Timber.v("getWifiCameraStatus info=[$info]")
 
         // The quotes are stripped first, or the prefix check would fail.
-        val ssid = info.ssid.stripDoubleQuotes()
+        val ssid = stripDoubleQuotes(info.ssid)
         if (!isVuzeSsid(ssid)) return null
         val state = info.supplicantState?.let {
             when (it) {

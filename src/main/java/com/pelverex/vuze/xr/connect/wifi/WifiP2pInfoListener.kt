@@ -5,7 +5,7 @@ import android.net.wifi.p2p.WifiP2pManager
 import timber.log.Timber
 
 class WifiP2pInfoListener(
-    private val wifiManager: WifiConnectionManagerImpl,
+    private val wifiManager: WifiConnector,
     private val network: WifiP2pNetwork
 ) : WifiP2pManager.ConnectionInfoListener {
 

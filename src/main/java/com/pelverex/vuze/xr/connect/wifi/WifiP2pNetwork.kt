@@ -48,8 +48,8 @@ class WifiP2pNetwork (
     override fun toString(): String {
         // The group is left out of this string.
         return "[name: $name, channel: $channel" +
-                ", remote: ${remoteDevice?.toLogString()}" +
-                ", local: ${localDevice?.toLogString()}" +
+                ", remote: ${remoteDevice?.let { toLogString(it) }}" +
+                ", local: ${localDevice?.let { toLogString(it) }}" +
                 ", info: [$info]]"
     }
 

@@ -3,7 +3,7 @@ package com.pelverex.vuze.xr.connect.wifi
 import io.reactivex.functions.Consumer
 
 class WifiStatusTimerConsumer<T>(
-    private val manager: WifiConnectionManagerImpl,
+    private val manager: WifiConnector,
     private val status: WifiCameraStatus
 ) :
     Consumer<Long> {
@@ -15,7 +15,7 @@ class WifiStatusTimerConsumer<T>(
         manager.notifyStatus(
             WifiCameraStatus(
                 network = status.network,
-                connectionStatus = WifiCameraStatus.ConnectionState.UNKNOWN
+                status = WifiCameraStatus.ConnectionState.UNKNOWN
             )
         )
     }

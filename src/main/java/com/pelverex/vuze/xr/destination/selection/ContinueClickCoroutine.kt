@@ -8,7 +8,7 @@ import com.pelverex.vuze.xr.broadcast.interactor.SyncPagesInteractor
 
 /**
  * Saves [profile], giving it order 0 when an FB profile is among [destinations],
- * then saves those [pages] that match one of the [destinations] and navigates back.
+ * then saves those [pages] that match one of the [destinations] and returns to the broadcast setup.
  * @see [DestinationSelectionPresenter.continueWithSelection]
  */
 internal class ContinueClickCoroutine(
@@ -31,6 +31,6 @@ internal class ContinueClickCoroutine(
         presenter.replaceUserFacebookPagesInteractor(SyncPagesInteractor.Params(profile.id, pagesToSave))
 
         // Reached only after both suspend calls return; an exception skips navigation.
-        presenter.router.navigateBack()
+        presenter.router.moveToBroadcastSetupScreen(destinations)
     }
 }

@@ -31,7 +31,7 @@ class DestinationListFragment : BaseFragment<DestinationsView, DestinationListVi
         }
     }
 
-    private val layoutId = R.layout.fragment_facebook_destinations
+    override val layoutId = R.layout.fragment_facebook_destinations
 
     // Throws unless the fragment was built through newInstance.
     private fun loadPages() = arguments!!.getParcelableArrayList<FacebookPageDomain>(PAGES_ARG)!!
@@ -57,14 +57,14 @@ class DestinationListFragment : BaseFragment<DestinationsView, DestinationListVi
         }
         continueButton.setOnClickListener {
             // The selection is read from the adapter at click time.
-            presenter.continueWithSelection(loadProfile(), loadPages(), adapter.selectedDestinations)
+            presenter.continueWithSelection(loadProfile(), loadPages(), adapter.getSelectedDestinations())
         }
         recyclerView.adapter = adapter
         // Runs on every view creation, so the saved selection is loaded again each time.
         presenter.showPages(loadProfile(), loadPages())
     }
 
-    override fun getLayoutRes(): Int = layoutId
+    override val layoutRes: Int get() = layoutId
 
     override fun showAvailableDestinations(destinations: List<BroadcastDestination>) {
         adapter.setItems(destinations)

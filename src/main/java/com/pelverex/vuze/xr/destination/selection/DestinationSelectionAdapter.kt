@@ -51,7 +51,7 @@ class DestinationSelectionAdapter(private val onSelectedItemsChangedListener: (C
         }
 
         // Only the toggled row is rebound, which refreshes its colours from the new selection.
-        notifyItemChanged(items.indexOf(broadcastDestination))
+        notifyItemChanged(getItems().indexOf(broadcastDestination))
 
         // The listener gets the same live set, already updated by this toggle.
         onSelectedItemsChangedListener.invoke(selectedDestinations)
@@ -67,7 +67,7 @@ class DestinationSelectionAdapter(private val onSelectedItemsChangedListener: (C
         override fun bind(uiEntity: BroadcastDestination, position: Int) {
             super.bind(uiEntity, position)
 
-            val requestBuilder = GlideUtils.with(itemView).load(uiEntity.avatarUrl)
+            val requestBuilder = GlideUtils.getGlideRequestsFor(itemView).load(uiEntity.avatarUrl)
             requestBuilder.placeholder(R.drawable.ic_avatar_placeholder)
             requestBuilder.error(R.drawable.ic_avatar_placeholder)
             requestBuilder.optionalCenterCrop()

@@ -14,16 +14,16 @@ import camera.vuze.xr.R
 import kotlinx.coroutines.launch
 
 class DestinationSelectionPresenter(
-    private val router: AppRouter,
+    internal val router: AppRouter,
     private val stringProvider: StringProvider,
-    private val addSocialProfileInteractor: SaveBroadcastInfoInteractor,
-    private val replaceUserFacebookPagesInteractor: SyncPagesInteractor,
+    internal val addSocialProfileInteractor: SaveBroadcastInfoInteractor,
+    internal val replaceUserFacebookPagesInteractor: SyncPagesInteractor,
     private val getLocalFacebookPageDestinationsInteractor: FetchPagesByProfileInteractor,
     private val getProfileByRemoteIdInteractor: FetchSocialProfileInteractor
 ) : BasePresenter<DestinationsView>(), DestinationListView {
 
     // Whether a previously stored selection was restored for the profile
-    private var hasSavedSelection = false
+    internal var hasSavedSelection = false
 
     override fun onSelectedDestinationsChanged(selectedDestinations: Collection<BroadcastDestination>) {
         // Continue stays enabled after a stored selection was restored, even if the user then
@@ -35,7 +35,7 @@ class DestinationSelectionPresenter(
         router.back()
     }
 
-    private fun createDestinations(profile: ProfileEntity, pages: List<FacebookPageDomain>): List<BroadcastDestination> {
+    internal fun createDestinations(profile: ProfileEntity, pages: List<FacebookPageDomain>): List<BroadcastDestination> {
         val destinations = ArrayList<BroadcastDestination>()
         // The Facebook profile is the first destination on the list
         destinations.add(profile.createProfileDestination())
@@ -52,14 +52,7 @@ class DestinationSelectionPresenter(
     override fun showPages(profile: ProfileEntity, pages: List<FacebookPageDomain>) {
         val destinations = createDestinations(profile, pages)
         view?.showAvailableDestinations(destinations)
-        launch {
-            val selectedDestinations = updateSelectedDestinations(profile, destinations)
-            // This flag is read by onSelectedDestinationsChanged, so it keeps Continue enabled for
-            // later selection changes.
-            hasSavedSelection = selectedDestinations.isNotEmpty()
-            view?.setSelectedDestinations(selectedDestinations)
-            view?.setContinueEnabled(hasSavedSelection)
-        }
+        launch { ShowPagesCoroutine(this@DestinationSelectionPresenter, profile, pages)() }
     }
 
     /**
@@ -103,13 +96,7 @@ class DestinationSelectionPresenter(
     override fun continueWithSelection(profile: ProfileEntity, pages: List<FacebookPageDomain>, selectedDestinations: Collection<BroadcastDestination>) {
         // Saving runs before navigation, so the profile and pages are stored by the time the setup
         // screen opens.
-        launch {
-            addSocialProfileInteractor.invoke(profile)
-            // The stored pages for this profile are replaced with every fetched page, not only the
-            // selected ones.
-            replaceUserFacebookPagesInteractor.invoke(profile.id, pages)
-            router.moveToBroadcastSetupScreen(selectedDestinations)
-        }
+        launch { ContinueClickCoroutine(this@DestinationSelectionPresenter, selectedDestinations, profile, pages)() }
     }
 
 }

@@ -14,7 +14,7 @@ internal class ShowPagesCoroutine(
         private val pages: List<FacebookPageDomain>
 ) {
     suspend operator fun invoke() {
-        val selection = presenter.resolveDestinations(profile, pages)
+        val selection = presenter.updateSelectedDestinations(profile, presenter.createDestinations(profile, pages))
         // The flag is kept on the presenter even when no view is attached.
         presenter.hasSavedSelection = selection.isNotEmpty()
 

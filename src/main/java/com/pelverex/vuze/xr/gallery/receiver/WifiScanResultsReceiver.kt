@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.wifi.WifiManager
 import com.pelverex.vuze.xr.BaseInjectingReceiver
-import com.pelverex.vuze.xr.connect.wifi.WifiConnectionManager
+import com.pelverex.vuze.xr.connect.wifi.WifiConnectView
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -14,7 +14,7 @@ import timber.log.Timber
 class WifiScanResultsReceiver : BaseInjectingReceiver() {
 
     @Inject
-    lateinit var wifiConnectionManager: WifiConnectionManager
+    lateinit var wifiConnectionManager: WifiConnectView
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)

@@ -36,7 +36,7 @@ class FirmwareUpdateFragment : VuzeBaseFragment<FirmwareUpdateView, FirmwareUpda
 		val context = requireContext()
 
 		// Starts a new activity; this one is not finished here.
-		startActivity(MainActivity.intentFactory.newConnectCameraIntent(context))
+		startActivity(MainActivity.newConnectCameraIntent(context))
 	}
 
 	override fun showCloseButton() {

@@ -19,7 +19,7 @@ class DcJsonDataMapper(private val jsonDataToLookHerePointModelMapMapper: LookHe
      * Points are mapped first, so a bad point throws before a missing start or end is reported; a
      * missing start is reported before a missing end.
      */
-    override fun mapFromJson(item: DcJsonData): DcChangeModel {
+    fun mapFromJson(item: DcJsonData): DcChangeModel {
         val lookHerePoints = jsonDataToLookHerePointModelMapMapper.mapFromJson(item.lookHerePoints)
         // An absent cropMode falls back to NONE rather than failing.
         val cropMode = item.cropMode ?: CropModel.Mode.NONE
@@ -30,7 +30,7 @@ class DcJsonDataMapper(private val jsonDataToLookHerePointModelMapMapper: LookHe
                 mapEndPoint(item.endPoint))
     }
 
-    override fun mapToJson(item: DcChangeModel): DcJsonData = DcJsonData(
+    fun mapToJson(item: DcChangeModel): DcJsonData = DcJsonData(
             schemeVersion = null,
             lookHerePoints = jsonDataToLookHerePointModelMapMapper.mapToJson(item.lookHerePoints),
             cropMode = item.cropMode,

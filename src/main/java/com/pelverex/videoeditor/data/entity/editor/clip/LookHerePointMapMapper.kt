@@ -12,11 +12,11 @@ class LookHerePointMapMapper(private val jsonDataToLookHerePointModelMapper: Loo
      * JSON keys are kept as they are and not checked against each point's id; a point with a null
      * field throws and no map is returned.
      */
-    override fun mapFromJson(item: Map<Int, JsonDataLookHerePointModel>): Map<Int, LookHerePointModel> {
+    fun mapFromJson(item: Map<Int, JsonDataLookHerePointModel>): Map<Int, LookHerePointModel> {
         return item.entries.associate { it.key to jsonDataToLookHerePointModelMapper.mapFromJson(it.value) }
     }
 
-    override fun mapToJson(item: Map<Int, LookHerePointModel>): Map<Int, JsonDataLookHerePointModel> {
+    fun mapToJson(item: Map<Int, LookHerePointModel>): Map<Int, JsonDataLookHerePointModel> {
         return item.entries.associate { it.key to jsonDataToLookHerePointModelMapper.mapToJson(it.value) }
     }
 }

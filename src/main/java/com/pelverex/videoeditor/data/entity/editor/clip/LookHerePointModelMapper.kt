@@ -13,7 +13,7 @@ class LookHerePointModelMapper : Converter<JsonDataLookHerePointModel, LookHereP
      * Every field is required; fields are checked in the order written, and the first null throws
      * CauseException without naming the field.
      */
-    override fun mapFromJson(item: JsonDataLookHerePointModel): LookHerePointModel = LookHerePointModel(
+    fun mapFromJson(item: JsonDataLookHerePointModel): LookHerePointModel = LookHerePointModel(
             id = item.id ?: throwNullValue(),
             timePosition = item.timePosition ?: throwNullValue(),
             type = item.type ?: throwNullValue(),
@@ -21,7 +21,7 @@ class LookHerePointModelMapper : Converter<JsonDataLookHerePointModel, LookHereP
             offsetX = item.offsetX ?: throwNullValue(),
             offsetY = item.offsetY ?: throwNullValue())
 
-    override fun mapToJson(item: LookHerePointModel): JsonDataLookHerePointModel = JsonDataLookHerePointModel(
+    fun mapToJson(item: LookHerePointModel): JsonDataLookHerePointModel = JsonDataLookHerePointModel(
             id = item.id,
             timePosition = item.timePosition,
             type = item.type,

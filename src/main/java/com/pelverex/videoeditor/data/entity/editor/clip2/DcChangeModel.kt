@@ -53,7 +53,7 @@ class DcChangeModel() : Section {
     val pointsWithStart: Collection<LookHerePointModel>
         get() = lookHerePoints.values.plus(startPoint)
 
-    override val isChanged: Boolean
+    val isChanged: Boolean
         get() = lookHerePoints.isNotEmpty()
                 || isStartModified()
                 || isEndModified()

@@ -16,9 +16,9 @@ class GetGooglePersonDataInteractor (
             val resourceName = "people/me"
             val personFields = "names,photos"
             // Builds a new service and credential on every call, bound to the given account id.
-            val result = googleServiceFactory.createPeopleService(accountId).h()
-                .a(resourceName)
-                .apply { a(personFields) }
+            val result = googleServiceFactory.createPeopleService(accountId).people()
+                .get(resourceName)
+                .apply { setPersonFields(personFields) }
                 .execute()
             result
         }

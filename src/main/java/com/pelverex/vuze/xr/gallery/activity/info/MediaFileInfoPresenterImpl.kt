@@ -79,7 +79,7 @@ class MediaFileInfoPresenterImpl(
     override fun editMediaFile(mediaFile: MediaFileInfoModel) {
         val params = EditorActivityParams(mediaFile, false)
 
-        router.navigateTo("EDITOR_ACTIVITY", EditorActivity.createBundle(params))
+        router.navigateTo("EDITOR_ACTIVITY", EditorActivity.createArguments(params))
     }
 
     override fun shareMediaFile(mediaFile: MediaFileInfoModel) {

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.LinearLayout
-import app.geometry.ResourceDimen
-import app.geometry.ResourceDrawable
+import app.R.dimen as ResourceDimen
+import app.R.drawable as ResourceDrawable
 import com.pelverex.videoeditor.presentation.view.timeline.a.a.RangeElement
 
 /**

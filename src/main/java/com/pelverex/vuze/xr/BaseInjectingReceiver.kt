@@ -7,7 +7,7 @@ import dagger.android.AndroidInjection
 /**
  * Base receiver that gets its dependencies injected.
  */
-open class BaseInjectingActivity : BaseReceiver() {
+open class BaseInjectingReceiver : BaseReceiver() {
 
     /**
      * Injection needs the received context, so it runs here.

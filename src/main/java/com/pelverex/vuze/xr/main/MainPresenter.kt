@@ -2,31 +2,35 @@ package com.pelverex.vuze.xr.main
 
 import app.base.BasePresenter
 import app.interactor.Failure
+import app.camera.command.CameraDevice
 import app.camera.interactor.CameraStreamInteractor
 import app.camera.upload.CheckFirmwareUpdateNecessityInteractor
-import com.app.command.VideoMode
+import app.domain.interactor.BaseInteractor.NoParams
 import app.domain.interactor.Either
-import com.app.domain.interactor.InteractorParams
 import app.navigation.AppRouter
 import com.pelverex.vuze.xr.manage.check.interactor.CheckNewFirmwareVersionInteractor
 import com.pelverex.vuze.xr.manage.check.interactor.FirmwareUpdateCheck
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.first
-import kotlinx.coroutines.launch
+import com.pelverex.vuze.xr.main.onCameraButtonClicked as onCameraButtonClickedCoroutine
+import com.pelverex.vuze.xr.main.onGalleryButtonClicked as onGalleryButtonClickedCoroutine
 
-class DashboardPresenter(private val router: AppRouter, private val connectWifiCameraInteractor: CameraStreamInteractor, private val checkUpdateAvailabilityInteractor: FirmwareUpdateCheck, private val checkFirmwareUpdateNecessityInteractor: CheckFirmwareUpdateNecessityInteractor, private val checkNewFirmwareVersionInteractor: CheckNewFirmwareVersionInteractor) : BasePresenter<MainView>(), MainPresenterContract {
+class MainPresenter(internal val router: AppRouter, private val connectWifiCameraInteractor: CameraStreamInteractor, internal val updateAvailabilityInteractor: FirmwareUpdateCheck, private val checkFirmwareUpdateNecessityInteractor: CheckFirmwareUpdateNecessityInteractor, private val checkNewFirmwareVersionInteractor: CheckNewFirmwareVersionInteractor) : BasePresenter<MainView>(), MainPresenterContract {
 
-    private fun launchFirmwareCheck() {
-        launch { checkUpdateAvailabilityInteractor(InteractorParams.NoParams) }
-    }
+    /**
+     * Each read starts a new camera stream and gives its own channel.
+     */
+    internal val connectionChannel get() = connectCameraChannel()
 
-    private fun connectCameraChannel(): Channel<Either<Failure, VideoMode>> {
+    private fun launchFirmwareCheck() = checkCameraConnection()
+
+    private fun connectCameraChannel(): Channel<Either<Failure, CameraDevice>> {
         // UNLIMITED capacity means offer() from the callback never drops a result, even if nothing
         // is reading yet.
-        val channel = Channel<Either<Failure, VideoMode>>(Channel.UNLIMITED)
+        val channel = Channel<Either<Failure, CameraDevice>>(Channel.UNLIMITED)
         // Each result from the camera stream is pushed into the channel; isFirmwareUpdateRequired
         // reads only the first one.
-        connectWifiCameraInteractor(CameraStreamInteractor.Params(true), { channel.offer(it) })
+        connectWifiCameraInteractor(CameraStreamInteractor.Params(true), StateChannelOffer(channel))
         return channel
     }
 
@@ -39,29 +43,23 @@ class DashboardPresenter(private val router: AppRouter, private val connectWifiC
 
     override fun onConnectResult(connected: Boolean) {
         if (connected) {
-            getView()?.showFirmwareOutOfDateError()
+            view?.showFirmwareOutOfDateError()
         } else {
             router.navigateTo("DASHBOARD_ACTIVITY")
         }
     }
 
-    private suspend fun showDashboard() {
+    internal suspend fun showDashboardOrFirmwareUpdateRequirement() {
         if (isFirmwareUpdateRequired()) {
-            getView()?.showFirmwareOutOfDateError()
+            view?.showFirmwareOutOfDateError()
         } else {
             router.navigateTo("DASHBOARD_ACTIVITY")
         }
     }
 
-    override fun onCameraButtonClicked() {
-        // Runs in a coroutine because showDashboard suspends until the camera reports its first
-        // result.
-        launch { showDashboard() }
-    }
+    override fun onCameraButtonClicked() = onCameraButtonClickedCoroutine()
 
-    override fun onGalleryButtonClicked() {
-        launch { router.navigateTo("GALLERY_ACTIVITY") }
-    }
+    override fun onGalleryButtonClicked() = onGalleryButtonClickedCoroutine()
 
     override fun start() {
         // Cancels any camera stream left over from an earlier tap before the firmware check
@@ -72,7 +70,7 @@ class DashboardPresenter(private val router: AppRouter, private val connectWifiC
 
     override fun attachView(view: MainView) {
         super.attachView(view)
-        checkNewFirmwareVersionInteractor(InteractorParams.NoParams)
+        checkNewFirmwareVersionInteractor(NoParams)
     }
 
     override fun detachView(retainInstance: Boolean) {
@@ -83,12 +81,12 @@ class DashboardPresenter(private val router: AppRouter, private val connectWifiC
     }
 
     // Connects to the camera and, when that succeeds, asks whether its firmware must be updated.
-    private suspend fun isFirmwareUpdateRequired(): Boolean {
+    internal suspend fun isFirmwareUpdateRequired(): Boolean {
         val channel = connectCameraChannel()
         // Suspends until the first result arrives; a Left (connection failure) counts as no update
         // required, so the dashboard opens.
         return when (val element = channel.first()) {
-            is Either.Right -> checkFirmwareUpdateNecessityInteractor(element.b)
+            is Either.Right -> checkFirmwareUpdateNecessityInteractor(element.valueRight)
             else -> false
         }
     }
