@@ -3,12 +3,14 @@ package app.base
 import android.content.Context
 import android.os.Bundle
 import android.support.annotation.LayoutRes
+import android.support.annotation.StringRes
 import android.support.v4.app.Fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import dagger.android.support.AndroidSupportInjection
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -20,6 +22,11 @@ abstract class BaseFragment<V : MvpView, P : MvpPresenter<V>> : Fragment(), MvpV
 
     @Inject
     lateinit var presenter: P
+
+    /**
+     * Subscriptions a subclass makes while it lives; cleared in onDestroy.
+     */
+    protected val disposables = CompositeDisposable()
 
     @get:LayoutRes
     protected open val layoutResId: Int = 0
@@ -60,6 +67,18 @@ abstract class BaseFragment<V : MvpView, P : MvpPresenter<V>> : Fragment(), MvpV
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         savedInstanceState?.let(presenter::restoreState)
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
+    /**
+     * Shows the title in the host activity's action bar.
+     */
+    protected fun setTitle(@StringRes titleRes: Int) {
+        activity?.setTitle(titleRes)
     }
 
     override fun showError(e: Throwable) {

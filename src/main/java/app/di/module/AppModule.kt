@@ -11,14 +11,14 @@ import com.pelverex.util.resources.StringProvider
 import com.pelverex.vuze.xr.connect.wifi.WifiConnector
 import com.pelverex.vuze.xr.connect.wifi.WifiConnectView
 import com.pelverex.vuze.xr.cameraconnect.CameraConnectPresenter
-import com.pelverex.vuze.xr.screens.FileActionIntentProviderImpl
+import com.pelverex.vuze.xr.screens.GalleryFilesActionIntentFactory
 import app.camera.link.WifiCameraFactory
 import app.camera.command.CameraManager
 import app.camera.interactor.CameraStreamInteractor
-import app.core.camera.connect.ConnectWifiCameraPresenter
 import app.editor.navigation.FileActionIntentProvider
 import app.feedback.CameraSound
 import app.feedback.VibrationFeedback
+import app.lifecycle.LifecycleListener
 import dagger.Module
 import dagger.Provides
 
@@ -89,12 +89,12 @@ class AppModule {
     }
 
     @Provides
-    fun provideConnectWifiCameraPresenter(connectWifiCameraInteractor: CameraStreamInteractor): ConnectWifiCameraPresenter {
+    fun provideConnectWifiCameraPresenter(connectWifiCameraInteractor: CameraStreamInteractor): LifecycleListener {
         return CameraConnectPresenter(connectWifiCameraInteractor)
     }
 
     @Provides
-    fun provideFileActionIntentProvider(fileActionIntentProviderImpl: FileActionIntentProviderImpl): FileActionIntentProvider {
-        return fileActionIntentProviderImpl
+    fun provideFileActionIntentProvider(fileActionIntentProvider: GalleryFilesActionIntentFactory): FileActionIntentProvider {
+        return fileActionIntentProvider
     }
 }

@@ -52,21 +52,23 @@ class NetworkModule {
     @Provides
     @Named("firmwareChina")
     fun provideChinaRetrofit(gson: Gson, client: OkHttpClient): Retrofit {
-        return createRetrofit(gson, client, "https://service-two.example/prod/api/")
+        return createRetrofit(gson, client, System.getProperty("firmware.server.mainland_china.url", "https://service-two.example/prod/api/"))
     }
 
     /**
-     * Unqualified, so every plain Retrofit injection, including both FirmwareApi providers below,
+     * Unqualified, so every plain Retrofit injection, including the unqualified FirmwareApi below,
      * uses this base URL.
      */
     @Provides
     fun provideRetrofit(gson: Gson, client: OkHttpClient): Retrofit {
-        return createRetrofit(gson, client, "https://service-one.example/prod/api/")
+        return createRetrofit(gson, client, System.getProperty("firmware.server.global.url", "https://service-one.example/prod/api/"))
     }
 
     /**
      * Both Retrofit instances share one Gson and client and differ only in base URL. Retrofit
-     * rejects a base URL with a path that does not end in a slash.
+     * rejects a base URL with a path that does not end in a slash. The system properties
+     * firmware.server.global.url and firmware.server.mainland_china.url, where set, replace the
+     * two servers' base URLs (local runs and tests point them at a server on this machine).
      */
     private fun createRetrofit(gson: Gson, client: OkHttpClient, baseUrl: String): Retrofit {
         return Retrofit.Builder()
@@ -83,7 +85,8 @@ class NetworkModule {
     }
 
     @Provides
-    fun provideWebServiceApi(retrofit: Retrofit): FirmwareApi {
+    @Named("firmwareChina")
+    fun provideWebServiceApi(@Named("firmwareChina") retrofit: Retrofit): FirmwareApi {
         return retrofit.create(FirmwareApi::class.java)
     }
 

@@ -7,6 +7,24 @@ import dagger.internal.Preconditions;
 public final class AppServiceProvider
   implements Factory<AppRouter>
 {
+  private final RouterModule module;
+
+  public AppServiceProvider(RouterModule module)
+  {
+    this.module = module;
+  }
+
+  public static AppServiceProvider create(RouterModule module)
+  {
+    return new AppServiceProvider(module);
+  }
+
+  @Override
+  public AppRouter get()
+  {
+    return provideAppRouter(this.module);
+  }
+
   /**
    * Throws NullPointerException with the message if module.getRouter returns null; the result is
    * not cached.

@@ -1,7 +1,7 @@
 package app.injection.provider;
 
 import app.editor.state.StateContext;
-import com.app.main.ui.editor.state.StateMachine;
+import app.editor.state.StateMachine;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -13,7 +13,7 @@ import java.net.UnknownHostException
 import java.net.UnknownServiceException
 import javax.net.ssl.SSLException
 
-internal class ResponseErrorInterceptor(private val gson: Gson) : Interceptor {
+class ResponseErrorInterceptor(private val gson: Gson) : Interceptor {
 
     /**
      * Turns network failures into app exceptions. The specific IOException subclasses must stay

@@ -24,7 +24,7 @@ class ToolbarTitleCenterer {
         /**
          * Hides the title view, stretches it and centers its text, then fixes the margins once laid out.
          */
-        fun center(toolbar: Toolbar) {
+        fun centerTitle(toolbar: Toolbar) {
             toolbar.findTitleView()?.let {
                 // Kept invisible until TitleCenteringTask sets the margins, so the title never
                 // shows off-centre.

@@ -1,6 +1,6 @@
 package app.di.module.activity;
 
-import com.pelverex.vuze.xr.preferences.wifi.WifiSettingsFragment;
+import com.pelverex.vuze.xr.frequency.WifiSettingsFragment;
 import dagger.android.AndroidInjector;
 
 /**

@@ -1,11 +1,19 @@
 package app.di.module.activity
 
+import android.content.Context
+import app.camera.command.CameraManager
 import app.navigation.AppRouter
 import app.navigation.BaseNavigator
 import com.pelverex.vuze.xr.information.AppInformationActivity
 import com.pelverex.vuze.xr.information.AppInformationPresenter
 import com.pelverex.vuze.xr.information.AppInformationPresenterImpl
 import com.pelverex.vuze.xr.screens.EmptyRouter
+import app.settings.AppSettings
+import com.pelverex.vuze.xr.deviceinfo.AppInformationMvpPresenter
+import com.pelverex.vuze.xr.deviceinfo.DeviceInfoPresenter
+import com.pelverex.vuze.xr.terms.GetTermsInteractor
+import com.pelverex.vuze.xr.terms.TermsPresenter
+import com.pelverex.vuze.xr.terms.TermsPresenterImpl
 import dagger.Module
 import dagger.Provides
 
@@ -27,5 +35,15 @@ class AppInformationModule {
     @Provides
     fun provideAppInformationPresenter(router: AppRouter): AppInformationPresenter {
         return AppInformationPresenterImpl(router)
+    }
+
+    @Provides
+    fun provideDeviceInfoPresenter(cameraManager: CameraManager, preferences: AppSettings): AppInformationMvpPresenter {
+        return DeviceInfoPresenter(cameraManager, preferences)
+    }
+
+    @Provides
+    fun provideTermsPresenter(context: Context): TermsPresenter {
+        return TermsPresenterImpl(GetTermsInteractor(context))
     }
 }

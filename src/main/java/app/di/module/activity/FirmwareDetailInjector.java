@@ -1,12 +1,12 @@
 package app.di.module.activity;
 
-import com.pelverex.vuze.xr.manage.start.FirmwareDetailFragment;
+import com.pelverex.vuze.xr.manage.check.CheckVersionFragment;
 import dagger.android.AndroidInjector;
 
 /**
- * Injects one FirmwareDetailFragment; Builder creates the injector for a given instance.
+ * Injects one CheckVersionFragment; Builder creates the injector for a given instance.
  */
-public interface FirmwareDetailInjector extends AndroidInjector<FirmwareDetailFragment> {
-  public interface Builder extends AndroidInjector.Factory<FirmwareDetailFragment> {
+public interface FirmwareDetailInjector extends AndroidInjector<CheckVersionFragment> {
+  public interface Builder extends AndroidInjector.Factory<CheckVersionFragment> {
   }
 }

@@ -1,6 +1,6 @@
 package app.di.module.activity;
 
-import com.pelverex.vuze.xr.settings.video.VideoSettingsFragment;
+import com.pelverex.vuze.xr.resolution.VideoSettingsFragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;

@@ -1,12 +1,13 @@
 package app.di.module.activity;
 
-import com.pelverex.vuze.xr.preferences.wifi.detail.WifiSettingsDetailFragment;
+import com.pelverex.vuze.xr.frequency.wifi.WifiSettingsFragment;
 import dagger.android.AndroidInjector;
 
 /**
- * Injects one WifiSettingsDetailFragment; Builder creates the injector for each instance.
+ * Injects one frequency.wifi.WifiSettingsFragment (the screen that applies the changed settings);
+ * Builder creates the injector for each instance.
  */
-public interface ProfileInjector extends AndroidInjector<WifiSettingsDetailFragment> {
-  public interface Builder extends AndroidInjector.Factory<WifiSettingsDetailFragment> {
+public interface ProfileInjector extends AndroidInjector<WifiSettingsFragment> {
+  public interface Builder extends AndroidInjector.Factory<WifiSettingsFragment> {
   }
 }

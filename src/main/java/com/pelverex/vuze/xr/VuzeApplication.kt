@@ -37,10 +37,13 @@ class VuzeApplication : DaggerApplication() {
 
     private val context: Context = this
 
+    @Inject
     lateinit var cameraNotifier: LifecycleListener
 
+    @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<VuzeApplication>
 
+    @Inject
     lateinit var fileActionIntentProvider: FileActionIntentProvider
 
     /**
@@ -88,7 +91,7 @@ class VuzeApplication : DaggerApplication() {
         // call reads networkResolver.
         networkResolver = NetworkHelper(context)
 
-        wifiConnectionManager.removeStatusListener(DeviceStatusListener(this))
+        wifiConnectionManager.addStatusListener(DeviceStatusListener(this))
     }
 
     /**
@@ -147,7 +150,7 @@ class VuzeApplication : DaggerApplication() {
         // Uses the application context, so the request manager is not tied to an activity
         // lifecycle.
         GlideUtils.getRequestManager(context.applicationContext)
-                .registry.apply { c(GlideUrl::class.java, InputStream::class.java, factory) }
+                .registry.apply { replace(GlideUrl::class.java, InputStream::class.java, factory) }
     }
 
     class DeviceStatusListener(private val application: VuzeApplication)

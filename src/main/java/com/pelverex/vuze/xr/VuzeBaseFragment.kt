@@ -27,7 +27,7 @@ abstract class VuzeBaseFragment<V : CameraView, P : StatefulPresenterView<V>> : 
                 Timber.w(error)
                 // errorCode is passed to Toast as a string resource id, so it must name an
                 // existing string resource.
-                error.errorCode
+                error.getErrorCode()
             }
             else -> {
                 Timber.v(error)
@@ -49,7 +49,7 @@ abstract class VuzeBaseFragment<V : CameraView, P : StatefulPresenterView<V>> : 
 
         // Only a FragmentHostActivity can show the failure fragment. Any other activity is only
         // logged.
-        if (activity is FragmentHostActivity) {
+        if (activity is FragmentHostActivity<*, *>) {
             activity.showFragment(R.id.fragmentContainer, frag)
         } else {
             Timber.w("activity is null")

@@ -16,7 +16,7 @@ class AppInfoAdapter : ItemListAdapter<AppInformationFragment.AppInfoField,
     fun setAppInfo(appInfoMap: Map<AppInformationFragment.AppInfoField, String>) {
         this.appInfoMap = appInfoMap
         // Rows follow the map's key iteration order.
-        items = appInfoMap.keys.toList()
+        setItems(appInfoMap.keys.toList())
     }
 
     override fun getLayoutRes(viewType: Int) = R.layout.item_app_information

@@ -8,7 +8,7 @@ import android.view.View
 import camera.vuze.xr.R
 import app.base.BaseFragment
 import com.pelverex.util.view.showToast
-import com.pelverex.vuze.xr.base.BaseAppActivity
+import com.pelverex.vuze.xr.base.FragmentHostActivity as BaseAppActivity
 import com.pelverex.vuze.xr.terms.TermsFragment
 import kotlinx.android.synthetic.main.fragment_app_information.*
 

@@ -4,7 +4,7 @@ import app.base.SimplePresenter
 import app.camera.command.CameraDevice
 import app.camera.command.CameraManager
 import app.camera.command.PlatformInfo
-import com.pelverex.camera.xr.VuzeXrCameraDevice
+import app.camera.link.CameraClient as VuzeXrCameraDevice
 import app.settings.AppSettings
 import com.pelverex.vuze.xr.deviceinfo.AppInformationFragment.AppInfoField
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -17,12 +17,12 @@ import timber.log.Timber
 
 internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
                                    private val appPreferences: AppSettings) :
-        SimplePresenter<AppInformationView>(), AppInformationPresenter, CameraDevice.CameraDeviceCallback {
+        SimplePresenter<AppInformationView>(), AppInformationMvpPresenter, CameraDevice.CameraDeviceCallback {
     /**
      * Because init fills every field in AppInfoField order, the view always gets every field in
      * that order, with "" until a value loads.
      */
-    private var deviceInfoValues: LinkedHashMap<AppInfoField, String?> = linkedMapOf()
+    private var deviceInfoValues: LinkedHashMap<AppInfoField, String> = linkedMapOf()
     private var camera: VuzeXrCameraDevice? = null
 
     init {
@@ -63,7 +63,7 @@ internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
         connectCamera()
     }
 
-    private fun updateDeviceInfo(platform: PlatformInfo) {
+    internal fun updateDeviceInfo(platform: PlatformInfo) {
         deviceInfoValues[AppInfoField.HARDWARE] = platform.hwVersion
         deviceInfoValues[AppInfoField.SERIAL_NO] = platform.serialNumber
         deviceInfoValues[AppInfoField.FIRMWARE] = platform.fwVersion.toString()
@@ -71,11 +71,11 @@ internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
     }
 
     private fun loadCharacteristics(camera: CameraDevice) {
-        val loadingSingle = camera.characteristics.platformInfo
+        val loadingSingle = camera.characteristics.getCameraInfoSubject()
                 .observeOn(AndroidSchedulers.mainThread())
 
         // Added to disposables so it is cleared along with the presenter's other subscriptions.
-        loadingSingle.subscribe(Consumer(::updateDeviceInfo), Consumer(::onError)).addTo(disposables)
+        loadingSingle.subscribe(Consumer(::updateDeviceInfo), Consumer(::showError)).addTo(disposables)
     }
 
     private fun connectCamera() {

@@ -38,11 +38,11 @@ class PhotoSettingsFragment : BaseFragment<PhotoSettingsView, PhotoSettingsPrese
     private fun subscribeToCamera() {
         // Outside a SettingsActivity no camera ever reaches the presenter, so nothing is loaded.
         val hostActivity = activity as? SettingsActivity ?: return
-        hostActivity.handleBackPress()
+        hostActivity.cameraSource
             .subscribe {
                 presenter.setCamera(it)
             }
-            .addTo(compositeDisposable())
+            .addTo(disposables)
     }
 
     // false lets the activity perform its normal back navigation.
@@ -64,7 +64,7 @@ class PhotoSettingsFragment : BaseFragment<PhotoSettingsView, PhotoSettingsPrese
             R.string.underwater_mode_warning,
             0,
             gravity = Gravity.TOP,
-            topMarginRes = R.dimen.top_toast_message_margin
+            yOffsetRes = R.dimen.top_toast_message_margin
         )
     }
 

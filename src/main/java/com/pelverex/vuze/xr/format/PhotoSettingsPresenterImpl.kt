@@ -9,7 +9,7 @@ import app.broadcast.model.ImageFormat
 import app.navigation.AppRouter
 import RenviLia.UnderwaterMode
 import kotlinx.coroutines.launch
-import util.log.Logger
+import timber.log.Timber
 
 class PhotoSettingsPresenterImpl(
     private val getPhotoFormatInteractor: GetPhotoFormatInteractor,
@@ -42,7 +42,7 @@ class PhotoSettingsPresenterImpl(
         var camera = camera
 
         if (camera == null) {
-            Logger.log("Camera isn't initialized")
+            Timber.d("Camera isn't initialized")
         } else {
             loadSettings(camera)
             loadUnderwaterModeSettings(camera)
@@ -81,7 +81,7 @@ class PhotoSettingsPresenterImpl(
     override fun save() {
         // Logged both when no format is pending and when no view is attached
         pendingFormat?.let { view?.showFormatPicker(it) }
-            ?: Logger.log("No selected photo format")
+            ?: Timber.d("No selected photo format")
     }
 
     private fun sendPhotoFormatToRemote(camera: CameraClient) = launch {

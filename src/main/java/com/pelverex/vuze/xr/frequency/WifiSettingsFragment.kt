@@ -12,7 +12,7 @@ import app.base.BackPressListener
 import app.base.BaseFragment
 import app.camera.link.CameraClient
 import app.navigation.ResultListener
-import com.pelverex.util.view.setEnabledRecursive
+import com.pelverex.util.view.setEnabled as setEnabledRecursive
 import com.pelverex.util.view.setTextColorRes
 import com.pelverex.vuze.xr.settings.activity.SettingsActivity
 import com.pelverex.vuze.xr.home.SettingsNavigationFragment.CameraAvailabilityMode
@@ -33,7 +33,7 @@ class WifiSettingsFragment : BaseFragment<WifiSettingsView, WifiSettingsPresente
     private fun subscribeToCamera() {
         val activity = activity
         if (activity is SettingsActivity) {
-            activity.cameraStream()
+            activity.cameraSource
                 .subscribe { applyCamera(it) }
                 .addTo(disposables)
         }
@@ -132,7 +132,7 @@ class WifiSettingsFragment : BaseFragment<WifiSettingsView, WifiSettingsPresente
         // items in WifiChannel order.
         AlertDialog.Builder(requireContext())
                 .setSingleChoiceItems(R.array.pref_wifi_frequency_labels, selectedChannel.ordinal, ::onResolutionSelected)
-                .c()
+                .show()
     }
 
     private fun onResolutionSelected(dialog: DialogInterface, index: Int) {

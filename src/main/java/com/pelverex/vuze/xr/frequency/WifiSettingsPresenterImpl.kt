@@ -8,7 +8,7 @@ import app.camera.wifi.WifiState
 import app.navigation.AppRouter
 import com.pelverex.vuze.xr.frequency.WifiSettingsFragment.WifiChannel
 import io.reactivex.android.schedulers.AndroidSchedulers
-import logging.core.Logger
+import timber.log.Timber
 
 class WifiSettingsPresenterImpl(private val router: AppRouter) : SimplePresenter<WifiSettingsView>(),
         WifiSettingsPresenter {
@@ -26,15 +26,15 @@ class WifiSettingsPresenterImpl(private val router: AppRouter) : SimplePresenter
     override fun observeCamera() {
         camera?.let {
             subscribeToWifiState(it)
-        } ?: Logger.error("Camera isn't initialized")
+        } ?: Timber.e("Camera isn't initialized")
     }
 
     @SuppressLint("CheckResult")
     private fun subscribeToWifiState(camera: CameraClient) {
         // Results are handled on the Android main thread, where the view is updated.
-        camera.characteristics.K()
-                .a(AndroidSchedulers.mainThread())
-                .subscribe(::onWifiStateLoaded, ::onError)
+        camera.characteristicsXr.getStateSubject()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(::onWifiStateLoaded, ::showError)
     }
 
     private fun onWifiStateLoaded(wifiState: WifiState) {
@@ -51,7 +51,7 @@ class WifiSettingsPresenterImpl(private val router: AppRouter) : SimplePresenter
     override fun applySelectedChannel() {
         // The dialog opens only once a known channel has been read or chosen.
         if (WifiChannel.UNDEFINED_FREQUENCY == wifiChannel) {
-            Logger.error("No selected wifi channel!")
+            Timber.e("No selected wifi channel!")
             return
         }
 
@@ -69,10 +69,10 @@ class WifiSettingsPresenterImpl(private val router: AppRouter) : SimplePresenter
         view?.setFrequencyEnabled(!enabled)
     }
 
-    override fun onError(error: Throwable) {
+    override fun showError(error: Throwable) {
         // Any error while loading the wifi state closes this screen.
         router.close()
-        super.onError(error)
+        super.showError(error)
     }
 
     override fun saveSettings(): Boolean {

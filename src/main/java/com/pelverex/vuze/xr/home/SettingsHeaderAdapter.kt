@@ -29,12 +29,12 @@ class SettingsHeaderAdapter(private val onClickListener: (SettingsScreen) -> Uni
 
     init {
         // Always lists every screen in enum order; only the colors depend on the mode.
-        items = SettingsScreen.values().toList()
+        setItems(SettingsScreen.values().toList())
     }
 
     fun updateCameraAvailabilityMode(cameraAvailabilityMode: CameraAvailabilityMode) {
         this.cameraAvailabilityMode = cameraAvailabilityMode
-        c()
+        notifyDataSetChanged()
     }
 
     override fun createViewHolder(view: View, viewType: Int) = HeaderViewHolder(view)

@@ -9,10 +9,11 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import camera.vuze.xr.R
 import app.base.BaseFragment
-import com.pelverex.camera.xr.VuzeXrCameraDevice
+import app.camera.link.CameraClient
+import com.pelverex.util.view.showToast
 import com.pelverex.vuze.xr.settings.activity.SettingsActivity
 import com.pelverex.vuze.xr.settings.app.AppSettingsFragment
-import com.pelverex.vuze.xr.bitrate.BitrateFragment
+import com.pelverex.vuze.xr.settings.broadcast.bitrate.BitrateFragment
 import com.pelverex.vuze.xr.settings.camera.CameraSettingsFragment
 import com.pelverex.vuze.xr.deviceinfo.AppInformationFragment
 import com.pelverex.vuze.xr.home.SettingsNavigationFragment.CameraAvailabilityMode.DISABLED
@@ -60,8 +61,8 @@ class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, Settings
         ENABLED_BUT_FW_NEED_UPDATE
     }
 
-    override fun ic() {
-        super.ic()
+    override fun onStart() {
+        super.onStart()
         setTitle(R.string.activity_settings_title)
         // Without a SettingsActivity host no camera arrives, so the mode stays DISABLED.
         connectToSettingsActivity()
@@ -76,7 +77,7 @@ class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, Settings
         super.onDestroyView()
     }
 
-    private fun getSettingsActivity() = rb() as? SettingsActivity
+    private fun getSettingsActivity() = activity as? SettingsActivity
 
     private fun connectToSettingsActivity() {
         val activity = getSettingsActivity()
@@ -92,14 +93,14 @@ class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, Settings
     }
 
     private fun setupRecyclerView() {
-        val divider = DividerItemDecoration(uc(), LinearLayoutManager.VERTICAL).apply {
-            setDrawable(ContextCompat.getDrawable(uc(), R.drawable.divider_settings)!!)
+        val divider = DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL).apply {
+            setDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.divider_settings)!!)
         }
         settingsRecycler.addItemDecoration(divider)
         settingsRecycler.adapter = settingsAdapter
     }
 
-    private fun onCameraReceived(camera: VuzeXrCameraDevice) {
+    private fun onCameraReceived(camera: CameraClient) {
         presenter.onCameraConnected(camera)
     }
 
@@ -149,8 +150,8 @@ class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, Settings
     }
 
     private fun showToast(@StringRes stringRes: Int) {
-        com.pelverex.util.view.showToast(yb(), stringRes,
-                offsetTopRes = R.dimen.settings_toast_top_margin)
+        context.showToast(stringRes, gravity = android.view.Gravity.TOP,
+                yOffsetRes = R.dimen.settings_toast_top_margin)
     }
 
     @StringRes

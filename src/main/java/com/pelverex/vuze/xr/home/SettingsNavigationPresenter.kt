@@ -1,7 +1,7 @@
 package com.pelverex.vuze.xr.home
 
 import app.base.SimplePresenter
-import com.pelverex.camera.xr.VuzeXrCameraDevice
+import app.camera.link.CameraClient
 import app.camera.upload.CheckFirmwareUpdateNecessityInteractor
 import com.pelverex.vuze.xr.home.SettingsNavigationFragment.CameraAvailabilityMode.ENABLED
 import com.pelverex.vuze.xr.home.SettingsNavigationFragment.CameraAvailabilityMode.ENABLED_BUT_FW_NEED_UPDATE
@@ -21,7 +21,7 @@ internal class SettingsNavigationPresenter(private val checkFirmwareUpdateNecess
         }
     }
 
-    override fun onCameraConnected(cameraDevice: VuzeXrCameraDevice) {
+    override fun onCameraConnected(cameraDevice: CameraClient) {
         // The firmware check runs in a coroutine, and the view is read only after it finishes, so
         // a detached view receives nothing.
         launch {

@@ -11,9 +11,7 @@ class TitleValueFlowHelper @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintHelper(context, attrs, defStyleAttr) {
 
-    companion object
-
-    override fun a(container: ConstraintLayout) {
+    override fun updatePreLayout(container: ConstraintLayout) {
         // At least two ids must be referenced, the title first and the value second. Both must be
         // children of container, or the calls below fail.
         val titleId = referencedIds[0]
@@ -26,14 +24,14 @@ class TitleValueFlowHelper @JvmOverloads constructor(
         // the value under the title.
         if (titleView.right >= valueView.left) {
             // Title and value overlap: place the value under the title
-            if (valueParams.h == titleId) {
+            if (valueParams.topToTop == titleId) {
                 // connectViews ends in requestLayout, so these guards limit how often a new layout
                 // pass is triggered.
                 connectViews(container, titleId, valueId, 4)
             }
         } else {
             // Title and value fit on one line: align the value with the title's top
-            if (valueParams.i == titleId) {
+            if (valueParams.topToBottom == titleId) {
                 connectViews(container, titleId, valueId, 3)
             }
         }
@@ -44,9 +42,9 @@ class TitleValueFlowHelper @JvmOverloads constructor(
      */
     private fun connectViews(layout: ConstraintLayout, titleId: Int, valueId: Int, side: Int) {
         val set = ConstraintSet()
-        set.c(layout)
-        set.a(valueId, 3, titleId, side)
-        set.a(layout)
+        set.clone(layout)
+        set.connect(valueId, 3, titleId, side)
+        set.applyTo(layout)
         layout.requestLayout()
     }
 }

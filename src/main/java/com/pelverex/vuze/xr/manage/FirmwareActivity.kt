@@ -6,7 +6,7 @@ import com.pelverex.util.view.showToast
 import com.pelverex.vuze.xr.base.FragmentHostActivity
 import com.pelverex.vuze.xr.manage.check.CheckVersionFragment
 import com.pelverex.vuze.xr.manage.firmwareupdate.DownloadFirmwareFragment
-import com.pelverex.vuze.xr.manage.processing.UpdateFirmwareFragment
+import com.pelverex.vuze.xr.manage.firmwareupdate.FirmwareUpdateFragment
 import com.pelverex.vuze.xr.manage.firmwareupdate.UploadFragment
 
 class FirmwareActivity : FragmentHostActivity<FirmwareView, FirmwarePresenter>(true), FirmwareView {
@@ -16,12 +16,12 @@ class FirmwareActivity : FragmentHostActivity<FirmwareView, FirmwarePresenter>(t
     override fun onBackPressed() {
         when {
             // Back is blocked with a toast while firmware is being downloaded or uploaded.
-            classNameOf(DownloadFirmwareFragment::class) || classNameOf(UploadFragment::class) -> showToast(R.string.firmware_message_wait_updating)
-            classNameOf(UpdateFirmwareFragment::class) -> R.id.fragmentContainer.let {
+            onPermissionGranted(DownloadFirmwareFragment::class) || onPermissionGranted(UploadFragment::class) -> showToast(R.string.firmware_message_wait_updating)
+            onPermissionGranted(FirmwareUpdateFragment::class) -> R.id.fragmentContainer.let {
                 // The cast relies on the classNameOf check matching the fragment in
                 // fragmentContainer; otherwise it throws ClassCastException.
-                val fragment = supportFragmentManager.findFragmentById(it) as UpdateFirmwareFragment
-                if (fragment.isUpdateNeeded()) fragment.openMainScreen() else showToast(R.string.firmware_message_wait_updating)
+                val fragment = supportFragmentManager.findFragmentById(it) as FirmwareUpdateFragment
+                if (fragment.isUpdateNeeded) fragment.openMainScreen() else showToast(R.string.firmware_message_wait_updating)
             }
             else -> super.onBackPressed()
         }

@@ -1,7 +1,7 @@
 package com.pelverex.vuze.xr.resolution
 
 import app.camera.link.CameraClient
-import com.pelverex.domain.entity.VideoResolutionMode
+import app.broadcast.model.VideoResolution as VideoResolutionMode
 import app.base.MvpPresenter
 
 interface IVideoSettingsPresenter : MvpPresenter<VideoSettingsView> {

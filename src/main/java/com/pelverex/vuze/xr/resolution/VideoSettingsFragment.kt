@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.Toast
 import camera.vuze.xr.R
 import app.camera.link.CameraClient
-import com.pelverex.domain.entity.VideoResolutionMode
+import app.broadcast.model.VideoResolution as VideoResolutionMode
 import app.base.BackPressListener
 import app.base.BaseFragment
 import com.pelverex.util.view.showToast
@@ -22,7 +22,7 @@ class VideoSettingsFragment : BaseFragment<VideoSettingsView, IVideoSettingsPres
     VideoSettingsView, BackPressListener {
 
     companion object Factory {
-        fun create(): VideoSettingsFragment {
+        fun newInstance(): VideoSettingsFragment {
             return VideoSettingsFragment()
         }
     }
@@ -83,10 +83,10 @@ class VideoSettingsFragment : BaseFragment<VideoSettingsView, IVideoSettingsPres
 
     override fun showUnderwaterModeWarning() {
         requireContext().showToast(
-            messageResId = R.string.underwater_mode_warning,
+            textRes = R.string.underwater_mode_warning,
             duration = Toast.LENGTH_SHORT,
             gravity = Gravity.TOP,
-            yOffsetResId = R.dimen.top_toast_message_margin
+            yOffsetRes = R.dimen.top_toast_message_margin
         )
     }
 
@@ -166,7 +166,7 @@ class VideoSettingsFragment : BaseFragment<VideoSettingsView, IVideoSettingsPres
 
         when (settingsActivity) {
             is SettingsActivity -> {
-                settingsActivity.cameraSubject
+                settingsActivity.cameraSource
                     .subscribe { initializeCamera(it) }
                     .addTo(disposables)
             }

@@ -2,10 +2,9 @@ package com.pelverex.vuze.xr.resolution
 
 import RenviLia.UnderwaterMode
 import RenviLia.VideoMode
-import com.pelverex.camera.VuzeCommandResponse
+import app.camera.command.CommandResponse as VuzeCommandResponse
 import app.camera.link.CameraClient
-import com.pelverex.camera.setHighLevelVideoMode
-import com.pelverex.domain.entity.VideoResolutionMode
+import app.broadcast.model.VideoResolution as VideoResolutionMode
 import app.camera.interactor.GetUnderwaterModeInteractor
 import app.camera.mapping.ResolutionMapper
 import app.base.SimplePresenter
@@ -44,10 +43,10 @@ class VideoSettingsPresenter(private val getUnderwaterModeInteractor: GetUnderwa
      */
     private fun observeCharacteristics(camera: CameraClient) {
         // Each video mode the camera reports goes through showResolution on the main thread.
-        camera.characteristicsXr.observeVideoMode()
-            .map { resolutionMapper.toResolution(it) }
+        camera.characteristicsXr.getHighLevelVideoModeSubject()
+            .map { resolutionMapper.map(it) }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(::showResolution, ::onError)
+            .subscribe(::showResolution, ::showError)
             .addTo(disposables)
     }
 
@@ -59,7 +58,7 @@ class VideoSettingsPresenter(private val getUnderwaterModeInteractor: GetUnderwa
     private fun loadUnderwaterModeSettings(camera: CameraClient) {
         launch {
             val mode = getUnderwaterModeInteractor.invoke(
-                GetUnderwaterModeInteractor.UnderwaterModeParams(
+                GetUnderwaterModeInteractor.Params(
                     camera = camera
                 )
             )
@@ -136,7 +135,7 @@ class VideoSettingsPresenter(private val getUnderwaterModeInteractor: GetUnderwa
     }
 
     private fun onErrorSendResolution(throwable: Throwable) {
-        super.onError(throwable)
+        super.showError(throwable)
         // The failure is reported, but pendingResolution is still synced and the screen closes, so
         // the next back press is not intercepted again.
         pendingResolution = selectedResolution

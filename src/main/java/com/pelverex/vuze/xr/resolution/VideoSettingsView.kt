@@ -1,6 +1,6 @@
 package com.pelverex.vuze.xr.resolution
 
-import com.pelverex.domain.entity.VideoResolutionMode
+import app.broadcast.model.VideoResolution as VideoResolutionMode
 import app.base.MvpView
 
 /**

@@ -8,7 +8,7 @@ import camera.vuze.xr.R
 import app.navigation.BaseNavigator
 import com.pelverex.vuze.xr.auth.social.AddSocialProfileActivity
 import com.pelverex.vuze.xr.auth.social.AddSocialProfileFragment
-import com.pelverex.vuze.xr.broadcasting.facebook.destination.FacebookDestinationListFragment
+import com.pelverex.vuze.xr.destination.selection.DestinationListFragment
 
 /**
  * Builds fragments only. Any key it does not know yields null rather than an error.
@@ -17,11 +17,11 @@ class AddSocialProfileRouter(activity: AddSocialProfileActivity) : BaseNavigator
 
     /**
      * The facebook destination key needs params to be a non-null
-     * FacebookDestinationListFragment.Params, or the cast throws.
+     * DestinationListFragment.Params, or the cast throws.
      */
     override fun createFragment(screenKey: String, params: Any?): Fragment? = when (screenKey) {
         "ADD_SOCIAL_PROFILE_FRAGMENT" -> AddSocialProfileFragment()
-        "FACEBOOK_DESTINATION_LIST_FRAGMENT" -> FacebookDestinationListFragment.newInstance(params as FacebookDestinationListFragment.Params)
+        "FACEBOOK_DESTINATION_LIST_FRAGMENT" -> DestinationListFragment.newInstance(params as DestinationListFragment.Params)
         else -> null
     }
 

@@ -6,7 +6,7 @@ import app.domain.interactor.Either
 import app.domain.interactor.SingleInteractor
 import app.interactor.Failure
 
-class GetTermsInteractor(private val context: Context) : SingleInteractor<NoParams, String>() {
+class GetTermsInteractor(private val context: Context) : SingleInteractor<String, NoParams>() {
 
     override suspend fun execute(params: NoParams): Either<Failure, String> {
         // A missing "terms" asset makes open throw; this method itself never returns a Left.

@@ -25,7 +25,7 @@ class TermsFragment : BaseFragment<TermsView, TermsPresenter>(), TermsView, Back
 
 	override fun showTerms(terms: String) {
 		// requireView throws if the view has already been destroyed.
-		requireView().findViewById<TextView>(R.id.termsTv).apply {
+		view!!.findViewById<TextView>(R.id.termsTv).apply {
 			setText(terms)
 		}
 	}

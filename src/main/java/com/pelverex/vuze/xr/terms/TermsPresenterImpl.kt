@@ -2,7 +2,7 @@ package com.pelverex.vuze.xr.terms
 
 import app.base.SimplePresenter
 import app.domain.interactor.BaseInteractor.NoParams
-import logging.util.Logger
+import timber.log.Timber
 
 class TermsPresenterImpl(private val getTermsInteractor: GetTermsInteractor) :
     SimplePresenter<TermsView>(), TermsPresenter {
@@ -11,7 +11,7 @@ class TermsPresenterImpl(private val getTermsInteractor: GetTermsInteractor) :
         super.attachView(view)
         // Loading starts on every attach; a failure is only logged, so the view shows no text.
         getTermsInteractor(NoParams.instance) { either ->
-            either.fold({ Logger.log("On terms loading failure: $it") }) { view.showTerms(it) }
+            either.fold({ Timber.d("On terms loading failure: $it") }) { view.showTerms(it) }
         }
     }
 

@@ -2,23 +2,24 @@ package com.pelverex.videoeditor.data.repository.file;
 
 import com.google.gson.Gson;
 import com.pelverex.videoeditor.data.entity.editor.clip.DcJsonDataMapper;
+import com.pelverex.videoeditor.data.injection.DcFileRepository;
 
 /**
  * Keeps the providers rather than their values, so each get() asks both again and returns a new
  * DcFileRepository.
  */
 public final class DcFileRepository_Factory implements dagger.internal.Factory<DcFileRepository> {
-    private final f.a.a_2<Gson> gsonProvider;
-    private final f.a.a_2<DcJsonDataMapper> dcJsonMapperProvider;
+    private final javax.inject.Provider<Gson> gsonProvider;
+    private final javax.inject.Provider<DcJsonDataMapper> dcJsonMapperProvider;
 
-    public DcFileRepository_Factory(f.a.a_2<Gson> gsonProvider,
-                                      f.a.a_2<DcJsonDataMapper> dcJsonMapperProvider) {
+    public DcFileRepository_Factory(javax.inject.Provider<Gson> gsonProvider,
+                                      javax.inject.Provider<DcJsonDataMapper> dcJsonMapperProvider) {
           this.gsonProvider = gsonProvider;
           this.dcJsonMapperProvider = dcJsonMapperProvider;
       }
 
-      public static DcFileRepository_Factory create(f.a.a_2<Gson> gsonProvider,
-        f.a.a_2<DcJsonDataMapper> dcJsonMapperProvider) {
+      public static DcFileRepository_Factory create(javax.inject.Provider<Gson> gsonProvider,
+        javax.inject.Provider<DcJsonDataMapper> dcJsonMapperProvider) {
         return new DcFileRepository_Factory(gsonProvider, dcJsonMapperProvider);
       }
 

@@ -27,24 +27,25 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
 
     /**
      * Every option method follows this pattern: reuse the current options if they are already
-     * GlideRequestOptions, otherwise copy h into a new one. The result is stored back into h
-     * because the call may return another object. The type test reads this.a() while the copy
-     * reads h, so the two branches agree only while a() returns h.
+     * GlideRequestOptions, otherwise copy requestOptions into a new one. The result is stored back
+     * into requestOptions because the call may return another object. The type test reads
+     * getMutableOptions() while the copy reads requestOptions, so the two branches agree only while
+     * getMutableOptions() returns requestOptions.
      */
     public GlideRequestBuilder<TranscodeType> timeout(int timeout) {
-        if (this.a() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) this.a()).b(timeout);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).timeout(timeout);
         } else {
-            h = new GlideRequestOptions().a(h).b(timeout);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).timeout(timeout);
         }
         return this;
     }
 
     public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
-        if (this.a() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) this.a()).optionalCenterCrop();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).optionalCenterCrop();
         } else {
-            h = new GlideRequestOptions().a(h).optionalCenterCrop();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).optionalCenterCrop();
         }
         return this;
     }
@@ -56,82 +57,91 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     public GlideRequestBuilder<TranscodeType> dontTransform() {
-        if (this.a() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) this.a()).dontTransform();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).dontTransform();
         } else {
-            h = new GlideRequestOptions().a(h).dontTransform();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).dontTransform();
         }
         return this;
     }
 
     public GlideRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
-        if (this.a() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) this.a()).a(diskCacheStrategy);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).diskCacheStrategy(diskCacheStrategy);
         } else {
-            h = new GlideRequestOptions().a(h).a(diskCacheStrategy);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).diskCacheStrategy(diskCacheStrategy);
         }
         return this;
     }
 
     /**
-     * Goes through super.b, not the a(RequestListener) override below, and casts the result.
+     * Goes through super.addListener, not the listener(RequestListener) override below, and casts the result.
      */
     public GlideRequestBuilder<TranscodeType> transition2(RequestListener<TranscodeType> transitionOptions) {
-        return (GlideRequestBuilder<TranscodeType>) super.b(transitionOptions);
+        return (GlideRequestBuilder<TranscodeType>) super.addListener(transitionOptions);
     }
 
     public GlideRequestBuilder<TranscodeType> placeholder(int resourceId) {
-        if (this.a() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) this.a()).a(resourceId);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).placeholder(resourceId);
         } else {
-            h = new GlideRequestOptions().a(h).a(resourceId);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).placeholder(resourceId);
         }
         return this;
     }
 
     public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean value) {
-        if (this.a() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) this.a()).a(value);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).useAnimationPool(value);
         } else {
-            h = new GlideRequestOptions().a(h).a(value);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).useAnimationPool(value);
         }
         return this;
     }
 
 
-    public GlideRequestBuilder<TranscodeType> apply(Key options) {
-        if (this.a() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) this.a()).a(options);
+    public GlideRequestBuilder<TranscodeType> error(int resourceId) {
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).error(resourceId);
         } else {
-            h = new GlideRequestOptions().a(h).a(options);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).error(resourceId);
+        }
+        return this;
+    }
+
+    public GlideRequestBuilder<TranscodeType> signature(Key options) {
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).signature(options);
+        } else {
+            requestOptions = new GlideRequestOptions().apply(requestOptions).signature(options);
         }
         return this;
     }
 
     /**
-     * These a(...) overrides ignore what the superclass returns and always give back this builder.
+     * These overrides ignore what the superclass returns and always give back this builder.
      */
     @Override
-    public GlideRequestBuilder<TranscodeType> a(com.bumptech.glide.request.RequestOptions requestOptions) {
-        super.a(requestOptions);
+    public GlideRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.RequestOptions requestOptions) {
+        super.apply(requestOptions);
         return this;
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a(RequestListener<TranscodeType> transitionOptions) {
-        super.a(transitionOptions);
+    public GlideRequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> transitionOptions) {
+        super.listener(transitionOptions);
         return this;
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a(Object model) {
-        super.a(model);
+    public GlideRequestBuilder<TranscodeType> load(Object model) {
+        super.load(model);
         return this;
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a(String string) {
-        super.a(string);
+    public GlideRequestBuilder<TranscodeType> load(String string) {
+        super.load(string);
         return this;
     }
 }

@@ -21,47 +21,47 @@ public class GlideRequestManager extends RequestManager {
     }
 
     /**
-     * The casts here and in d(), a(String) and loadObject hold only while the superclass returns
+     * The casts here and in asDrawable(), load(String) and loadObject hold only while the superclass returns
      * GlideRequestBuilder instances; otherwise they throw ClassCastException.
      */
     @Override
-    public GlideRequestBuilder<Bitmap> b() {
-        return (GlideRequestBuilder<Bitmap>) super.b();
+    public GlideRequestBuilder<Bitmap> asBitmap() {
+        return (GlideRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public GlideRequestBuilder<Drawable> d() {
-        return (GlideRequestBuilder<Drawable>) super.d();
+    public GlideRequestBuilder<Drawable> asDrawable() {
+        return (GlideRequestBuilder<Drawable>) super.asDrawable();
     }
 
     /**
      * Builds a GlideRequestBuilder directly and passes this manager along.
      */
     @Override
-    public <ResourceType> GlideRequestBuilder<ResourceType> a(Class<ResourceType> resourceClass) {
-        return new GlideRequestBuilder<>(d, this, resourceClass, e);
+    public <ResourceType> GlideRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public GlideRequestBuilder<Drawable> a(String string) {
-        return (GlideRequestBuilder<Drawable>) super.a(string);
+    public GlideRequestBuilder<Drawable> load(String string) {
+        return (GlideRequestBuilder<Drawable>) super.load(string);
     }
 
     /**
-     * Named entry to super.a(Object), which this class does not override.
+     * Named entry to super.load(Object), which this class does not override.
      */
     public GlideRequestBuilder<Drawable> loadObject(Object object) {
-        return (GlideRequestBuilder<Drawable>) super.a(object);
+        return (GlideRequestBuilder<Drawable>) super.load(object);
     }
 
     // Options that are not yet GlideRequestOptions are copied into a new GlideRequestOptions first.
     @Override
-    protected void a(RequestOptions options) {
+    protected void setRequestOptions(RequestOptions options) {
         // Options that are already of this type are passed on unchanged, not copied.
         if (options instanceof GlideRequestOptions) {
-            super.a(options);
+            super.setRequestOptions(options);
         } else {
-            super.a(new GlideRequestOptions().a(options));
+            super.setRequestOptions(new GlideRequestOptions().apply(options));
         }
     }
 }

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 public final class GlideUtils {
 
     public static Glide getRequestManager(Context context) {
-        return Glide.a(context);
+        return Glide.get(context);
     }
 
     /**
@@ -16,11 +16,11 @@ public final class GlideUtils {
      * getRequestManager does no cast.
      */
     public static GlideRequestManager getGlideRequests(Context context) {
-        return (GlideRequestManager) Glide.b(context);
+        return (GlideRequestManager) Glide.with(context);
     }
 
     public static GlideRequestManager getGlideRequestsFor(View view) {
-        return (GlideRequestManager) Glide.a(view);
+        return (GlideRequestManager) Glide.with(view);
     }
 
 }

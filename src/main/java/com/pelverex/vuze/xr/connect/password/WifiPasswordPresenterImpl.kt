@@ -16,7 +16,7 @@ class WifiPasswordPresenterImpl(private val router: AppRouter) : BasePresenter<W
 
     // Shorter input is ignored silently and the screen stays open.
     if (password.length >= PASSWORD_MINIMUM_LENGTH) {
-      router.closeFragmentWithResult(100, password)
+      router.exitWithResult(100, password)
     }
   }
 }

@@ -27,7 +27,7 @@ class WifiSettingsFragment : BaseFragment<WifiSettingsView, WifiSettingsPresente
 
     }
 
-    private val layoutId = R.layout.fragment_wifi_settings_changed
+    override val layoutId = R.layout.fragment_wifi_settings_changed
 
     override fun onResume() {
         super.onResume()
@@ -41,10 +41,6 @@ class WifiSettingsFragment : BaseFragment<WifiSettingsView, WifiSettingsPresente
     override fun onBackPressed(): Boolean {
         presenter.onBackPressed()
         return true
-    }
-
-    override fun layoutResource(): Int {
-        return layoutId
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,14 +5,13 @@ import android.app.Activity
 import app.base.SimplePresenter
 import app.camera.command.CameraDevice
 import app.camera.wifi.WifiState
-import com.pelverex.camera.xr.VuzeXrCameraDevice
-import com.pelverex.common.functional.invoke
+import app.camera.link.CameraClient as VuzeXrCameraDevice
 import app.camera.interactor.CameraStreamInteractor
 import app.navigation.AppRouter
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
-import tools.log.Logger
+import timber.log.Timber
 
 class WifiSettingsPresenterImpl(private val router: AppRouter, private val connectWifiCameraInteractor: CameraStreamInteractor)
     : SimplePresenter<WifiSettingsView>(), WifiSettingsPresenter {
@@ -35,7 +34,7 @@ class WifiSettingsPresenterImpl(private val router: AppRouter, private val conne
 
     override fun applyWifiState(wifiStateNew: WifiState) {
         // Throws if no device has arrived from the interactor yet, or if it has no current state.
-        val currentState = device?.characteristics?.currentState!!
+        val currentState = device?.characteristicsXr?.currentState!!
 
         // A mode change needs a new connection, otherwise the new state is only sent to the camera
         val completable: Completable? =
@@ -46,15 +45,15 @@ class WifiSettingsPresenterImpl(private val router: AppRouter, private val conne
                     Setup.Mode.AP -> device?.connectWithPassword(wifiStateNew.password)
                 }
                 else
-                device?.characteristics
-                        ?.sendWifiState(wifiStateNew)
+                device?.characteristicsXr
+                        ?.setWifiState(wifiStateNew)
                         ?.toCompletable()
 
         // Null when the device is gone, and then nothing is sent. Results come back on the main
         // thread because they touch the view and the router.
         completable
                 ?.observeOn(AndroidSchedulers.mainThread())
-                ?.subscribe(::onSwitchWifiModeSuccess, ::onError)
+                ?.subscribe(::onSwitchWifiModeSuccess, ::showError)
                 ?.addTo(disposables)
     }
 
@@ -72,7 +71,7 @@ class WifiSettingsPresenterImpl(private val router: AppRouter, private val conne
 
     private fun onCameraDisconnected() {
         // A disconnect is taken as the sign that the new wifi settings were applied
-        Logger.log("Camera disconnected, it seems as if wifi settings applied")
+        Timber.d("Camera disconnected, it seems as if wifi settings applied")
         onSwitchWifiModeSuccess()
     }
 

@@ -50,7 +50,7 @@ class FirmwareStartFragment : VuzeBaseFragment<FirmwareStartView, DownloadContra
     }
 
     override fun showFirmwareUpdate() {
-        (activity as? FragmentHostActivity)?.showFragment(R.id.fragmentContainer,
+        (activity as? FragmentHostActivity<*, *>)?.showFragment(R.id.fragmentContainer,
                 DownloadFirmwareFragment.newInstance(dialogManager))
                 ?: timber.log.Timber.w("activity is null")
     }
@@ -71,7 +71,7 @@ class FirmwareStartFragment : VuzeBaseFragment<FirmwareStartView, DownloadContra
      */
     private fun showErrorFragment(messageRes: Int) {
         val microSdFragment = MicroSdFragment.newInstance(dialogManager, messageRes)
-        (activity as? FragmentHostActivity)?.showFragment(R.id.fragmentContainer, microSdFragment)
+        (activity as? FragmentHostActivity<*, *>)?.showFragment(R.id.fragmentContainer, microSdFragment)
                 ?: timber.log.Timber.w("activity is null")
     }
 

@@ -40,7 +40,7 @@ class FirmwareStartPresenter(cameraManager: CameraManager, preferences: AppSetti
      * copy.
      */
     override fun startDownload(context: Context, firmwareVersion: FirmwareVersionDomain) {
-        firmwareVersion.localFile(context).delete()
+        firmwareVersion.getLocalFile(context).delete()
         view?.showFirmwareUpdate()
     }
 }

@@ -20,12 +20,12 @@ abstract class BaseFirmwarePresenter<V : FirmwareView>(
 
         // The subscription is kept so handleCameraState can stop polling after the first result.
         // It is also added to disposables, so it ends with the presenter.
-        pollingSubscription = camera.controller.pollStorage()
+        pollingSubscription = camera.controller.getCachedObservable()
             .map(this::computeCameraState)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { handleCameraState(it, camera) },
-                this::onError,
+                this::showError,
             )
             .also {
                 it.addTo(disposables)

@@ -15,12 +15,12 @@ class FirmwareFailFragment : BaseFragment<FirmwareFailView, FirmwareFailPresente
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<Button>(R.id.closeButton).setOnClickListener {
+        view!!.findViewById<Button>(R.id.closeButton).setOnClickListener {
             // The local firmware file is deleted on close, so a later update will not find and
             // reuse it.
             presenter.deleteFirmware(it.context, firmwareVersion)
         }
-        requireView().findViewById<TextView>(R.id.descriptionTextView).setText(errorStringRes)
+        view!!.findViewById<TextView>(R.id.descriptionTextView).setText(errorStringRes)
     }
 
 

@@ -21,15 +21,15 @@ class MicroSdFragment : VuzeBaseFragment<MicroSdView, MicroSdPresenter>(), Micro
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<Button>(R.id.cancelButton).setOnClickListener {
+        view!!.findViewById<Button>(R.id.cancelButton).setOnClickListener {
             presenter.cancel()
         }
-        requireView().findViewById<Button>(R.id.retryButton).setOnClickListener {
+        view!!.findViewById<Button>(R.id.retryButton).setOnClickListener {
             presenter.retry()
         }
 
         // This initial description comes from arguments, and showError may overwrite it later.
-        requireView().findViewById<TextView>(R.id.descriptionTextView).setText(errorStringRes)
+        view!!.findViewById<TextView>(R.id.descriptionTextView).setText(errorStringRes)
     }
 
     override fun showUnexpectedError() {
@@ -37,7 +37,7 @@ class MicroSdFragment : VuzeBaseFragment<MicroSdView, MicroSdPresenter>(), Micro
     }
 
     override fun showFirmwareUpdate() {
-        val firmwareVersion = getDialogManager()
+        val firmwareVersion = dialogManager
         // If a firmware file is already on the device, the flow skips to upload. Otherwise it
         // downloads first.
         val fragment = if (firmwareVersion.getLocalFile(requireContext()).exists()) {
@@ -49,7 +49,7 @@ class MicroSdFragment : VuzeBaseFragment<MicroSdView, MicroSdPresenter>(), Micro
         val activity = activity
         // Only a FragmentHostActivity can swap the container. Under any other host, no next screen
         // is shown.
-        if (activity is FragmentHostActivity) {
+        if (activity is FragmentHostActivity<*, *>) {
             activity.showFragment(R.id.fragmentContainer, fragment)
         } else {
             Timber.w("activity is null")
@@ -57,7 +57,7 @@ class MicroSdFragment : VuzeBaseFragment<MicroSdView, MicroSdPresenter>(), Micro
     }
 
     override fun showError(descriptionRes: Int, messageRes: Int, camera: CameraDevice) {
-        requireView().findViewById<TextView>(R.id.descriptionTextView).setText(descriptionRes)
+        view!!.findViewById<TextView>(R.id.descriptionTextView).setText(descriptionRes)
 
         requireContext().showToast(messageRes, 0)
     }
@@ -70,13 +70,13 @@ class MicroSdFragment : VuzeBaseFragment<MicroSdView, MicroSdPresenter>(), Micro
     }
 
     override fun exitFlow() {
-        vc().f()
+        requireFragmentManager().popBackStack()
     }
 
     /**
      * This throws when the version argument is missing, and newInstance always sets it.
      */
-    override fun getDialogManager(): FirmwareVersionDomain =
+    override val dialogManager: FirmwareVersionDomain get() =
         arguments?.getParcelable(ARG_FIRMWARE_VERSION) ?: throw IllegalArgumentException()
 
 

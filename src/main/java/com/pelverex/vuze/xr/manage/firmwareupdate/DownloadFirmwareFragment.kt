@@ -8,7 +8,7 @@ import com.pelverex.vuze.xr.base.FragmentHostActivity
 import com.pelverex.vuze.xr.manage.FirmwareVersionDomain
 import com.pelverex.vuze.xr.manage.firmware.MicroSdFragment
 import kotlinx.android.synthetic.main.fragment_firmware_download.*
-import util.logging.Logger
+import util.log.Logger
 
 class DownloadFirmwareFragment : BaseFragment<DownloadFirmwareView, DownloadFirmwarePresenter>(),
     DownloadFirmwareView {
@@ -25,7 +25,7 @@ class DownloadFirmwareFragment : BaseFragment<DownloadFirmwareView, DownloadFirm
         // Pops the top back-stack entry first, so the message replaces it rather than stacking on
         // it.
         requireFragmentManager().popBackStack()
-        val activity = activity as? FragmentHostActivity
+        val activity = activity as? FragmentHostActivity<*, *>
         if (activity != null) {
             activity.showFragment(R.id.fragmentContainer, messageFragment, true)
         } else {
@@ -35,7 +35,7 @@ class DownloadFirmwareFragment : BaseFragment<DownloadFirmwareView, DownloadFirm
 
     override fun navigateToUpdate() {
         val fragment = UploadFragment.newInstance(arguments.readFirmwareVersion())
-        val activity = activity as? FragmentHostActivity
+        val activity = activity as? FragmentHostActivity<*, *>
         if (activity != null) {
             activity.showFragment(R.id.fragmentContainer, fragment)
         } else {
@@ -55,10 +55,10 @@ class DownloadFirmwareFragment : BaseFragment<DownloadFirmwareView, DownloadFirm
      * Errors are only logged; nothing is shown to the user.
      */
     override fun showError(error: Throwable) {
-        Logger.error(error)
+        Logger.error(error.toString())
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_firmware_download
+    override val layoutId: Int get() = R.layout.fragment_firmware_download
 
     companion object {
 

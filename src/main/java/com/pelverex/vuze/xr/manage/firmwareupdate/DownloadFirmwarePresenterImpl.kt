@@ -6,7 +6,7 @@ import android.os.Message
 import app.base.SimplePresenter
 import com.pelverex.vuze.xr.manage.FirmwareVersionDomain
 import com.pelverex.vuze.xr.manage.upload.interactor.DownloadFirmwareInteractor
-import util.logging.Logger
+import util.log.Logger
 
 class DownloadFirmwarePresenterImpl(
 	private val downloadInteractor: DownloadFirmwareInteractor,
@@ -32,7 +32,7 @@ class DownloadFirmwarePresenterImpl(
 				{
 					// A failure with a cause goes to showError; one without a cause is only
 					// logged.
-					it.cause?.run { showError(this) } ?: Logger.error(it.cause)
+					it.cause?.run { showError(this) } ?: Logger.error(it.toString())
 				},
 				{ bindToDownloadingFirmware(it) })
 		}

@@ -17,7 +17,7 @@ class FirmwareUpdateFragment : VuzeBaseFragment<FirmwareUpdateView, FirmwareUpda
 	override val dialogManager: FirmwareVersionDomain
 		get() = arguments.readFirmwareVersion()
 
-	override fun getLayoutId(): Int = R.layout.fragment_firmware_update
+	override val layoutId: Int get() = R.layout.fragment_firmware_update
 
 	val isUpdateNeeded: Boolean
 		get() = presenter.isUpdateNeeded()

@@ -8,7 +8,7 @@ import com.pelverex.vuze.xr.CameraPresenter
 import com.pelverex.vuze.xr.manage.FirmwareVersionDomain
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
-import util.logging.Logger
+import util.log.Logger
 
 class FirmwareUploadPresenter(
     cameraManager: CameraManager,
@@ -32,7 +32,7 @@ class FirmwareUploadPresenter(
         Logger.info("uploadFirmware ${firmwareVersion.fileName}")
 
         // Uploading.
-        camera.storage
+        camera.controller
             .upload(firmwareVersion.getLocalFile(context), firmwareVersion.fileName)
             .doOnNext(ProgressLogger)
             .observeOn(AndroidSchedulers.mainThread())

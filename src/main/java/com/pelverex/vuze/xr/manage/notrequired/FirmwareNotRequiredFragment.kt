@@ -16,7 +16,7 @@ class FirmwareNotRequiredFragment : BaseFragment<FirmwareNotRequiredView, Firmwa
 		closeButton.setOnClickListener { presenter.onCloseClicked() }
 	}
 
-	override fun getLayoutId(): Int = R.layout.fragment_firmware_update_not_required
+	override val layoutId: Int get() = R.layout.fragment_firmware_update_not_required
 
 
 	override fun closeScreen() {

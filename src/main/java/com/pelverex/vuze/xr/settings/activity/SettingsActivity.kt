@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
-import app.core.camera.VideoMode
+import app.camera.command.CameraDevice
 import app.camera.link.CameraClient
 import app.camera.link.WifiCameraFactory
 import app.settings.SharedPreferencesSettings
@@ -15,9 +15,9 @@ import com.pelverex.widget.ToolbarTitleCenterer
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 import kotlinx.android.synthetic.main.activity_settings.*
-import util.log.Logger
+import timber.log.Timber
 
-class SettingsActivity : FragmentHostActivity<SettingsView, SettingsPresenter>(), SettingsView, VideoMode.CameraDeviceCallback {
+class SettingsActivity : FragmentHostActivity<SettingsView, SettingsPresenter>(), SettingsView, CameraDevice.CameraDeviceCallback {
 
     private var camera: CameraClient? = null
     private var cameraConnected = false
@@ -63,7 +63,7 @@ class SettingsActivity : FragmentHostActivity<SettingsView, SettingsPresenter>()
     }
 
     // Reconnects to the camera when there is no open one and returns the stream of connected cameras.
-    fun handleBackPress(): Subject<CameraClient> {
+    val cameraSource: Subject<CameraClient> get() {
         if (camera == null || camera!!.isClosed) {
             connectCamera(this)
         }
@@ -93,27 +93,27 @@ class SettingsActivity : FragmentHostActivity<SettingsView, SettingsPresenter>()
                 // onDisconnected.
                 factory.openCamera(cameraId!!, this)
             } else {
-                Logger.error("camera was never connected")
+                Timber.e("camera was never connected")
             }
         } else {
             camera?.let { onOpened(it) }
         }
     }
 
-    override fun onDisconnected(camera: VideoMode, cause: Throwable?) {
-        Logger.info("Camera disconnected cause: $cause")
-        // Clearing the camera makes the next connectCamera or handleBackPress open it again.
+    override fun onDisconnected(camera: CameraDevice, cause: Throwable?) {
+        Timber.i("Camera disconnected cause: $cause")
+        // Clearing the camera makes the next connectCamera or cameraSource read open it again.
         cameraConnected = false
         this.camera = null
     }
 
 
-    override fun onOpened(camera: VideoMode) {
+    override fun onOpened(camera: CameraDevice) {
         cameraConnected = true
-        // The camera is stored before handleBackPress is called, so handleBackPress only returns
+        // The camera is stored before cameraSource is read, so cameraSource only returns
         // the subject to emit on.
         this.camera = camera as CameraClient
-        handleBackPress().onNext(camera)
+        cameraSource.onNext(camera)
     }
 
     companion object {

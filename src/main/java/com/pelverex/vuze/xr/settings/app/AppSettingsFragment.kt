@@ -17,17 +17,17 @@ class AppSettingsFragment : BaseFragment<AppSettingsView, AppSettingsActions>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<SettingView>(R.id.languageSetting).setOnClickListener {
+        view.findViewById<SettingView>(R.id.languageSetting).setOnClickListener {
             presenter.openLanguageSettings()
         }
-        requireView().findViewById<SettingView>(R.id.firmwareServerSetting).setOnClickListener {
+        view.findViewById<SettingView>(R.id.firmwareServerSetting).setOnClickListener {
             presenter.openFirmwareServerSettings()
         }
     }
 
     override fun showFirmwareServer(server: FirmwareServerUi) {
         // The summary comes from the title resource of the given server.
-        requireView().findViewById<SettingView>(R.id.firmwareServerSetting).setSummary(server.titleResId)
+        view!!.findViewById<SettingView>(R.id.firmwareServerSetting).setSummary(server.titleResId)
     }
 
     override fun onStart() {

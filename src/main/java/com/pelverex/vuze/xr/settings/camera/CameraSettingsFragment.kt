@@ -16,7 +16,7 @@ import com.pelverex.vuze.xr.settings.camera.model.CameraSettingsData
 import com.pelverex.vuze.xr.settings.camera.model.StitchingMode
 import com.pelverex.vuze.xr.settings.camera.poweroff.PowerOffFragment
 import com.pelverex.vuze.xr.settings.camera.poweroff.PowerOffResultHandler
-import com.pelverex.vuze.xr.settings.main.MainSettingsFragment.CameraAvailabilityMode
+import com.pelverex.vuze.xr.home.SettingsNavigationFragment.CameraAvailabilityMode
 import com.pelverex.vuze.xr.widget.setting.SettingSwitchView
 import com.pelverex.vuze.xr.widget.setting.SettingView
 import kotlinx.android.synthetic.main.fragment_camera_settings.*
@@ -63,7 +63,7 @@ class CameraSettingsFragment
     }
 
     private fun settingsActivity(): SettingsActivity? {
-        val activity = rb()
+        val activity = activity
         return activity as? SettingsActivity
     }
 
@@ -96,7 +96,7 @@ class CameraSettingsFragment
     }
 
     override fun showStitchingFirmwareUpdate() {
-        vc().f()
+        requireFragmentManager().popBackStack()
     }
 
     override fun setStitchingDescription(stitchingMode: StitchingMode) {
@@ -117,7 +117,7 @@ class CameraSettingsFragment
         super.onSaveInstanceState(outState)
 
         // This can store null. The next restore then takes the logging branch.
-        outState.putParcelable(CAMERA_SETTINGS_DATA_KEY, presenter.getSettingsData())
+        outState.putParcelable(CAMERA_SETTINGS_DATA_KEY, presenter.settingsData)
     }
 
     override fun setStitchingSummary(stitchingMode: StitchingMode) {
@@ -148,7 +148,7 @@ class CameraSettingsFragment
     }
 
     override fun showStitchingDialog(stitchingMode: StitchingMode) {
-        val builder = AlertDialog.Builder(uc())
+        val builder = AlertDialog.Builder(requireContext())
         // Preselection uses the ordinal, so the stitching_modes array must list entries in
         // StitchingMode declaration order.
         builder.setSingleChoiceItems(
@@ -187,19 +187,19 @@ class CameraSettingsFragment
     }
 
     override fun openFirmwareActivity() {
-        startActivity(Intent(uc(), FirmwareActivity::class.java))
+        startActivity(Intent(requireContext(), FirmwareActivity::class.java))
     }
 
     override fun dismissDialog() {
-        if (!_b()) {
-            Db()?.a(null, 1)
+        if (!isStateSaved) {
+            fragmentManager?.popBackStack(null, android.support.v4.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }
 
-    override fun ic() {
-        super.ic()
+    override fun onStart() {
+        super.onStart()
 
-        // The presenter is notified on every ic() call, after the base handling has run.
+        // The presenter is notified on every onStart call, after the base handling has run.
         presenter.onViewStarted()
 
         setTitle(R.string.pref_camera_title)

@@ -11,7 +11,7 @@ interface CameraSettingsMvpPresenter : MvpPresenter<CameraSettingsView> {
     /**
      * Nullable, so the fragment may write null into its saved state.
      */
-    fun getSettingsData(): CameraSettingsData?
+    val settingsData: CameraSettingsData?
 
     fun onFirmwareUpdateClicked()
 

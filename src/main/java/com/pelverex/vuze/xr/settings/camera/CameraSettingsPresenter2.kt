@@ -17,7 +17,6 @@ import app.camera.interactor.SetStitchingModeInteractor
 import app.camera.interactor.SetUnderwaterModeInteractor
 import app.settings.AppSettings
 import app.ui.dialog.ConfirmDialog
-import app.core.ui.extensions.invoke
 import camera.vuze.xr.R
 import com.pelverex.vuze.xr.settings.camera.model.CameraSettingsData
 import com.pelverex.vuze.xr.settings.camera.model.StitchingMode
@@ -25,19 +24,19 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-class CameraSettingsPresenter2 constructor(
+class CameraSettingsPresenter constructor(
     private val connectWifiCameraInteractor: CameraStreamInteractor,
-    private val getFeedbackInteractor: GetCameraFeedbackInteractor,
+    internal val getFeedbackInteractor: GetCameraFeedbackInteractor,
     private val setFeedbackInteractor: CameraFeedbackInteractor,
-    private val getInactivityTimeoutInteractor: GetCameraInactivityTimeoutInteractor,
+    internal val inactivityTimeoutInteractor: GetCameraInactivityTimeoutInteractor,
     private val setInactivityTimeoutInteractor: CameraInactivityTimeoutInteractor,
-    private val getStitchingModeInteractor: GetStitchingModeInteractor,
+    internal val getStitchingModeInteractor: GetStitchingModeInteractor,
     private val setStitchingModeInteractor: SetStitchingModeInteractor,
-    private val getUnderwaterModeInteractor: GetUnderwaterModeInteractor,
+    internal val getUnderwaterModeInteractor: GetUnderwaterModeInteractor,
     private val setUnderwaterModeInteractor: SetUnderwaterModeInteractor,
     private val appPreferences: AppSettings,
     private val messageInterface: ConfirmDialog
-) : SimplePresenter<CameraSettingsView>(), CameraSettingsPresenter {
+) : SimplePresenter<CameraSettingsView>(), CameraSettingsMvpPresenter {
 
 
     /**
@@ -52,9 +51,9 @@ class CameraSettingsPresenter2 constructor(
     private var initialLightChecked: Boolean? = null
     private var initialSoundChecked: Boolean? = null
     private var currentSoundChecked: Boolean? = null
-    private var initialUnderwaterModeChecked: UnderwaterMode? = null
+    internal var initialUnderwaterModeChecked: UnderwaterMode? = null
     private var currentUnderwaterModeChecked: UnderwaterMode? = null
-    private var cameraDevice: CameraClient? = null
+    internal var cameraDevice: CameraClient? = null
     private var connectionInProgress = false
 
     /**
@@ -63,8 +62,8 @@ class CameraSettingsPresenter2 constructor(
      */
     override val settingsData: CameraSettingsData
         get() = CameraSettingsData(
-            initialStitch = initialStitchingMode,
-            currentStitch = currentStitchingMode,
+            initialStitching = initialStitchingMode,
+            currentStitching = currentStitchingMode,
             initialAutoPowerOff = initialAutoPowerOffMinutes,
             currentAutoPowerOff = currentAutoPowerOffMinutes,
             initialSoundChecked = initialSoundChecked,
@@ -97,7 +96,7 @@ class CameraSettingsPresenter2 constructor(
                 || isUnderwaterChanged())
     }
 
-    private fun applyPendingChanges() {
+    internal fun applyPendingChanges() {
         initialStitchingMode = currentStitchingMode
         initialAutoPowerOffMinutes = currentAutoPowerOffMinutes
         view?.showStitchingFirmwareUpdate()
@@ -111,7 +110,7 @@ class CameraSettingsPresenter2 constructor(
     override fun onBackPressed(): Boolean {
         val changed = hasChanges()
         view?.let {
-            appPreferences.setGpsEnabled(it.isLocationChecked())
+            appPreferences.isGpsEnabled = it.isLocationChecked()
         }
         if (changed) {
             launchStitchingModeSave()
@@ -160,7 +159,7 @@ class CameraSettingsPresenter2 constructor(
     /**
      * Dismisses only when there is no camera and no connection attempt pending.
      */
-    override fun checkConnection() {
+    override fun onViewStarted() {
         if (cameraDevice == null && !connectionInProgress) {
             view?.dismissDialog()
         }
@@ -179,7 +178,7 @@ class CameraSettingsPresenter2 constructor(
 
     }
 
-    override fun onStitchingSettingClicked2() {
+    override fun onStitchingSettingClicked() {
         // Logged as well when there is no view to show the dialog on
         currentStitchingMode?.let {
             view?.showStitchingDialog(it)
@@ -219,17 +218,17 @@ class CameraSettingsPresenter2 constructor(
 
     /**
      * Restores any saved state before connecting. The in-progress flag is set first so that
-     * checkConnection does not dismiss the dialog during the attempt.
+     * onViewStarted does not dismiss the dialog during the attempt.
      */
     override fun attachView(view: CameraSettingsView) {
         super.attachView(view)
         restoreViewState()
         connectionInProgress = true
         connectWifiCameraInteractor(
-            CameraStreamInteractor.StreamParams(),
-            { it.either(::onCameraConnectError, ::onCameraDeviceConnected) }
+            CameraStreamInteractor.Params(),
+            cameraConnectResultHandler(this)
         )
-        view.setLocationChecked(appPreferences.isGpsEnabled())
+        view.setLocationChecked(appPreferences.isGpsEnabled)
     }
 
     override fun detachView(removeView: Boolean) {
@@ -238,7 +237,7 @@ class CameraSettingsPresenter2 constructor(
         connectWifiCameraInteractor.cancel()
     }
 
-    private fun updateUnderwaterMode(underwaterMode: UnderwaterMode) {
+    internal fun updateUnderwaterMode(underwaterMode: UnderwaterMode) {
         currentUnderwaterModeChecked = underwaterMode
         val isChecked = underwaterMode == UnderwaterMode.UNDERWATER_MODE_ON
         view?.setUnderwaterModeChecked(isChecked)
@@ -254,7 +253,7 @@ class CameraSettingsPresenter2 constructor(
         view?.setAutoPowerOffSummary(minutes)
     }
 
-    private fun setAppliedStitchingMode(mode: StitchingMode) {
+    internal fun setAppliedStitchingMode(mode: StitchingMode) {
         initialStitchingMode = mode
         setStitchingMode(mode)
     }
@@ -262,12 +261,12 @@ class CameraSettingsPresenter2 constructor(
     /**
      * Whole minutes, truncated: 300 s gives 5, and 90 s gives 1.
      */
-    private fun setInactivitySeconds(seconds: Long) {
+    internal fun onAutoPowerOffDelayLoaded(seconds: Long) {
         initialAutoPowerOffMinutes = TimeUnit.SECONDS.toMinutes(seconds).toInt()
         updateInactivityTimeout(initialAutoPowerOffMinutes!!)
     }
 
-    private fun updateFeedbackFlags(feedback: Feedback) {
+    internal fun updateFeedbackFlags(feedback: Feedback) {
         initialLightChecked = feedback.light
         initialSoundChecked = feedback.audio
         updateFeedbackEnabled(feedback.audio)
@@ -279,11 +278,11 @@ class CameraSettingsPresenter2 constructor(
      */
     private fun launchFeedbackSave() {
         launch {
-            setAppliedStitchingMode(getStitchingModeInteractor(cameraDevice!!))
+            setAppliedStitchingMode(getStitchingModeInteractor(GetStitchingModeInteractor.Params(cameraDevice!!)))
         }
     }
 
-    private suspend fun saveUnderwaterSuspend() {
+    internal suspend fun saveUnderwaterSuspend() {
         if (isUnderwaterChanged()) {
             currentUnderwaterModeChecked?.let {
                 setUnderwaterModeInteractor.invoke(
@@ -293,7 +292,7 @@ class CameraSettingsPresenter2 constructor(
         }
     }
 
-    private suspend fun saveInactivitySuspend() {
+    internal suspend fun saveInactivitySuspend() {
         if (isInactivityChanged()) {
             // 5 minutes become 300 seconds.
             val durationInSeconds =
@@ -305,7 +304,7 @@ class CameraSettingsPresenter2 constructor(
         }
     }
 
-    private suspend fun saveStitchingModeSuspend() {
+    internal suspend fun saveStitchingModeSuspend() {
         if (isStitchingChanged()) {
             setStitchingModeInteractor.invoke(
                 SetStitchingModeInteractor.Params(cameraDevice!!, currentStitchingMode!!)
@@ -313,7 +312,7 @@ class CameraSettingsPresenter2 constructor(
         }
     }
 
-    private suspend fun saveFeedbackSuspend() {
+    internal suspend fun saveFeedbackSuspend() {
         if (isFeedbackChanged()) {
             // Light is sent back as it was loaded. This throws unless the feedback read has
             // completed.
@@ -333,7 +332,7 @@ class CameraSettingsPresenter2 constructor(
      */
     private fun launchUnderwaterSave() {
         launch {
-            val underwaterMode = getUnderwaterModeInteractor(cameraDevice!!)
+            val underwaterMode = getUnderwaterModeInteractor(GetUnderwaterModeInteractor.Params(cameraDevice!!))
             initialUnderwaterModeChecked = underwaterMode
             updateUnderwaterMode(underwaterMode)
         }
@@ -341,13 +340,13 @@ class CameraSettingsPresenter2 constructor(
 
     private fun launchInactivityLoad() {
         launch {
-            setInactivitySeconds(getInactivityTimeoutInteractor(cameraDevice!!))
+            loadAutoPowerOffDelay(this@CameraSettingsPresenter)
         }
     }
 
     private fun launchFeedbackLoad() {
         launch {
-            updateFeedbackFlags(getFeedbackInteractor(cameraDevice!!))
+            updateFeedbackFlags(getFeedbackInteractor(GetCameraFeedbackInteractor.Params(cameraDevice!!)))
         }
     }
 
@@ -355,7 +354,7 @@ class CameraSettingsPresenter2 constructor(
      * The flag is cleared on both branches. Any device other than a CameraClient is logged and not
      * kept.
      */
-    private fun onCameraDeviceConnected(cameraDevice: CameraDevice) {
+    internal fun onCameraConnected(cameraDevice: CameraDevice) {
         connectionInProgress = false
         if (cameraDevice is CameraClient) {
             this.cameraDevice = cameraDevice
@@ -372,9 +371,9 @@ class CameraSettingsPresenter2 constructor(
     }
 
     /**
-     * With the device cleared and no attempt pending, later checkConnection calls also dismiss.
+     * With the device cleared and no attempt pending, later onViewStarted calls also dismiss.
      */
-    private fun onCameraConnectError(error: Failure) {
+    internal fun onCameraConnectError(error: Failure) {
         Timber.v("onCameraConnectError: $error")
         connectionInProgress = false
         cameraDevice = null
@@ -385,8 +384,8 @@ class CameraSettingsPresenter2 constructor(
      * Copies the state only; the view is updated by restoreViewState on the next attach.
      */
     override fun setSettingsData(value: CameraSettingsData) {
-        initialStitchingMode = value.initialStitch
-        currentStitchingMode = value.currentStitch
+        initialStitchingMode = value.initialStitching
+        currentStitchingMode = value.currentStitching
         initialAutoPowerOffMinutes = value.initialAutoPowerOff
         currentAutoPowerOffMinutes = value.currentAutoPowerOff
         initialLightChecked = value.initialLightChecked

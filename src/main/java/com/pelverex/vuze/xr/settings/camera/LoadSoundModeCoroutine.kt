@@ -8,8 +8,8 @@ import app.camera.interactor.GetCameraFeedbackInteractor
 private suspend fun CameraSettingsPresenter.loadSoundModeCoroutine() {
     val camera = cameraDevice!!
 
-    val params = GetCameraFeedbackInteractor.FeedbackParams(camera)
-    val feedbackSettings = getCameraFeedbackInteractor.execute(params)
+    val params = GetCameraFeedbackInteractor.Params(camera)
+    val feedbackSettings = getFeedbackInteractor(params)
 
-    onFeedbackSettingsReceived(feedbackSettings)
+    updateFeedbackFlags(feedbackSettings)
 }

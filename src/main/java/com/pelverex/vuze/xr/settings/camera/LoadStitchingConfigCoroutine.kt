@@ -8,8 +8,8 @@ import app.camera.interactor.GetStitchingModeInteractor
 private suspend fun CameraSettingsPresenter.loadStitchingConfigCouroutine() {
     val camera = cameraDevice!!
 
-    val params = GetStitchingModeInteractor.StitchingModeParams(camera)
-    val stitchingMode = getStitchingModeInteractor.execute(params)
+    val params = GetStitchingModeInteractor.Params(camera)
+    val stitchingMode = getStitchingModeInteractor(params)
 
-    onStitchingModeReceived(stitchingMode)
+    setAppliedStitchingMode(stitchingMode)
 }

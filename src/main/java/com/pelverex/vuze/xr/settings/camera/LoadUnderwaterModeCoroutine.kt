@@ -6,10 +6,10 @@ private suspend fun CameraSettingsPresenter.loadUnderwaterModeCoroutine() {
     try {
         val camera = cameraDevice!!
 
-        val params = GetUnderwaterModeInteractor.UnderwaterModeParams(camera)
-        val appliedUnderwaterMode = getUnderwaterModeInteractor.execute(params)
-        setAppliedUnderwaterMode(appliedUnderwaterMode)
-        onUnderwaterModeReceived(appliedUnderwaterMode)
+        val params = GetUnderwaterModeInteractor.Params(camera)
+        val appliedUnderwaterMode = getUnderwaterModeInteractor(params)
+        initialUnderwaterModeChecked = appliedUnderwaterMode
+        updateUnderwaterMode(appliedUnderwaterMode)
 
     } catch(ex: Exception) {
         // Any failure above, a null camera included, switches the underwater option off; nothing

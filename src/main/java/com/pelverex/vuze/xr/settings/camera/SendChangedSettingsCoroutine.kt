@@ -1,14 +1,14 @@
 package com.pelverex.vuze.xr.settings.camera
 
 private suspend fun CameraSettingsPresenter.sendChangedSettingsCoroutine() {
-    sendInactivityTimeIfChanged()
+    saveInactivitySuspend()
 
-    sendFeedbackIfChanged()
+    saveFeedbackSuspend()
 
-    sendStitchingIfChanged()
+    saveStitchingModeSuspend()
 
-    sendUnderwaterModeSettingsIfChanged()
+    saveUnderwaterSuspend()
 
     // Runs only after all four sends finish; any throw skips it.
-    onApplyPendingChanges()
+    applyPendingChanges()
 }

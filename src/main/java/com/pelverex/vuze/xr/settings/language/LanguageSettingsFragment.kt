@@ -10,11 +10,7 @@ import kotlinx.android.synthetic.main.fragment_settings_recycler_view.*
 class LanguageSettingsFragment : BaseFragment<LanguageSettingsView, LanguagePresenter>(), LanguageSettingsView, BackPressListener {
 
     private val languageAdapter = LanguageAdapter()
-    private val layoutId = R.layout.fragment_settings_recycler_view
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.fragment_settings_recycler_view
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

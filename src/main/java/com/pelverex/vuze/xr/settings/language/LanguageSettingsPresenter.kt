@@ -1,7 +1,7 @@
 package com.pelverex.vuze.xr.settings.language
 
 import app.base.SimplePresenter
-import app.core.params.Params
+import app.domain.interactor.BaseInteractor.NoParams
 import app.navigation.AppRouter
 import com.pelverex.vuze.xr.settings.app.language.interactor.GetCurrentLanguageInteractor
 import com.pelverex.vuze.xr.settings.app.language.interactor.GetDefaultLanguageInteractor
@@ -32,10 +32,10 @@ class LanguageSettingsPresenter(
         launch {
 
             // Loaded first because the list mapping below needs its code and name.
-            val defaultLanguage = getDefaultLanguageInteractor(Params.None)
+            val defaultLanguage = getDefaultLanguageInteractor(NoParams)
 
             // The entry matching the default language takes the default language's display name
-            val languages = getLanguagesInteractor(Params.None)
+            val languages = getLanguagesInteractor(NoParams)
                 .map {
                     if (it.languageCode == defaultLanguage.languageCode) {
                         it.copy(languageName = defaultLanguage.languageName)
@@ -48,7 +48,7 @@ class LanguageSettingsPresenter(
 
             // Set after the list so the highlight applies to loaded items; until this runs, back
             // press has no selection to apply.
-            view.setCurrentLanguage(getCurrentLanguageInteractor(Params.None))
+            view.setCurrentLanguage(getCurrentLanguageInteractor(NoParams))
         }
     }
 }

@@ -65,7 +65,7 @@ class SettingSeekBar @JvmOverloads constructor(
     }
 
     var progress: Float
-        get() = findViewById<BoundedSeekBar>(R.id.seekBar).getSelectedProgressValue()
+        get() = findViewById<BoundedSeekBar>(R.id.seekBar).selectedProgressValue
         set(value) {
             findViewById<BoundedSeekBar>(R.id.seekBar).setProgressValue(value)
         }

@@ -20,10 +20,10 @@ class CheckNewFirmwareVersionInteractor(private val preferences: AppSettings,
      * Returns success with no network call when the last check was less than 24 hours (86,400,000
      * ms) ago.
      */
-    override suspend fun run(params: NoParams): Either<Failure, NoParams> {
+    override suspend fun execute(params: NoParams): Either<Failure, NoParams> {
         if (!isCheckDue()) return Either.Right(NoParams)
         return try {
-            val version = repository.getFirmwareUpdates().b().parsedVersion!!
+            val version = repository.getFirmwareUpdates().blockingGet().parsedVersion!!
             // Only the hash of the version is kept; FirmwareUpdateCheck compares against it.
             preferences.latestFirmwareVersion = version.hashCode()
             preferences.latestFirmwareCheckingTime = System.currentTimeMillis()

@@ -27,11 +27,11 @@ class BitrateFragment
     }
 
     override fun showBitrate(bitrate: Float) {
-        (Qb() as BitrateResultHandler).onBitrateResult(bitrate)
+        (targetFragment as BitrateResultHandler).onBitrateResult(bitrate)
     }
 
-    override fun ic() {
-        super.ic()
+    override fun onStart() {
+        super.onStart()
 
         setTitle(R.string.pref_broadcast_bitrate_title)
     }

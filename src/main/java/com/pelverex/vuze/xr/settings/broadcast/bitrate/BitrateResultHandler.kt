@@ -1,7 +1,7 @@
 package com.pelverex.vuze.xr.settings.broadcast.bitrate
 
 /**
- * Qb() in the bitrate fragment must implement this, or the cast throws.
+ * The bitrate fragment's target fragment must implement this, or the cast throws.
  */
 interface BitrateResultHandler {
     fun onBitrateResult(bitrate: Float)

@@ -17,7 +17,7 @@ class PowerOffFragment : BaseFragment<PowerOffView, PowerOffPresenter>(),
         super.onViewCreated(view, savedInstanceState)
 
         // This throws unless the fragment was built by newInstance with a delay other than -1.
-        powerOffSeekBar.setProgress(getDelay())
+        powerOffSeekBar.progress = getDelay().toFloat()
     }
 
     //region View

@@ -1,21 +1,25 @@
 package com.pelverex.videoeditor.data.entity.editor.clip.mapper;
 
+import com.pelverex.videoeditor.data.entity.editor.clip.DcJsonDataMapper;
+import com.pelverex.videoeditor.data.entity.editor.clip.LookHerePointMapMapper;
+import com.pelverex.videoeditor.data.entity.editor.clip.LookHerePointModelMapper;
+
 /**
  * Keeps both providers rather than their values; every get() queries them again and builds a new
  * DcJsonDataMapper.
  */
 public final class DcJsonDataMapper_Factory implements dagger.internal.Factory<DcJsonDataMapper> {
-    private final f.a.a_2<LookHerePointMapMapper> lookHerePointMapMapperProvider;
-    private final f.a.a_2<LookHerePointModelMapper> lookHerePointModelMapperProvider;
+    private final javax.inject.Provider<LookHerePointMapMapper> lookHerePointMapMapperProvider;
+    private final javax.inject.Provider<LookHerePointModelMapper> lookHerePointModelMapperProvider;
 
-    public DcJsonDataMapper_Factory(f.a.a_2<LookHerePointMapMapper> lookHerePointMapMapperProvider,
-                                        f.a.a_2<LookHerePointModelMapper> lookHerePointModelMapperProvider) {
+    public DcJsonDataMapper_Factory(javax.inject.Provider<LookHerePointMapMapper> lookHerePointMapMapperProvider,
+                                        javax.inject.Provider<LookHerePointModelMapper> lookHerePointModelMapperProvider) {
           this.lookHerePointMapMapperProvider = lookHerePointMapMapperProvider;
           this.lookHerePointModelMapperProvider = lookHerePointModelMapperProvider;
       }
 
-      public static DcJsonDataMapper_Factory create(f.a.a_2<LookHerePointMapMapper> lookHerePointMapMapperProvider,
-        f.a.a_2<LookHerePointModelMapper> lookHerePointModelMapperProvider) {
+      public static DcJsonDataMapper_Factory create(javax.inject.Provider<LookHerePointMapMapper> lookHerePointMapMapperProvider,
+        javax.inject.Provider<LookHerePointModelMapper> lookHerePointModelMapperProvider) {
         return new DcJsonDataMapper_Factory(lookHerePointMapMapperProvider, lookHerePointModelMapperProvider);
       }
 

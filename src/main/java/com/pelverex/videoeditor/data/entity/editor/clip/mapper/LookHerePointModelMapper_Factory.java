@@ -1,5 +1,7 @@
 package com.pelverex.videoeditor.data.entity.editor.clip.mapper;
 
+import com.pelverex.videoeditor.data.entity.editor.clip.LookHerePointModelMapper;
+
 /**
  * Has no dependencies, so one shared instance serves everyone; each get() returns a new
  * LookHerePointModelMapper.

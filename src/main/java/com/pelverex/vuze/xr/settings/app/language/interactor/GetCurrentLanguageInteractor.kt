@@ -3,7 +3,7 @@ package com.pelverex.vuze.xr.settings.app.language.interactor
 import app.domain.interactor.BaseInteractor
 import app.interactor.BaseSuspendInteractor
 import app.settings.AppSettings
-import com.pelverex.util.LocaleUtil
+import com.pelverex.util.LocaleManager
 import com.pelverex.vuze.xr.settings.language.Language
 import java.util.Locale
 
@@ -17,7 +17,7 @@ class GetCurrentLanguageInteractor(
   override suspend fun doInvoke(params: BaseInteractor.NoParams): Language {
     val languages = getLanguagesInteractor(BaseInteractor.NoParams.instance)
     // Only the language part is compared, so a system locale such as zh_TW matches the "zh" entry.
-    val defaultLocale = LocaleUtil.defaultSystemLocale.language
+    val defaultLocale = LocaleManager.defaultLocale.language
     val languageCode = preferences.languageCode
 
     // Saved language first, then the system language, then English

@@ -1,0 +1,10 @@
+package com.pelverex.vuze.xr.firmware
+
+import app.base.MvpPresenter
+
+interface FirmwareServerPresenter : MvpPresenter<FirmwareServerView> {
+    /**
+     * Stores the chosen server and closes the screen.
+     */
+    fun selectServer(server: FirmwareServerUi)
+}
