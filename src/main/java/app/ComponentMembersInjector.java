@@ -3,24 +3,38 @@ package app;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-public final class ComponentMembersInjector
-    implements MembersInjector<App> {
-  /**
-   * Writes straight into App's field, so that field must stay assignable from this package; the
-   * argument is stored as given.
-   */
-  public static void injectActivity(App app, dagger.android.DispatchingAndroidInjector<Activity> activityInjector)
-  {
-    app.activityInjector = activityInjector;
+/**
+ * Writes App's two dispatcher members; EditorComponent calls the static setters.
+ */
+public final class ComponentMembersInjector implements MembersInjector<App> {
+  private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<BroadcastReceiver>> receiverInjectorProvider;
+
+  public ComponentMembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<BroadcastReceiver>> receiverInjectorProvider) {
+    this.activityInjectorProvider = activityInjectorProvider;
+    this.receiverInjectorProvider = receiverInjectorProvider;
   }
 
-  /**
-   * Same rule as injectActivity: the receiver injector is assigned unchecked, so null is stored as
-   * null.
-   */
-  public static void injectReceiver(App app, dagger.android.DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector)
-  {
-    app.broadcastReceiverInjector = broadcastReceiverInjector;
+  public static MembersInjector<App> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<BroadcastReceiver>> receiverInjectorProvider) {
+    return new ComponentMembersInjector(activityInjectorProvider, receiverInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(App instance) {
+    injectActivity(instance, activityInjectorProvider.get());
+    injectReceiver(instance, receiverInjectorProvider.get());
+  }
+
+  public static void injectActivity(App instance, DispatchingAndroidInjector<Activity> activityInjector) {
+    instance.activityInjector = activityInjector;
+  }
+
+  public static void injectReceiver(App instance, DispatchingAndroidInjector<BroadcastReceiver> receiverInjector) {
+    instance.broadcastReceiverInjector = receiverInjector;
   }
 }

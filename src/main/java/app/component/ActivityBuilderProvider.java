@@ -1,14 +1,14 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.ActivitySubcomponent;
+import app.di.editor.WheelStickerMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new ActivityBuilder bound to owner, so builder state never leaks between
+ * Each get() creates a new EffectInjectorFactory bound to owner, so builder state never leaks between
  * calls.
  */
 class ActivityBuilderProvider implements
-    Provider<ActivitySubcomponent.Builder> {
+    Provider<WheelStickerMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   ActivityBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -16,7 +16,7 @@ class ActivityBuilderProvider implements
   }
  
   @Override
-  public ActivitySubcomponent.Builder get() {
-    return owner.new ActivityBuilder();
+  public WheelStickerMenuFragmentSubcomponent.Builder get() {
+    return owner.new EffectInjectorFactory();
   }
 }

@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.AdapterSubcomponent;
+import app.di.editor.EditMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new AdapterBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new ProjectInjectorFactory bound to owner, so no builder is ever reused.
  */
 class AdapterBuilderProvider implements
-    Provider<AdapterSubcomponent.Builder> {
+    Provider<EditMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   AdapterBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class AdapterBuilderProvider implements
   }
  
   @Override
-  public AdapterSubcomponent.Builder get() {
-    return owner.new AdapterBuilder();
+  public EditMenuFragmentSubcomponent.Builder get() {
+    return owner.new ProjectInjectorFactory();
   }
 }

@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.CallbackSubcomponent;
+import app.di.editor.AdjustmentSubmenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new CallbackBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new MarkerInjectorFactory bound to owner, so no builder is ever reused.
  */
 class CallbackBuilderProvider implements
-    Provider<CallbackSubcomponent.Builder> {
+    Provider<AdjustmentSubmenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   CallbackBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class CallbackBuilderProvider implements
   }
  
   @Override
-  public CallbackSubcomponent.Builder get() {
-    return owner.new CallbackBuilder();
+  public AdjustmentSubmenuFragmentSubcomponent.Builder get() {
+    return owner.new MarkerInjectorFactory();
   }
 }

@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.ControllerSubcomponent;
+import app.di.editor.EditorFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new ControllerBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new ExportPresenterInjectorFactory bound to owner, so no builder is ever reused.
  */
 class ControllerBuilderProvider implements
-    Provider<ControllerSubcomponent.Builder> {
+    Provider<EditorFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   ControllerBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class ControllerBuilderProvider implements
   }
  
   @Override
-  public ControllerSubcomponent.Builder get() {
-    return owner.new ControllerBuilder();
+  public EditorFragmentSubcomponent.Builder get() {
+    return owner.new ExportPresenterInjectorFactory();
   }
 }

@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.DialogSubcomponent;
+import app.di.editor.AdjustmentMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new DialogBuilder bound to owner; no builder is reused.
+ * Each get() creates a new SpeedInjectorFactory bound to owner; no builder is reused.
  */
 class DialogBuilderProvider implements
-    Provider<DialogSubcomponent.Builder> {
+    Provider<AdjustmentMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   DialogBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class DialogBuilderProvider implements
   }
  
   @Override
-  public DialogSubcomponent.Builder get() {
-    return owner.new DialogBuilder();
+  public AdjustmentMenuFragmentSubcomponent.Builder get() {
+    return owner.new SpeedInjectorFactory();
   }
 }

@@ -22,17 +22,17 @@ import app.injection.provider.PlayerControllerFactory;
 import app.injection.provider.PlayerDataFactory;
 import app.injection.provider.RouterModule;
 import app.injection.provider.UtilFactory;
-import com.app.editor.di.module.activity.ActivitySubcomponent;
-import com.app.editor.di.module.activity.AdjustmentMenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.AdjustmentSubmenuFragmentSubcomponent;
+import app.di.editor.EditorActivitySubcomponent;
+import app.di.editor.AdjustmentMenuFragmentSubcomponent;
+import app.di.editor.AdjustmentSubmenuFragmentSubcomponent;
 import app.di.editor.AppModule_ProvideGraphFactory;
-import com.app.editor.di.module.activity.AudioLevelSubmenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.AudioMenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.CropMenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.DcMenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.EditMenuFragmentSubcomponent;
+import app.di.editor.AudioLevelSubmenuFragmentSubcomponent;
+import app.di.editor.AudioMenuFragmentSubcomponent;
+import app.di.editor.CropMenuFragmentSubcomponent;
+import app.di.editor.DcMenuFragmentSubcomponent;
+import app.di.editor.EditMenuFragmentSubcomponent;
 import app.di.editor.EditorActivityModule_ProvideActivityFactory;
-import com.app.editor.di.module.activity.EditorFragmentSubcomponent;
+import app.di.editor.EditorFragmentSubcomponent;
 import app.di.editor.EditorModule;
 import app.di.editor.EditorModule_ProvideCameraFactory;
 import app.di.editor.EditorModule_ProvideDataStoreFactory;
@@ -40,16 +40,16 @@ import app.di.editor.EditorModule_ProvideEditorFactory;
 import app.di.editor.EditorModule_ProvideNavigatorFactory;
 import app.di.editor.EditorModule_ProvideSettingsFactory;
 import app.di.editor.EditorModule_ProvideTimelineFactory;
-import com.app.editor.di.module.activity.EditorModule_ProvideTimerFactory;
-import com.app.editor.di.module.activity.EffectSubmenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.EffectsMenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.ExportFragmentSubcomponent;
-import com.app.editor.di.module.activity.FilterMenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.LookHereMenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.SetTimeBoundMenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.StabilizationMenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.StickerMenuFragmentSubcomponent;
-import com.app.editor.di.module.activity.StickerWheelMenuFragmentSubcomponent;
+import app.di.editor.AppModule_ProvideTimerFactory;
+import app.di.editor.EffectSubmenuFragmentSubcomponent;
+import app.di.editor.EffectsMenuFragmentSubcomponent;
+import app.di.editor.ExportFragmentSubcomponent;
+import app.di.editor.FilterMenuFragmentSubcomponent;
+import app.di.editor.LookHereMenuFragmentSubcomponent;
+import app.di.editor.SetTimeBoundMenuFragmentSubcomponent;
+import app.di.editor.StabilizationMenuFragmentSubcomponent;
+import app.di.editor.StickerMenuFragmentSubcomponent;
+import app.di.editor.WheelStickerMenuFragmentSubcomponent;
 import app.domain.interactor.Cancellable;
 import app.video.adjust.ApplyAdjustInteractor;
 import app.video.audio.AddFileTrackInteractor;
@@ -79,13 +79,13 @@ import app.sticker.command.RemoveStickerCommand;
 import app.sticker.command.SetStartUpdatedCommand;
 import app.ui.dialog.ConfirmDialog;
 import app.editor.state.StateContext;
-import com.app.editor.presentation.editor.state.StateMachine;
+import app.editor.state.StateMachine;
 import app.timeline.control.PageStateFactory;
 import app.timeline.control.TimelineController;
 import app.editor.presenter.EditorFragment;
 import app.editor.presenter.PageMembersInjector;
 import app.editor.presenter.PreviewPresenter;
-import com.app.editor.presentation.export.ExportFragment;
+import app.export.RenderExportFragment;
 import app.export.ExportPresenter;
 import app.menu.adjust.AdjustmentMenuFragment;
 import app.menu.adjust.AdjustmentMenuPresenter;
@@ -102,7 +102,7 @@ import app.editor.menu.crop.CropMenuPresenter;
 import presentation.menu.dc.bound.SetTimeBoundMenuFragment;
 import presentation.menu.dc.bound.SetTimeBoundMenuPresenter;
 import app.menu.edit.EditMenuFragment;
-import com.app.editor.presentation.menu.edit.StabilizationMenuPresenter;
+import app.menu.edit.StabilizationMenuPresenter;
 import presentation.menu.effects.EffectsMenuFragment;
 import presentation.menu.effects.EffectsMenuPresenterImpl;
 import presentation.menu.effects.submenu.EffectSubmenuFragment;
@@ -138,10 +138,10 @@ import com.pelverex.util.resources.StringProvider;
 import com.pelverex.videoeditor.data.EditorModelStore;
 import com.pelverex.videoeditor.data.EditorStateStore;
 import com.pelverex.videoeditor.data.entity.editor.clip.DcJsonDataMapper;
-import com.pelverex.videoeditor.data.entity.editor.dc.mapper.DcJsonDataMapperFactory;
+import com.pelverex.videoeditor.data.entity.editor.clip.mapper.DcJsonDataMapper_Factory;
 import com.pelverex.videoeditor.data.entity.editor.clip.LookHerePointMapMapper;
-import com.pelverex.videoeditor.data.entity.editor.dc.mapper.LookHerePointMapMapperFactory;
-import com.pelverex.videoeditor.data.entity.editor.dc.mapper.MapperModule;
+import com.pelverex.videoeditor.data.entity.editor.clip.mapper.LookHerePointMapMapper_Factory;
+import com.pelverex.videoeditor.data.entity.editor.clip.mapper.LookHerePointModelMapper_Factory;
 import com.pelverex.videoeditor.data.injection.DcRepository;
 import com.pelverex.videoeditor.data.playback.PlayerTimePositionRepository;
 import com.pelverex.videoeditor.player.FieldOfViewObserver;
@@ -183,7 +183,7 @@ public final class EditorComponent implements AppComponent {
      * provider, so they all share this one instance.
      */
     private final LifecycleListener configStore;
-    private Provider<ActivitySubcomponent.Builder> activityInjectorFactory;
+    private Provider<EditorActivitySubcomponent.Builder> activityInjectorFactory;
     private Provider<MediaPlayerController> mediaPlayer;
     private Provider<PlayerTimePositionRepository> projectStore;
     private Provider<StickerEditor> playerEngine;
@@ -226,14 +226,17 @@ public final class EditorComponent implements AppComponent {
         return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
+    /**
+     * No receiver is bound in this component, so the dispatcher's maps are empty.
+     */
     private DispatchingAndroidInjector<BroadcastReceiver> receiverInjector() {
-        return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
      * Reads activityInjectorFactory at call time, so a call before initialize would map
      * EditorActivity to null. The raw cast is needed because a Provider of
-     * ActivitySubcomponent.Builder is not a Provider of AndroidInjector.Factory under Java
+     * EditorActivitySubcomponent.Builder is not a Provider of AndroidInjector.Factory under Java
      * generics.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
@@ -282,11 +285,11 @@ public final class EditorComponent implements AppComponent {
             MediaUtilFactory.getInstance());
         this.jsonParser = DoubleCheck.provider(
             GsonFactory.getInstance());
-        // Not wrapped in DoubleCheck, so each get() yields a new mapper. Each of the two mapper
-        // factories gets its own MapperModule.create() result.
-        this.editorDraftStore = LookHerePointMapMapperFactory.create(MapperModule.create());
+        // Not wrapped in DoubleCheck, so each get() yields a new mapper. Both mapper factories take
+        // their point mapper from the shared LookHerePointModelMapper factory.
+        this.editorDraftStore = LookHerePointMapMapper_Factory.create(LookHerePointModelMapper_Factory.getInstance());
         // Also unscoped. It pulls a new LookHerePointMapMapper from editorDraftStore on each get.
-        this.editorMapper = DcJsonDataMapperFactory.create(this.editorDraftStore, MapperModule.create());
+        this.editorMapper = DcJsonDataMapper_Factory.create(this.editorDraftStore, LookHerePointModelMapper_Factory.getInstance());
         // Scoped, so the repository asks for jsonParser and editorMapper only once, on first use.
         // This one DcRepository is shared by every fragment injector that saves, reads or deletes
         // DC data.
@@ -334,10 +337,10 @@ public final class EditorComponent implements AppComponent {
      * activity subcomponent therefore has its own scoped stores and state machine, while sharing
      * the outer component's app-wide providers.
      */
-    final class ActivityComponentFactory implements ActivitySubcomponent.Builder
+    final class ActivityComponentFactory implements EditorActivitySubcomponent.Builder
     {
         @Override
-        public ActivitySubcomponent create(final EditorActivity activity) {
+        public EditorActivitySubcomponent create(final EditorActivity activity) {
             // Throws NullPointerException on a null activity before anything is built.
             Preconditions.checkNotNull(activity);
             return new ActivityComponent(new EditorModule(), new EditorStateModule(), new RouterModule(), activity);
@@ -348,7 +351,7 @@ public final class EditorComponent implements AppComponent {
      * Per-activity graph. Its four DoubleCheck providers keep one instance each for as long as
      * this object lives; everything else is created on each request.
      */
-    final class ActivityComponent implements ActivitySubcomponent
+    final class ActivityComponent implements EditorActivitySubcomponent
     {
         private final EditorModule editorModule;
         private Provider<EditorFragmentSubcomponent.Builder> editorFragmentInjectorFactory;
@@ -361,7 +364,7 @@ public final class EditorComponent implements AppComponent {
 		private Provider<AdjustmentSubmenuFragmentSubcomponent.Builder> adjustmentSubmenuFragmentInjectorFactory;
 		private Provider<EffectSubmenuFragmentSubcomponent.Builder> effectSubmenuFragmentInjectorFactory;
 		private Provider<StickerMenuFragmentSubcomponent.Builder> stickerMenuFragmentInjectorFactory;
-		private Provider<StickerWheelMenuFragmentSubcomponent.Builder> stickerWheelMenuFragmentInjectorFactory;
+		private Provider<WheelStickerMenuFragmentSubcomponent.Builder> stickerWheelMenuFragmentInjectorFactory;
 		private Provider<LookHereMenuFragmentSubcomponent.Builder> lookHereMenuFragmentInjectorFactory;
 		private Provider<DcMenuFragmentSubcomponent.Builder> dcMenuFragmentInjectorFactory;
 		private Provider<CropMenuFragmentSubcomponent.Builder> cropMenuFragmentInjectorFactory;
@@ -424,7 +427,7 @@ public final class EditorComponent implements AppComponent {
             builder.put(DcMenuFragment.class, (Provider)this.dcMenuFragmentInjectorFactory);
             builder.put(CropMenuFragment.class, (Provider)this.cropMenuFragmentInjectorFactory);
             builder.put(SetTimeBoundMenuFragment.class, (Provider)this.setTimeBoundMenuFragmentInjectorFactory);
-            builder.put(ExportFragment.class, (Provider)this.exportFragmentInjectorFactory);
+            builder.put(RenderExportFragment.class, (Provider)this.exportFragmentInjectorFactory);
             builder.put(StabilizationMenuFragment.class, (Provider)this.stabilizationMenuFragmentInjectorFactory);
             return builder.build();
         }
@@ -460,17 +463,16 @@ public final class EditorComponent implements AppComponent {
         
         /**
          * Fills the activity's members from this graph. The fragment dispatcher handed over is
-         * built at this moment from the providers assigned in initialize. Each injectMembers
-         * overload takes a differently typed value.
+         * built at this moment from the providers assigned in initialize.
          */
         private EditorActivity injectActivity(final EditorActivity instance) {
-            ListenerBinder.setCallback(instance, this.fragmentInjector());
+            ListenerBinder.setFragmentInjector(instance, this.fragmentInjector());
             ListenerBinder.setPresenter(instance, this.viewModelFactory());
             ListenerBinder.setSession(instance, this.sessionInjector());
-            ListenerBinder.setCallback(instance, DatabaseProvider.provideCallback(this.routerModule));
-            EditorActivityMembersInjector.injectMembers(instance, AppModule_ProvideGraphFactory.provideGraph(this.editorModule));
-            EditorActivityMembersInjector.injectMembers(instance, this.sharedInjector());
-            EditorActivityMembersInjector.injectMembers(instance, this.navigatorFactory());
+            ListenerBinder.setCallback(instance, DatabaseProvider.provideRouter(this.routerModule));
+            EditorActivityMembersInjector.injectMenuNavigationHolder(instance, AppModule_ProvideGraphFactory.provideGraph(this.editorModule));
+            EditorActivityMembersInjector.injectMenuNavigator(instance, this.sharedInjector());
+            EditorActivityMembersInjector.injectResourceManagerProvider(instance, this.navigatorFactory());
             return instance;
         }
         
@@ -550,7 +552,7 @@ public final class EditorComponent implements AppComponent {
                 	namedStickerAddCommand(), 
                 	(EditorStateStore)ActivityComponent.this.editorStateStore.get(), 
                 	new StickerMapper(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
             }
             
             /**
@@ -623,7 +625,7 @@ public final class EditorComponent implements AppComponent {
              */
             private LookHereMenuPresenter lookHerePresenter() {
                 return new LookHereMenuPresenter(
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
                 	(StateContext)ActivityComponent.this.stateContext.get(), 
                 	new FindClosestDcInteractor(), 
                 	saveCurrentDcInteractor(), 
@@ -666,7 +668,7 @@ public final class EditorComponent implements AppComponent {
             private SetTimeBoundMenuPresenter setTimeBoundMenuPresenter() {
                 return new SetTimeBoundMenuPresenter(
                 	(StateContext)ActivityComponent.this.stateContext.get(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
                 	new IsNewDcPointInteractor(), 
                 	saveCurrentDcInteractor(), 
                 	(FieldOfViewObserver)EditorComponent.this.audioPlayer.get());
@@ -715,7 +717,7 @@ public final class EditorComponent implements AppComponent {
                 return new StabilizationMenuPresenterImpl(
                 	setStabilizationInteractor(), 
                 	(StateContext)ActivityComponent.this.stateContext.get(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
             }
             
             private PlaybackInjector(final StabilizationMenuFragment fragment) {
@@ -743,7 +745,7 @@ public final class EditorComponent implements AppComponent {
         final class ClipInjectorFactory implements ExportFragmentSubcomponent.Builder
         {
             @Override
-            public ExportFragmentSubcomponent create(final ExportFragment fragment) {
+            public ExportFragmentSubcomponent create(final RenderExportFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new ClipInjector(fragment);
             }
@@ -825,16 +827,16 @@ public final class EditorComponent implements AppComponent {
                 return new ApplyAdjustInteractor((StickerEditor)EditorComponent.this.playerEngine.get());
             }
             
-            private ClipInjector(final ExportFragment instance) {
+            private ClipInjector(final RenderExportFragment instance) {
             }
 
-            private ExportFragment injectMembers(final ExportFragment instance) {
+            private RenderExportFragment injectMembers(final RenderExportFragment instance) {
                 DelegateBinder.setDelegate(instance, this.exportPresenter());
                 return instance;
             }
 
             @Override
-            public void inject(final ExportFragment instance) {
+            public void inject(final RenderExportFragment instance) {
                 injectMembers(instance);
             }
 
@@ -873,7 +875,7 @@ public final class EditorComponent implements AppComponent {
             private CropMenuPresenter cropMenuPresenter() {
                 return new CropMenuPresenter(
                 	saveCurrentDcInteractor(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
                 	(StateContext)ActivityComponent.this.stateContext.get());
             }
 
@@ -914,7 +916,7 @@ public final class EditorComponent implements AppComponent {
                 return new DcMenuPresenter(
                 	(StateContext)ActivityComponent.this.stateContext.get(), 
                 	(StateMachine)ActivityComponent.this.stateMachine.get(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
                 	presenterFactory(), 
                 	deleteMediaDcInteractor(), 
                 	new LookHereTimelineItemMapper());
@@ -937,10 +939,10 @@ public final class EditorComponent implements AppComponent {
         }
         
        
-		final class EffectInjectorFactory implements StickerWheelMenuFragmentSubcomponent.Builder
+		final class EffectInjectorFactory implements WheelStickerMenuFragmentSubcomponent.Builder
         {
             @Override
-            public StickerWheelMenuFragmentSubcomponent create(final StickerWheelMenuFragment fragment) {
+            public WheelStickerMenuFragmentSubcomponent create(final StickerWheelMenuFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new EffectInjector(fragment);
             }
@@ -950,7 +952,7 @@ public final class EditorComponent implements AppComponent {
          * Sticker wheel. Both commands pair the activity's EditorStateStore with the app-wide
          * StickerEditor.
          */
-        private final class EffectInjector implements StickerWheelMenuFragmentSubcomponent
+        private final class EffectInjector implements WheelStickerMenuFragmentSubcomponent
         {
             private RemoveStickerCommand removeStickerCommand() {
                 return new RemoveStickerCommand(
@@ -965,7 +967,7 @@ public final class EditorComponent implements AppComponent {
                 	setStartUpdatedCommand(), 
                 	removeStickerCommand(), 
                 	new StickerMapper(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
             }
             
             private EffectInjector(final StickerWheelMenuFragment fragment) {
@@ -1011,7 +1013,7 @@ public final class EditorComponent implements AppComponent {
                 	applyEffectInteractor(), 
                 	(EditorStateStore)ActivityComponent.this.editorStateStore.get(), 
                 	(StringProvider)EditorComponent.this.timeFormatter.get(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
             }
             
             private TransitionInjector(final EffectSubmenuFragment fragment) {
@@ -1052,7 +1054,7 @@ public final class EditorComponent implements AppComponent {
                 return new AdjustmentSubmenuPresenterImpl(
                 	applyAdjustInteractor(), 
                 	(EditorStateStore)ActivityComponent.this.editorStateStore.get(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
                 	(StringProvider)EditorComponent.this.timeFormatter.get());
             }
             
@@ -1095,7 +1097,7 @@ public final class EditorComponent implements AppComponent {
                 return new AudioLevelSubmenuPresenter(
                 	(EditorStateStore)ActivityComponent.this.editorStateStore.get(), 
                 	(StickerEditor)EditorComponent.this.playerEngine.get(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
             }
             
             private SubtitleInjector(final AudioLevelSubmenuFragment fragment) {
@@ -1176,7 +1178,7 @@ public final class EditorComponent implements AppComponent {
                 	stopRecordingInteractor(), 
                 	addFileTrackInteractor(), 
                 	seekInteractor(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule),
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule),
                 	(VibrationFeedback)EditorComponent.this.preferences.get(),
                 	EditorComponent.ActivityComponent.this.presenterFactory());
             }
@@ -1213,7 +1215,7 @@ public final class EditorComponent implements AppComponent {
                 return new EffectsMenuPresenterImpl(
                 	applyEffectInteractor(), 
                 	(EditorStateStore)ActivityComponent.this.editorStateStore.get(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule),
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule),
                 	EditorComponent.ActivityComponent.this.presenterFactory());
             }
             
@@ -1256,7 +1258,7 @@ public final class EditorComponent implements AppComponent {
                 return new AdjustmentMenuPresenter(
                 	applyAdjustInteractor(), 
                 	(EditorStateStore)ActivityComponent.this.editorStateStore.get(),
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule),
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule),
                 	EditorComponent.ActivityComponent.this.presenterFactory());
             }
 
@@ -1299,7 +1301,7 @@ public final class EditorComponent implements AppComponent {
                 return new FilterMenuPresenterImpl(
                 	applyFilterInteractor(), 
                 	(StateContext)ActivityComponent.this.stateContext.get(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule));
             }
             
             private ApplyFilterInteractor applyFilterInteractor() {
@@ -1343,7 +1345,7 @@ public final class EditorComponent implements AppComponent {
                 return new StabilizationMenuPresenter(
                 	stabilizationReader(), 
                 	setStabilizationInteractor(), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
                 	(StateContext)ActivityComponent.this.stateContext.get());
             }
             
@@ -1421,7 +1423,7 @@ public final class EditorComponent implements AppComponent {
                 	(StateContext)ActivityComponent.this.stateContext.get(), 
                 	(StateMachine)ActivityComponent.this.stateMachine.get(), 
                 	AppServiceProvider.provideAppRouter(ActivityComponent.this.routerModule), 
-                	EditorModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
+                	AppModule_ProvideTimerFactory.provideTimer(ActivityComponent.this.editorModule), 
                 	loadMeshMetadataInteractor(), 
                 	configStore, 
                 	(VibrationFeedback)EditorComponent.this.preferences.get(), 

@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.FragmentSubcomponent;
+import app.di.editor.LookHereMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new FragmentBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new WaveformInjectorFactory bound to owner, so no builder is ever reused.
  */
 class FragmentBuilderProvider implements
-    Provider<FragmentSubcomponent.Builder> {
+    Provider<LookHereMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   FragmentBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class FragmentBuilderProvider implements
   }
  
   @Override
-  public FragmentSubcomponent.Builder get() {
-    return owner.new FragmentBuilder();
+  public LookHereMenuFragmentSubcomponent.Builder get() {
+    return owner.new WaveformInjectorFactory();
   }
 }

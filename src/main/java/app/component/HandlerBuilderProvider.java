@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.HandlerSubcomponent;
+import app.di.editor.EffectSubmenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new HandlerBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new TransitionInjectorFactory bound to owner, so no builder is ever reused.
  */
 class HandlerBuilderProvider implements
-    Provider<HandlerSubcomponent.Builder> {
+    Provider<EffectSubmenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   HandlerBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class HandlerBuilderProvider implements
   }
  
   @Override
-  public HandlerSubcomponent.Builder get() {
-    return owner.new HandlerBuilder();
+  public EffectSubmenuFragmentSubcomponent.Builder get() {
+    return owner.new TransitionInjectorFactory();
   }
 }

@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.ListenerSubcomponent;
+import app.di.editor.FilterMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new ListenerBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new CropInjectorFactory bound to owner, so no builder is ever reused.
  */
 class ListenerBuilderProvider implements
-    Provider<ListenerSubcomponent.Builder> {
+    Provider<FilterMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   ListenerBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class ListenerBuilderProvider implements
   }
  
   @Override
-  public ListenerSubcomponent.Builder get() {
-    return owner.new ListenerBuilder();
+  public FilterMenuFragmentSubcomponent.Builder get() {
+    return owner.new CropInjectorFactory();
   }
 }

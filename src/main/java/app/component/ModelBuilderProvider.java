@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.ModelSubcomponent;
+import app.di.editor.ExportFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new ModelBuilder bound to owner; no builder is reused.
+ * Each get() creates a new ClipInjectorFactory bound to owner; no builder is reused.
  */
 class ModelBuilderProvider implements
-    Provider<ModelSubcomponent.Builder> {
+    Provider<ExportFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   ModelBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class ModelBuilderProvider implements
   }
  
   @Override
-  public ModelSubcomponent.Builder get() {
-    return owner.new ModelBuilder();
+  public ExportFragmentSubcomponent.Builder get() {
+    return owner.new ClipInjectorFactory();
   }
 }

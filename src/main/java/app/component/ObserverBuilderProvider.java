@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.ObserverSubcomponent;
+import app.di.editor.AudioLevelSubmenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new ObserverBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new SubtitleInjectorFactory bound to owner, so no builder is ever reused.
  */
 class ObserverBuilderProvider implements
-    Provider<ObserverSubcomponent.Builder> {
+    Provider<AudioLevelSubmenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   ObserverBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class ObserverBuilderProvider implements
   }
  
   @Override
-  public ObserverSubcomponent.Builder get() {
-    return owner.new ObserverBuilder();
+  public AudioLevelSubmenuFragmentSubcomponent.Builder get() {
+    return owner.new SubtitleInjectorFactory();
   }
 }

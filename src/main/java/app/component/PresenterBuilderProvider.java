@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.PresenterSubcomponent;
+import app.di.editor.SetTimeBoundMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new PresenterBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new TrackInjectorFactory bound to owner, so no builder is ever reused.
  */
 class PresenterBuilderProvider implements
-    Provider<PresenterSubcomponent.Builder> {
+    Provider<SetTimeBoundMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   PresenterBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class PresenterBuilderProvider implements
   }
  
   @Override
-  public PresenterSubcomponent.Builder get() {
-    return owner.new PresenterBuilder();
+  public SetTimeBoundMenuFragmentSubcomponent.Builder get() {
+    return owner.new TrackInjectorFactory();
   }
 }

@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.ReceiverSubcomponent;
+import app.di.editor.CropMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new ReceiverBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new ExportInjectorFactory bound to owner, so no builder is ever reused.
  */
 class ReceiverBuilderProvider implements
-    Provider<ReceiverSubcomponent.Builder> {
+    Provider<CropMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   ReceiverBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class ReceiverBuilderProvider implements
   }
  
   @Override
-  public ReceiverSubcomponent.Builder get() {
-    return owner.new ReceiverBuilder();
+  public CropMenuFragmentSubcomponent.Builder get() {
+    return owner.new ExportInjectorFactory();
   }
 }

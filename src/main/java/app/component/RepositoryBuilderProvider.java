@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.RepositorySubcomponent;
+import app.di.editor.StabilizationMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new RepositoryBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new PlaybackInjectorFactory bound to owner, so no builder is ever reused.
  */
 class RepositoryBuilderProvider implements
-    Provider<RepositorySubcomponent.Builder> {
+    Provider<StabilizationMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   RepositoryBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class RepositoryBuilderProvider implements
   }
  
   @Override
-  public RepositorySubcomponent.Builder get() {
-    return owner.new RepositoryBuilder();
+  public StabilizationMenuFragmentSubcomponent.Builder get() {
+    return owner.new PlaybackInjectorFactory();
   }
 }

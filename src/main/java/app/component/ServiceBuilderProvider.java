@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.ServiceSubcomponent;
+import app.di.editor.DcMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new ServiceBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new ThumbnailInjectorFactory bound to owner, so no builder is ever reused.
  */
 class ServiceBuilderProvider implements
-    Provider<ServiceSubcomponent.Builder> {
+    Provider<DcMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   ServiceBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class ServiceBuilderProvider implements
   }
  
   @Override
-  public ServiceSubcomponent.Builder get() {
-    return owner.new ServiceBuilder();
+  public DcMenuFragmentSubcomponent.Builder get() {
+    return owner.new ThumbnailInjectorFactory();
   }
 }

@@ -1,14 +1,14 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.EditorSubcomponent;
+import app.di.editor.EditorActivitySubcomponent;
 import javax.inject.Provider;
 
 /**
- * Every get() makes a new Builder bound to the held EditorComponent; builders are never cached or
+ * Every get() makes a new ActivityComponentFactory bound to the held EditorComponent; builders are never cached or
  * shared.
  */
 class SubcomponentBuilderProvider implements
-    Provider<EditorSubcomponent.Builder> {
+    Provider<EditorActivitySubcomponent.Builder> {
 
     final EditorComponent subcomponent;
 
@@ -17,7 +17,7 @@ class SubcomponentBuilderProvider implements
     }
 
     @Override
-    public EditorSubcomponent.Builder get() {
-        return subcomponent.new Builder();
+    public EditorActivitySubcomponent.Builder get() {
+        return subcomponent.new ActivityComponentFactory();
     }
 }

@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.ViewSubcomponent;
+import app.di.editor.StickerMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
  * Each get() returns a fresh ViewBuilder inner instance tied to this owner; none are reused.
  */
 class ViewBuilderProvider implements
-    Provider<ViewSubcomponent.Builder> {
+    Provider<StickerMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   ViewBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class ViewBuilderProvider implements
   }
  
   @Override
-  public ViewSubcomponent.Builder get() {
-    return owner.new ViewBuilder();
+  public StickerMenuFragmentSubcomponent.Builder get() {
+    return owner.new FilterInjectorFactory();
   }
 }

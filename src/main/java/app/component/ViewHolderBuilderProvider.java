@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.ViewHolderSubcomponent;
+import app.di.editor.AudioMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new ViewHolderBuilder bound to owner, so no builder is ever reused.
+ * Each get() creates a new MusicInjectorFactory bound to owner, so no builder is ever reused.
  */
 class ViewHolderBuilderProvider implements
-    Provider<ViewHolderSubcomponent.Builder> {
+    Provider<AudioMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   ViewHolderBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class ViewHolderBuilderProvider implements
   }
  
   @Override
-  public ViewHolderSubcomponent.Builder get() {
-    return owner.new ViewHolderBuilder();
+  public AudioMenuFragmentSubcomponent.Builder get() {
+    return owner.new MusicInjectorFactory();
   }
 }

@@ -1,13 +1,13 @@
 package app.component;
 
-import com.app.main.injection.provider.subcomponent.WorkerSubcomponent;
+import app.di.editor.EffectsMenuFragmentSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new WorkerBuilder bound to owner; no builder is reused.
+ * Each get() creates a new VolumeInjectorFactory bound to owner; no builder is reused.
  */
 class WorkerBuilderProvider implements
-    Provider<WorkerSubcomponent.Builder> {
+    Provider<EffectsMenuFragmentSubcomponent.Builder> {
  
   final EditorComponent.ActivityComponent owner;
   WorkerBuilderProvider(EditorComponent.ActivityComponent owner) {
@@ -15,7 +15,7 @@ class WorkerBuilderProvider implements
   }
  
   @Override
-  public WorkerSubcomponent.Builder get() {
-    return owner.new WorkerBuilder();
+  public EffectsMenuFragmentSubcomponent.Builder get() {
+    return owner.new VolumeInjectorFactory();
   }
 }

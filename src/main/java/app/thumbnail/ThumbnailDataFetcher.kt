@@ -101,7 +101,7 @@ class ThumbnailDataFetcher(
                 .asBitmap()
                 .load(fileSource)
             request.useAnimationPool(true)
-            request.diskCacheStrategy(DiskCacheStrategy.b)
+            request.diskCacheStrategy(DiskCacheStrategy.NONE)
             // The cache is keyed by the whole thumbnail model, not just this URI.
             request.signature(ObjectKey(thumbnail))
             return request

@@ -9,7 +9,7 @@ class CameraFeedbackInteractor() : BaseSuspendInteractor<CameraFeedbackInteracto
     override suspend fun doInvoke(params: Params): BaseInteractor.NoParams {
         // Hands the feedback setting to the camera; the result is always the shared NoParams
         // instance.
-        params.camera.getCharacteristics().setFeedbackConfig(params.feedback)
+        params.camera.characteristics.setFeedbackConfig(params.feedback)
         return BaseInteractor.NoParams.instance
     }
 

@@ -7,7 +7,7 @@ import app.interactor.BaseSuspendInteractor
 class CameraInactivityTimeoutInteractor() : BaseSuspendInteractor<CameraInactivityTimeoutInteractor.Params, BaseInteractor.NoParams>(){
     override suspend fun doInvoke(params: Params): BaseInteractor.NoParams {
         // The timeout goes to the camera in seconds, passed on as given without any range check.
-        params.camera.getCharacteristics().setInactivityTimeout(params.inactivityTimeoutSeconds)
+        params.camera.characteristics.setInactivityTimeout(params.inactivityTimeoutSeconds)
         return BaseInteractor.NoParams.instance
     }
 

@@ -25,7 +25,7 @@ class CameraStreamInteractor(
     private var pendingCallback: CameraDevice.CameraDeviceCallback? = null
     private var networkName: String? = null
 
-    override suspend fun run(params: Params): ReceiveChannel<Either<Failure, CameraDevice>> {
+    override suspend fun execute(params: Params): ReceiveChannel<Either<Failure, CameraDevice>> {
         // Unlimited capacity means sendBlocking in emit never waits for a consumer, so camera
         // callbacks cannot stall on a slow reader.
         val channel = Channel<Either<Failure, CameraDevice>>(Channel.UNLIMITED)
@@ -63,11 +63,11 @@ class CameraStreamInteractor(
                 // Inside apply, this.channel is the manager's property, not the local result
                 // channel. Details must be set before openCamera uses them.
                 cameraManager.apply {
-                    this.channel = connection.channel
-                    device = connection.remoteDevice
-                    peerDevice = connection.localDevice
-                    group = connection.group
-                    info = connection.info
+                    setChannel(connection.channel)
+                    setDevice(connection.remoteDevice)
+                    setPeerDevice(connection.localDevice)
+                    setGroup(connection.group)
+                    setInfo(connection.info)
                 }
             }
             try {
@@ -106,7 +106,7 @@ class CameraStreamInteractor(
         networkName?.let { name ->
             pendingCallback?.let { callback ->
                 cameraManager.removeCallback(
-                        networkName = name,
+                        cameraId = name,
                         callback = callback
                 )
                 networkName = null

@@ -6,25 +6,25 @@ import app.photo.capture.PhotoCaptureConfig
 import app.interactor.BaseSuspendInteractor
 import app.camera.mapping.CaptureConfigMapper
 import app.broadcast.model.ImageFormat
-import kotlinx.coroutines.rx2.awaitFirst
+import kotlinx.coroutines.rx2.await
 
 class GetPhotoFormatInteractor(private val mapper: CaptureConfigMapper)
     : BaseSuspendInteractor<GetPhotoFormatInteractor.Params, ImageFormat>() {
     override suspend fun run(params: Params): ImageFormat {
         with(params) {
-            camera.characteristics.apply {
+            camera.characteristicsXr.apply {
                 // The cached value is reused unless it is missing or forceFetch is set. The
                 // awaited result is ignored; only the cached fields are read.
-                if(stillConfig == null || forceFetch) {
-                    queryStillSettings().awaitFirst()
+                if(getStillConfig() == null || forceFetch) {
+                    queryStillSettings().await()
                 }
-                if(stillProcessingMode == null || forceFetch) {
-                    setPowerSource(CaptureMode.STILL).awaitFirst()
+                if(getStillProcessingMode() == null || forceFetch) {
+                    fetchProcessingMode(CaptureMode.STILL).await()
                 }
                 // The !! assertions throw if the queries above left either field null.
                 return mapper.toPhotoFormat(PhotoCaptureConfig(
-                        processingMode = stillProcessingMode!!,
-                        config = stillConfig!!
+                        processingMode = getStillProcessingMode()!!,
+                        stillConfig = getStillConfig()!!
                 ))
             }
         }

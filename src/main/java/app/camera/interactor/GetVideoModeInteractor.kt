@@ -12,12 +12,12 @@ import kotlinx.coroutines.rx2.await
 class GetVideoModeInteractor(private val videoModeToDomainMapper: ResolutionMapper) : BaseSuspendInteractor<GetVideoModeInteractor.Params, VideoResolution>(){
 
     override suspend fun doInvoke(params: Params): VideoResolution {
-        val cameraController = params.camera.getCharacteristics()
+        val cameraController = params.camera.characteristics
         // Refresh the camera's video mode before reading it
         cameraController.queryHighLevelVideoMode().await()
         // A null video mode after the query throws NullPointerException, so callers never get a
         // default resolution.
-        return videoModeToDomainMapper.toResolution(cameraController.getHighLevelVideoMode() ?: throw NullPointerException())
+        return videoModeToDomainMapper.map(cameraController.getHighLevelVideoMode() ?: throw NullPointerException())
     }
 
     data class Params(val camera: CameraClient)

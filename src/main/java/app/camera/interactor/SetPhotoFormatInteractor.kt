@@ -12,7 +12,7 @@ import kotlinx.coroutines.rx2.await
  */
 class SetPhotoFormatInteractor(private val mapper: CaptureConfigMapper) : BaseSuspendInteractor<SetPhotoFormatInteractor.Params, BaseInteractor.NoParams>(){
     override suspend fun doInvoke(params: Params): BaseInteractor.NoParams {
-        val cameraController = params.camera.getCharacteristics()
+        val cameraController = params.camera.characteristicsXr
         val captureConfig = mapper.toCaptureConfig(params.photoFormat)
         // Each call is awaited in turn, so the processing mode is sent only after the still config
         // completes; if that fails, nothing more is sent.

@@ -13,7 +13,7 @@ class SetStitchingModeInteractor(private val stitchingConfigToDomainMapper: Stit
     override suspend fun doInvoke(params: Params): BaseInteractor.NoParams {
         // Mapping runs before any camera call, so a mapping failure leaves the camera untouched.
         val stitchingConfig = stitchingConfigToDomainMapper.toStitchingConfig(params.stitchingMode)
-        params.camera.getCharacteristics().setStitchingConfig(stitchingConfig)
+        params.camera.characteristicsXr.setStitchingConfig(stitchingConfig)
         return BaseInteractor.NoParams.instance
     }
 

@@ -40,7 +40,7 @@ class SetUnderwaterModeInteractor(
     }
 
     private suspend fun shouldPhotoFormatChange(camera: CameraClient): Boolean {
-        val photoFormat = getPhotoFormatInteractor.invoke(GetPhotoFormatInteractor.PhotoFormatParams(camera, true))
+        val photoFormat = getPhotoFormatInteractor.invoke(GetPhotoFormatInteractor.Params(camera, true))
         return isJpgFormat(photoFormat)
     }
 
@@ -62,7 +62,7 @@ class SetUnderwaterModeInteractor(
     }
 
     private fun applyUnderwaterMode(camera: CameraClient, underwaterMode: UnderwaterMode) {
-        camera.getController().setUnderwaterMode(underwaterMode)
+        camera.characteristics.setUnderwaterMode(underwaterMode)
     }
 
     data class Params(val camera: CameraClient, val underwaterMode: UnderwaterMode)

@@ -12,7 +12,7 @@ import app.photo.capture.PhotoCaptureConfig
 
 class CaptureConfigMapper : Converter<PhotoCaptureConfig, ImageFormat> {
 
-    override fun map(obj: PhotoCaptureConfig): ImageFormat {
+    fun toPhotoFormat(obj: PhotoCaptureConfig): ImageFormat {
         val processMode = obj.processingMode
         val containerType = obj.stillConfig.containerType
         return when {
@@ -25,10 +25,10 @@ class CaptureConfigMapper : Converter<PhotoCaptureConfig, ImageFormat> {
     }
 
     /**
-     * Only the container type is set on the built still config. map(back(format)) returns the same
+     * Only the container type is set on the built still config. toPhotoFormat(toCaptureConfig(format)) returns the same
      * format for all three.
      */
-    override fun back(obj: ImageFormat): PhotoCaptureConfig {
+    fun toCaptureConfig(obj: ImageFormat): PhotoCaptureConfig {
         return when (obj) {
             ImageFormat.RAW ->
                 PhotoCaptureConfig(POST_PROCESS, CONTAINER_TYPE_JPG.buildStillConfig())

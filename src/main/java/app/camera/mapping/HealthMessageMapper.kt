@@ -2,7 +2,7 @@ package app.camera.mapping
 
 import app.broadcast.model.StreamHealth
 import app.convert.Converter
-import app.logging.Logger
+import util.log.Logger
 import camera.vuze.xr.R
 import com.pelverex.util.resources.StringProvider
 
@@ -12,7 +12,7 @@ import com.pelverex.util.resources.StringProvider
 class HealthMessageMapper(private val stringProvider: StringProvider) :
     Converter<String, StreamHealth> {
 
-    override fun back(obj: StreamHealth): String {
+    fun back(obj: StreamHealth): String {
         val statusMessageId = when (obj) {
             StreamHealth.GOOD -> R.string.good_health_message
             StreamHealth.OK -> R.string.ok_health_message

@@ -2,7 +2,7 @@ package app.camera.mapping
 
 import app.broadcast.model.StreamHealth
 import app.convert.Converter
-import app.logging.Logger
+import util.log.Logger
 
 /**
  * Maps the broadcast health string to [StreamHealth].
@@ -20,7 +20,7 @@ class HealthStatusMapper : Converter<StreamHealth, String> {
      * Matching is exact and case-sensitive, so "noData" must keep its casing. Any other string
      * becomes UNKNOWN, which maps to an empty message.
      */
-    override fun back(obj: String) = when (obj) {
+    fun toHealthStatus(obj: String) = when (obj) {
         HEALTH_GOOD -> StreamHealth.GOOD
         HEALTH_OK -> StreamHealth.OK
         HEALTH_BAD -> StreamHealth.BAD

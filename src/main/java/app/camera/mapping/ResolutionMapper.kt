@@ -8,11 +8,11 @@ import RenviLia.VideoMode.VIDEO_4K60
 import RenviLia.VideoMode.VIDEO_57K30
 
 /**
- * map and back must remain exact inverses. A new mode or resolution needs a branch in both.
+ * map and toVideoMode must remain exact inverses. A new mode or resolution needs a branch in both.
  */
 class ResolutionMapper : Converter<VideoMode, VideoResolution> {
 
-    override fun map(obj: VideoMode): VideoResolution {
+    fun map(obj: VideoMode): VideoResolution {
         return when (obj) {
             VIDEO_4K30 -> VideoResolution.RESOLUTION_4K_30FPS
             VIDEO_4K60 -> VideoResolution.RESOLUTION_4K_60FPS
@@ -20,7 +20,7 @@ class ResolutionMapper : Converter<VideoMode, VideoResolution> {
         }
     }
 
-    override fun back(obj: VideoResolution): VideoMode {
+    fun toVideoMode(obj: VideoResolution): VideoMode {
         return when (obj) {
             VideoResolution.RESOLUTION_4K_30FPS -> VIDEO_4K30
             VideoResolution.RESOLUTION_4K_60FPS -> VIDEO_4K60

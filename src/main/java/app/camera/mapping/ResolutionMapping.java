@@ -2,7 +2,7 @@ package app.camera.mapping;
 
 import RenviLia.VideoMode;
 
-import app.camera.model.Resolution;
+import app.broadcast.model.VideoResolution;
 
 // Ordinal tables for the when expressions over the video mode and the resolution.
 public final class ResolutionMapping {
@@ -17,10 +17,10 @@ public final class ResolutionMapping {
     $EnumSwitchMapping$0[VideoMode.VIDEO_4K60.ordinal()] = 2;
     $EnumSwitchMapping$0[VideoMode.VIDEO_57K30.ordinal()] = 3;
     // Resolutions use the same numbers, so VIDEO_4K60 and RESOLUTION_4K_60FPS are both case 2.
-    $EnumSwitchMapping$1 = new int[Resolution.values().length];
-    $EnumSwitchMapping$1[Resolution.RESOLUTION_4K_30FPS.ordinal()] = 1;
-    $EnumSwitchMapping$1[Resolution.RESOLUTION_4K_60FPS.ordinal()] = 2;
-    $EnumSwitchMapping$1[Resolution.RESOLUTION_5_7K_30FPS.ordinal()] = 3;
+    $EnumSwitchMapping$1 = new int[VideoResolution.values().length];
+    $EnumSwitchMapping$1[VideoResolution.RESOLUTION_4K_30FPS.ordinal()] = 1;
+    $EnumSwitchMapping$1[VideoResolution.RESOLUTION_4K_60FPS.ordinal()] = 2;
+    $EnumSwitchMapping$1[VideoResolution.RESOLUTION_5_7K_30FPS.ordinal()] = 3;
   }
 
 }

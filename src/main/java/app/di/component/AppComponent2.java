@@ -25,11 +25,13 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * The app's component in Dagger's generated form. Each activity and receiver has a
- * {@code <X>SubcomponentBuilderImpl} here, reached through its provider class beside this one
- * ({@code ItemProvider17} for the splash screen) and keyed by its class in the dagger-android map;
- * the subcomponent itself is the inner {@code <X>ActivityComponent}, whose fragment builders the
- * {@code *Provider} classes that take it reach.
+ * The app's component in Dagger's generated form (no annotation processing runs). Each activity or
+ * receiver that dagger-android injects has an inner {@code <X>SubcomponentBuilderImpl}, created by
+ * its provider class beside this one ({@code ItemProvider17} for the splash screen), held in a
+ * field set in {@code initialize} and keyed by its class in
+ * {@code getMapOfClassOfAndProviderOfFactoryOf}; the builder creates the inner subcomponent
+ * ({@code <X>ActivityComponent} for an activity), which injects the instance and holds the builders
+ * of its fragments (the {@code *Provider} classes that take it).
  */
 public final class AppComponent2 {
   private final Context setContext;

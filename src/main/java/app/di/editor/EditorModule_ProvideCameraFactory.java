@@ -5,8 +5,28 @@ import app.navigation.BaseNavigator;
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class EditorModule_ProvideCameraFactory implements Factory<BaseNavigator> {
+  private final EditorModule module;
+  private final Provider<EditorActivity> contextProvider;
+  private final Provider<FileActionIntentProvider> intentProviderProvider;
+
+  public EditorModule_ProvideCameraFactory(EditorModule module, Provider<EditorActivity> contextProvider, Provider<FileActionIntentProvider> intentProviderProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.intentProviderProvider = intentProviderProvider;
+  }
+
+  @Override
+  public BaseNavigator get() {
+    return provideCamera(module, contextProvider.get(), intentProviderProvider.get());
+  }
+
+  public static EditorModule_ProvideCameraFactory create(EditorModule module, Provider<EditorActivity> contextProvider, Provider<FileActionIntentProvider> intentProviderProvider) {
+    return new EditorModule_ProvideCameraFactory(module, contextProvider, intentProviderProvider);
+  }
+
 
   public static BaseNavigator provideCamera(
       EditorModule module,

@@ -4,11 +4,29 @@ import app.domain.interactor.Cancellable;
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for Cancellable, built from the EditorActivity by the module's provideResourceManager.
  */
 public final class EditorModule_ProvideEditorFactory implements Factory<Cancellable> {
+  private final EditorModule module;
+  private final Provider<EditorActivity> resourcesProvider;
+
+  public EditorModule_ProvideEditorFactory(EditorModule module, Provider<EditorActivity> resourcesProvider) {
+    this.module = module;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public Cancellable get() {
+    return provideEditor(module, resourcesProvider.get());
+  }
+
+  public static EditorModule_ProvideEditorFactory create(EditorModule module, Provider<EditorActivity> resourcesProvider) {
+    return new EditorModule_ProvideEditorFactory(module, resourcesProvider);
+  }
+
 
   public static Cancellable provideEditor(
       EditorModule module, EditorActivity resources) {

@@ -3,7 +3,7 @@ package app.editor.navigation
 import android.content.Context
 import android.content.Intent
 import com.pelverex.R
-import com.pelverex.entity.MediaFileInfoModel
+import app.media.files.MediaFileInfoModel
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
 import app.menu.adjust.AdjustmentMenuFragment
 import com.pelverex.videoeditor.presentation.menu.adjust.AdjustmentUi
@@ -36,7 +36,7 @@ class EditorMenuRouter(
     /**
      * No menu key maps to an activity, so this always returns null.
      */
-    override fun a(
+    override fun createActivityIntent(
         context: Context,
         screenKey: String,
         transitionData: Any?
@@ -48,7 +48,7 @@ class EditorMenuRouter(
      * made, throws. Keys without a cast ignore transitionData. Keys are matched case-sensitively,
      * and unknown keys return null.
      */
-    override fun a(
+    override fun createFragment(
         screenKey: String,
         transitionData: Any?
     ) = when (screenKey) {

@@ -2,7 +2,7 @@ package app.editor.navigation
 
 import android.content.Context
 import android.content.Intent
-import com.pelverex.entity.FilesActionUiEntity
+import app.media.files.FilesActionUiEntity
 
 /**
  * Supplies the Intent that MainRouter returns for the gallery files-action key.

@@ -3,13 +3,13 @@ package app.editor.navigation
 import android.content.Context
 import android.content.Intent
 import com.pelverex.R
-import com.pelverex.entity.FilesActionUiEntity
+import app.media.files.FilesActionUiEntity
 import app.navigation.BaseNavigator
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
-import com.pelverex.videoeditor.presentation.editor.fragment.EditorFragment
-import com.pelverex.videoeditor.presentation.editor.fragment.EditorFragmentParams
-import com.pelverex.videoeditor.presentation.export.ExportActionUi
-import com.pelverex.videoeditor.presentation.export.ExportFragment
+import app.editor.presenter.EditorFragment
+import app.editor.presenter.EditorParams
+import app.export.ExportActionUi
+import app.export.RenderExportFragment
 
 /**
  * Resolves screen keys for the editor activity; fragments are placed in the main container.
@@ -23,7 +23,7 @@ class MainRouter(
      * Only the gallery files-action key yields an Intent, and its transitionData must be a
      * FilesActionUiEntity or the cast throws.
      */
-    override fun a(
+    override fun createIntent(
         context: Context,
         screenKey: String,
         transitionData: Any?
@@ -38,17 +38,17 @@ class MainRouter(
     }
 
     /**
-     * Editor and export keys need EditorFragmentParams and ExportActionUi; unknown keys return
+     * Editor and export keys need EditorParams and ExportActionUi; unknown keys return
      * null.
      */
-    override fun a(
+    override fun createFragment(
         screenKey: String,
         transitionData: Any?
     ) = when (screenKey) {
         "EDITOR_FRAGMENT" ->
-            EditorFragment.newInstance(transitionData as EditorFragmentParams)
+            EditorFragment.newInstance(transitionData as EditorParams)
         "EXPORT_FRAGMENT" ->
-            ExportFragment.newInstance(transitionData as ExportActionUi)
+            RenderExportFragment.newInstance(transitionData as ExportActionUi)
         else -> null
     }
 }

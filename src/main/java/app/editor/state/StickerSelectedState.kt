@@ -1,7 +1,7 @@
 package app.editor.state
 
 /**
- * Sticker-selected state; zoom, drag, seek and release go straight to the video editor, while a
+ * Sticker-selected state; zoom, drag, seek and exit go straight to the video editor, while a
  * tap goes to the state machine.
  */
 class StickerSelectedState(

@@ -10,9 +10,9 @@ abstract class EditorBaseActivity<V : MvpView, P : MvpPresenter<V>> @JvmOverload
     : BaseActivity<V, P>(isImmersive), HasSupportFragmentInjector {
 
     /**
-     * When App.getInstance() returns null, injection is skipped without any error.
+     * When App.instance is null, injection is skipped without any error.
      */
     override fun injectDependencies() {
-        App.getInstance()?.activityInjector?.a(this)
+        App.instance?.activityInjector?.inject(this)
     }
 }

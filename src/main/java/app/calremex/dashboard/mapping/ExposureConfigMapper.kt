@@ -21,7 +21,7 @@ class ExposureConfigMapper : Converter<ExposureSettings, ExposureSetting> {
         )
     }
 
-    override fun from(item: ExposureSettings): ExposureSetting {
+    fun toExposureSetting(item: ExposureSettings): ExposureSetting {
 
         var lens0Exposure: ExposureConfig? = null
         var lens1Exposure: ExposureConfig? = null
@@ -32,6 +32,7 @@ class ExposureConfigMapper : Converter<ExposureSettings, ExposureSetting> {
             when (config.sensorId) {
                 sensor0Id -> lens0Exposure = config
                 sensor1Id -> lens1Exposure = config
+                else -> {}
             }
         }
 
@@ -52,9 +53,9 @@ class ExposureConfigMapper : Converter<ExposureSettings, ExposureSetting> {
     )
 
     /**
-     * Front lens maps to SENSOR_0 and back lens to SENSOR_1, matching from().
+     * Front lens maps to SENSOR_0 and back lens to SENSOR_1, matching toExposureSetting().
      */
-    override fun to(item: ExposureSetting) = ExposureSettings(
+    fun toExposureSettings(item: ExposureSetting) = ExposureSettings(
         exposureModeMap.getKey(item.type),
         listOfNotNull(
             item.frontLensExposure.toExposureConfig(sensor0Id),

@@ -11,7 +11,7 @@ class StitchingConfigMapper : Converter<StitchingConfig, StitchingMode> {
         private const val FAR_STITCHING = "far-far"
     }
 
-    override fun from(item: StitchingConfig): StitchingMode {
+    fun toStitchingMode(item: StitchingConfig): StitchingMode {
         // Only the exact near profile gives NEAR. Any other string, including an empty one, falls
         // back to FAR, so a round trip can change the profile string.
         return when (item.distanceProfile) {
@@ -20,7 +20,7 @@ class StitchingConfigMapper : Converter<StitchingConfig, StitchingMode> {
         }
     }
 
-    override fun to(item: StitchingMode): StitchingConfig {
+    fun toStitchingConfig(item: StitchingMode): StitchingConfig {
         val stitching = if (item == StitchingMode.NEAR) NEAR_STITCHING else FAR_STITCHING
 
         return StitchingConfig.newBuilder().apply {

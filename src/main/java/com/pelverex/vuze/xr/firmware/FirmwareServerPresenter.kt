@@ -4,7 +4,7 @@ import app.base.MvpPresenter
 
 interface FirmwareServerPresenter : MvpPresenter<FirmwareServerView> {
     /**
-     * Stores the chosen server and closes the screen.
+     * Stores the chosen server and closes the screen with a result.
      */
     fun selectServer(server: FirmwareServerUi)
 }

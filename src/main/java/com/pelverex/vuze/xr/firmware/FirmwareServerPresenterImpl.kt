@@ -1,5 +1,6 @@
 package com.pelverex.vuze.xr.firmware
 
+import android.app.Activity
 import app.base.SimplePresenter
 import app.navigation.AppRouter
 import app.settings.AppSettings
@@ -15,6 +16,7 @@ class FirmwareServerPresenterImpl(private val preferences: AppSettings,
 
     override fun selectServer(server: FirmwareServerUi) {
         preferences.firmwareServer = server.server
-        router.back()
+        // Like the language screen, this closes with RESULT_OK, and the app settings then show the change.
+        router.closeFragmentWithResult(Activity.RESULT_OK)
     }
 }

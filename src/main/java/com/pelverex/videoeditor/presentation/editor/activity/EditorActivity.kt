@@ -5,8 +5,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Bundle
-import app.geometry.ResourceIds
-import app.geometry.ResourceLayout
+import app.R.id as ResourceIds
+import app.R.layout as ResourceLayout
 import app.domain.interactor.Cancellable
 import app.ui.base.EditorBaseActivity
 import app.editor.presenter.EditorParams
@@ -74,13 +74,13 @@ class EditorActivity : EditorBaseActivity<EditorView, EditorPresenter>(true), Ed
 
     override fun onPause() {
         // Runs before super.onPause, while the activity is still fully active.
-        menuNavigationHolder.a()
+        menuNavigationHolder.removeNavigator()
         super.onPause()
     }
 
-    override fun attachMenuNavigator() {
-        super.attachMenuNavigator()
+    override fun onResumeFragments() {
+        super.onResumeFragments()
         // The holder receives the navigator only after the base class has attached its own.
-        menuNavigationHolder.a(menuNavigator)
+        menuNavigationHolder.setNavigator(menuNavigator)
     }
 }

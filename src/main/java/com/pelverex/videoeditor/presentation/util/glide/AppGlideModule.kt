@@ -5,14 +5,16 @@ import app.thumbnail.ThumbnailModelLoaderFactory
 import app.media.files.TimedUri
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
 import java.nio.ByteBuffer
 
 /**
  * Glide module whose registration pairs TimedUri models with ByteBuffer data through
  * ThumbnailModelLoaderFactory, built with the given context.
  */
-class AppGlideModule : com.pelverex.videoeditor.presentation.util.glide.AppGlideModule() {
+@GlideModule
+class AppGlideModule : com.bumptech.glide.module.AppGlideModule() {
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-        registry.b(TimedUri::class.java, ByteBuffer::class.java, ThumbnailModelLoaderFactory(context))
+        registry.append(TimedUri::class.java, ByteBuffer::class.java, ThumbnailModelLoaderFactory(context))
     }
 }

@@ -43,7 +43,7 @@ class UsbCameraManagerImpl(private val context: Context) : UsbCameraManager {
         // Listeners are called from a coroutine launched on Dispatchers.Main, not inside this call, and see
         // the list as it stands when the coroutine runs.
         GlobalScope.launch(Dispatchers.Main) {
-            listeners.forEach { it.onDeviceStatusChanged(deviceStatus) }
+            listeners.toList().forEach { it.onDeviceStatusChanged(deviceStatus) }
         }
     }
 

@@ -239,9 +239,9 @@ class ConnectWifiPresenter(
 					if (ssid != lastConnectedSsid) {
 						triedAutoConnect = true
 						lastConnectedSsid = ssid
-						connectWifiCameraInteractor.invoke(CameraStreamInteractor.Params()) { result ->
+						connectWifiCameraInteractor.invoke(CameraStreamInteractor.Params(), { result ->
 							result.fold(::onCameraConnectError, ::onCameraConnected)
-						}
+						})
 					}
 				}
 			}
