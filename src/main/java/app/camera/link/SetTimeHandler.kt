@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 internal class SetTimeHandler<T>(private val session: CameraClient) : Consumer<CommandResponse<SetTime.Response>> {
 
     /**
-     * The response content is never read; any SetTime reply, success or failure, unregisters.
+     * The response content is never read; any SetTime reply, success or failure, completes the open.
      */
     override fun accept(response: CommandResponse<SetTime.Response>) {
         session.notifyOpened()

@@ -8,7 +8,7 @@ internal class ContinueClickListener constructor(private val fragment: WifiPassw
     View.OnClickListener {
   override fun onClick(v: View) {
     // Looked up on each click, so the text read is the current input.
-    val passwordTextInputLayout = fragment.view!!.findViewById<TextInputLayout>(R.id.passwordTextInputLayout)!!
+    val passwordTextInputLayout = fragment.view!!.findViewById<TextInputLayout>(R.id.passwordTextInputLayout)
     // Assumes the layout gives the input layout an EditText.
     val password = passwordTextInputLayout.editText!!.text.toString()
     fragment.presenter.submitPassword(password)

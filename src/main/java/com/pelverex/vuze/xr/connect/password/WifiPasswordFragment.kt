@@ -16,13 +16,13 @@ class WifiPasswordFragment : BaseFragment<WifiPasswordView, WifiPasswordPresente
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    view!!.findViewById<Button>(R.id.cancelButton)!!.setOnClickListener(
+    view!!.findViewById<Button>(R.id.cancelButton).setOnClickListener(
         CancelClickListener(this))
 
-    view!!.findViewById<Button>(R.id.continueButton)!!.setOnClickListener(
+    view!!.findViewById<Button>(R.id.continueButton).setOnClickListener(
         ContinueClickListener(this))
     // The password field gets focus and the keyboard as soon as the screen opens.
-    view!!.findViewById<TextInputLayout>(R.id.passwordTextInputLayout)!!.editText?.let {
+    view!!.findViewById<TextInputLayout>(R.id.passwordTextInputLayout).editText?.let {
       it.showKeyboard()
     }
   }

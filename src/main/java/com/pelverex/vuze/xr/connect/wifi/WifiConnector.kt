@@ -91,7 +91,7 @@ class WifiConnector(
                 }
                 WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION -> {
                     val deviceList = intent.getParcelableExtra<WifiP2pDeviceList>(WifiP2pManager.EXTRA_P2P_DEVICE_LIST)
-                    notifyPeers(deviceList!!)
+                    notifyPeers(deviceList)
                     // Forwards the list carried by the broadcast, then asks for a fresh peer list
                     // as well.
                     p2pManager.requestPeers(p2pChannel, PeerListForwarder(this@WifiConnector))

@@ -1,6 +1,6 @@
 package com.pelverex.vuze.xr.dashboard.quicksettings
 
-import com.pelverex.camera.xr.VuzeXrCameraDevice
+import app.camera.link.CameraClient as VuzeXrCameraDevice
 import com.pelverex.common.await
 import app.domain.interactor.Either
 import app.camera.interactor.CameraStreamInteractor

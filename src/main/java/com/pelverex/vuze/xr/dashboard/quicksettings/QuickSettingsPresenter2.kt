@@ -3,7 +3,7 @@ package com.pelverex.vuze.xr.dashboard.quicksettings
 import app.base.BasePresenter
 import app.camera.interactor.CameraStreamInteractor
 import app.camera.interactor.GetStitchingModeInteractor
-import app.camera.link.VuzeCamera
+import app.camera.link.CameraClient as VuzeCamera
 import app.dashboard.interactor.GetCaptureDelayInteractor
 import app.dashboard.interactor.GetExposureInteractor
 import app.dashboard.interactor.IsCapturingInteractor

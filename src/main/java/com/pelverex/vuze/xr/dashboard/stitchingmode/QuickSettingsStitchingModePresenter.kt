@@ -2,7 +2,7 @@ package com.pelverex.vuze.xr.dashboard.stitchingmode
 
 import camera.vuze.xr.R
 import app.base.BasePresenter
-import com.pelverex.camera.xr.VuzeXrCameraDevice
+import app.camera.link.CameraClient as VuzeXrCameraDevice
 import com.pelverex.core.await
 import app.domain.interactor.Either
 import app.camera.interactor.CameraStreamInteractor

@@ -38,9 +38,9 @@ class WifiDeviceAdapter(private val onClickListener: (WifiNetworkUi) -> Unit) : 
         }
 
     inner class DeviceViewHolder(view: View) : ItemViewHolder<WifiNetworkUi>(view) {
-        private val nameView: TextView = itemView.findViewById(R.id.name)!!
-        private val iconView: ImageView = itemView.findViewById(android.R.id.icon)!!
-        private val statusView: TextView = itemView.findViewById(R.id.status)!!
+        private val nameView: TextView = itemView.findViewById(R.id.name)
+        private val iconView: ImageView = itemView.findViewById(android.R.id.icon)
+        private val statusView: TextView = itemView.findViewById(R.id.status)
 
         init {
             // data is read at click time, so a recycled holder reports whatever item it currently
