@@ -7,7 +7,7 @@ import timber.log.Timber
  * Holds at most one MediaRecorder; start() replaces the reference and stop() releases and clears
  * it.
  */
-internal class AudioRecorder {
+class AudioRecorder {
 
     private var recorder: MediaRecorder? = null
 

@@ -17,7 +17,7 @@ class ApplyFilterInteractor(
         videoEditor.applyVideoFilter(params.type)
         // This is only reached after applyVideoFilter returns, so a throwing apply leaves the
         // stored model unchanged.
-        editorChangeStorage.model.getValue().setFilter(params)
+        editorChangeStorage.getModel().filterSection.filter = params
         BaseInteractor.NoParams
     }
 }

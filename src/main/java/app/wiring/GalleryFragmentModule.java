@@ -1,5 +1,6 @@
 package app.wiring;
 
+import app.camera.upload.FetchUsbCameraVideoFilesInteractor;
 import app.feedback.VibrationFeedback;
 import app.navigation.AppRouter;
 
@@ -23,17 +24,20 @@ public final class GalleryFragmentModule implements Factory<GalleryPresenter> {
     private final Provider<MediaSectionGrouper> mediaSectionGrouperProvider;
     private final Provider<AppRouter> appRouterProvider;
     private final Provider<MediaFileMapper> mediaFileMapperProvider;
+    private final Provider<FetchUsbCameraVideoFilesInteractor> fetchItemsInteractorProvider;
     private final Provider<VibrationFeedback> vibrationFeedbackProvider;
 
     public GalleryFragmentModule(SectionedGalleryFactory sectionedGalleryFactory,
                                  Provider<MediaSectionGrouper> mediaSectionGrouperProvider,
                                  Provider<AppRouter> appRouterProvider,
                                  Provider<MediaFileMapper> mediaFileMapperProvider,
+                                 Provider<FetchUsbCameraVideoFilesInteractor> fetchItemsInteractorProvider,
                                  Provider<VibrationFeedback> vibrationFeedbackProvider) {
         this.sectionedGalleryFactory = sectionedGalleryFactory;
         this.mediaSectionGrouperProvider = mediaSectionGrouperProvider;
         this.appRouterProvider = appRouterProvider;
         this.mediaFileMapperProvider = mediaFileMapperProvider;
+        this.fetchItemsInteractorProvider = fetchItemsInteractorProvider;
         this.vibrationFeedbackProvider = vibrationFeedbackProvider;
     }
 
@@ -42,17 +46,19 @@ public final class GalleryFragmentModule implements Factory<GalleryPresenter> {
         // Every provider is queried on each get(), in argument order, and no presenter is kept
         // between calls.
         return provideGalleryFragmentPresenter(sectionedGalleryFactory, mediaSectionGrouperProvider.get(),
-                appRouterProvider.get(), mediaFileMapperProvider.get(), vibrationFeedbackProvider.get());
+                appRouterProvider.get(), mediaFileMapperProvider.get(), fetchItemsInteractorProvider.get(),
+                vibrationFeedbackProvider.get());
     }
 
     public static GalleryPresenter provideGalleryFragmentPresenter(SectionedGalleryFactory sectionedGalleryFactory,
                                                                    MediaSectionGrouper mediaSectionGrouper,
                                                                    AppRouter appRouter,
                                                                    MediaFileMapper mediaFileMapper,
+                                                                   FetchUsbCameraVideoFilesInteractor fetchItemsInteractor,
                                                                    VibrationFeedback vibrationFeedback) {
         // A null presenter from createSectionedGallery fails here with a NullPointerException
         // carrying this message.
         return Preconditions.checkNotNull(sectionedGalleryFactory.createSectionedGallery(mediaSectionGrouper, appRouter,
-                mediaFileMapper, vibrationFeedback), "Cannot return null from a non-@Nullable @Provides method");
+                mediaFileMapper, fetchItemsInteractor, vibrationFeedback), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

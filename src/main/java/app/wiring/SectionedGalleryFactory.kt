@@ -1,5 +1,6 @@
 package app.wiring
 
+import app.camera.upload.FetchUsbCameraVideoFilesInteractor
 import app.feedback.VibrationFeedback
 import app.navigation.AppRouter
 import com.pelverex.vuze.xr.camera.gallery.UsbCameraGalleryPresenter
@@ -16,12 +17,14 @@ class SectionedGalleryFactory {
         gallerySectionedItemsBuilder: MediaSectionGrouper,
         router: AppRouter,
         videoFileInfoMapper: MediaFileMapper,
+        fetchUsbCameraVideoFilesInteractor: FetchUsbCameraVideoFilesInteractor,
         vibrationManager: VibrationFeedback
     ): GalleryPresenter {
         return UsbCameraGalleryPresenter(
             gallerySectionedItemsBuilder,
             router,
             videoFileInfoMapper,
+            fetchUsbCameraVideoFilesInteractor,
             vibrationManager
         )
     }

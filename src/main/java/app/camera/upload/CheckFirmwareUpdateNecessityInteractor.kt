@@ -11,7 +11,7 @@ class CheckFirmwareUpdateNecessityInteractor : BaseSuspendInteractor<CameraDevic
      * Fetches and awaits the camera's platform info on every call, then compares by hash code.
      */
     override suspend fun doInvoke(params: CameraDevice): Boolean {
-        val firmwareInfo = params.controller.getPlatformInfo().await()
+        val firmwareInfo = params.characteristics.getCameraInfoSubject().firstOrError().await()
         return firmwareInfo.fwVersion.hashCode() < versionHashCode()
     }
 

@@ -8,7 +8,7 @@ import app.interactor.Failure
 import app.media.files.MediaFileInfoModel
 import com.pelverex.videoeditor.data.memory.FreeMemoryInfo
 
-class CheckFreeSpaceInteractor : SingleInteractor<List<MediaFileInfoModel>, Either<Failure, FreeMemoryInfo>>() {
+class CheckFreeSpaceInteractor : SingleInteractor<FreeMemoryInfo, List<MediaFileInfoModel>>() {
 
     /**
      * Always returns Right, so comparing free and requested bytes is up to the caller. An empty

@@ -8,19 +8,19 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.produce
 
 class ConnectWifiFilesRemover(
-    private val connectWifiCameraInteractor: CameraStreamInteractor
-) : FileProgressInteractor() {
+    internal val connectWifiCameraInteractor: CameraStreamInteractor
+) : FileProgressInteractor<ConnectWifiFilesRemover.Params>() {
 
     data class Params(
         val files: List<String>,
         val removeSource: Boolean
     )
 
-    override suspend fun run(params: Params): ReceiveChannel<Either<Failure, Progress>> =
-        GlobalScope.produce<Either<Failure, Progress>> { }
+    override suspend fun execute(params: Params): ReceiveChannel<Either<Failure, Progress>> =
+        GlobalScope.produce<Either<Failure, Progress>> { UploadCoroutine(this@ConnectWifiFilesRemover, params, this)() }
 
     // Progress as the bytes already transferred plus the finished part of the current file, over the total size.
-    private fun createProgress(
+    internal fun createProgress(
         size: Int,
         totalSize: Long,
         i: Int,

@@ -12,12 +12,12 @@ import kotlinx.coroutines.channels.produce
 
 class DeleteMediaFilesInteractor(
     private val deleteMediaDcInteractor: DeleteMediaDcInteractor
-) : FileProgressInteractor() {
+) : FileProgressInteractor<DeleteMediaFilesInteractor.Params>() {
 
     data class Params(val files: List<String>)
 
     // Deletes each local file in turn and reports progress after every successful deletion.
-    override suspend fun run(params: Params): ReceiveChannel<Either<Failure, Progress>> = GlobalScope.produce(Dispatchers.IO) {
+    override suspend fun execute(params: Params): ReceiveChannel<Either<Failure, Progress>> = GlobalScope.produce(Dispatchers.IO) {
         params.files.forEachIndexed { index, source ->
             val file = File(source)
             // A missing or undeletable file sends a Left and the loop goes on; the media record is
@@ -32,7 +32,7 @@ class DeleteMediaFilesInteractor(
     }
 
     private fun deleteFile(path: String) {
-        deleteMediaDcInteractor.run(path) { HandleEitherResult.handleEither(it) }
+        deleteMediaDcInteractor(path) { HandleEitherResult.handleEither(it) }
     }
 
     /**

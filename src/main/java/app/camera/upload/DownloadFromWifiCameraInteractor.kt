@@ -29,9 +29,9 @@ class DownloadFromWifiCameraInteractor(
         // and stops.
         return GlobalScope.produce {
             // connect and get remote
-            val result = connectWifiCameraInteractor.execute(CameraStreamInteractor.StreamParams()).receive()
+            val result = connectWifiCameraInteractor.execute(CameraStreamInteractor.Params()).receive()
             // Anything other than a Right from the connection counts as a missing camera.
-            val camera = (result as? Either.Right<CameraDevice>)?.value
+            val camera = (result as? Either.Right<CameraDevice>)?.valueRight
             if (camera != null) {
                 // start process
                 val targetPath = appFileStorage.originalPicturesPath
@@ -47,7 +47,7 @@ class DownloadFromWifiCameraInteractor(
                         val toFile = File(targetPath, path.name)
                         // blockingIterable blocks this coroutine's thread until each progress
                         // value arrives.
-                        val iterator = camera.storage.download(mediaFile.mediaFilePath, toFile)
+                        val iterator = camera.controller.downloadFile(mediaFile.mediaFilePath, toFile)
                             .blockingIterable().iterator()
                         while (iterator.hasNext()) {
                             val progress = iterator.next()
@@ -64,7 +64,7 @@ class DownloadFromWifiCameraInteractor(
                     // Source files are removed only after every download succeeded. Any exception
                     // skips removal.
                     if (params.removeSource) {
-                        camera.storage.bulkRemove(totalFiles.map { it.objectDescriptor }).blockingAwait()
+                        camera.controller.bulkRemove(totalFiles.map { it.objectDescriptor }).blockingGet()
                     }
                 } catch (throwable: Exception) {
                     // Files already downloaded stay on the phone.
@@ -120,7 +120,7 @@ class DownloadFromWifiCameraInteractor(
         })
     }
 
-    private fun onRemoveAffectedFileComplete(it: Failure) {
+    private fun onRemoveAffectedFileComplete(it: Failure?) {
         Timber.v("onRemoveAffectedFileComplete")
     }
 

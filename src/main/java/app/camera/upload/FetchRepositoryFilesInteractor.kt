@@ -9,7 +9,7 @@ import com.pelverex.videoeditor.data.media.AppDirectoryMediaScanner
 
 class FetchRepositoryFilesInteractor(
     private val repository: AppDirectoryMediaScanner
-) : SingleInteractor<BaseInteractor.NoParams, Either<Failure, List<MediaFileInfoModel>>>() {
+) : SingleInteractor<List<MediaFileInfoModel>, BaseInteractor.NoParams>() {
 
     override suspend fun execute(params: BaseInteractor.NoParams): Either<Failure, List<MediaFileInfoModel>> {
         // Returns the scanner's Either unchanged, including any failure.

@@ -12,14 +12,14 @@ import kotlinx.coroutines.channels.ProducerScope
  * Uploads the files to the camera over Wi-Fi one by one and sends the progress to [scope].
  */
 internal class UploadCoroutine(
-    private val interactor: UploadToWifiCameraInteractor,
-    private val listener: UploadToWifiCameraInteractor.Params,
-    private val scope: ProducerScope<Either<Failure, UploadState.Progress>>) {
+    private val interactor: ConnectWifiFilesRemover,
+    private val listener: ConnectWifiFilesRemover.Params,
+    private val scope: ProducerScope<Either<Failure, FileProgressInteractor.Progress>>) {
 
     suspend operator fun invoke() {
-        val result = interactor.connectInteractor.run(CameraStreamInteractor.Params())
+        val result = interactor.connectWifiCameraInteractor.execute(CameraStreamInteractor.Params())
             .receive()
-        val cameraDevice: CameraDevice? = if (result is Either.Right) result.value else null
+        val cameraDevice: CameraDevice? = if (result is Either.Right) result.valueRight else null
         // Without a connected device nothing is uploaded, and only a failure is sent.
         if (cameraDevice == null) {
             scope.send(Either.Left(MissingFailure()))
@@ -38,7 +38,7 @@ internal class UploadCoroutine(
             listener.files.forEachIndexed { index, localFilePath ->
                 val fileSize = File(localFilePath).length()
 
-                val outputPath = cameraDevice.storage.upload(localFilePath).blockingIterable()
+                val outputPath = cameraDevice.controller.uploadFile(localFilePath).blockingIterable()
 
                 outputPath.forEach {
                     val progress = interactor.createProgress(

@@ -3,7 +3,7 @@ package app.dashboard.interactor
 import app.camera.command.CameraDevice
 import app.domain.interactor.BaseInteractor
 import app.interactor.BaseSuspendInteractor
-import kotlinx.coroutines.reactive.awaitFirst
+import kotlinx.coroutines.rx2.await
 
 class CancelCaptureDelayTimerInteractor :
     BaseSuspendInteractor<CancelCaptureDelayTimerInteractor.Params, BaseInteractor.NoParams>() {
@@ -11,7 +11,7 @@ class CancelCaptureDelayTimerInteractor :
     override suspend fun run(params: Params): BaseInteractor.NoParams {
         // Suspends until the first emitted value arrives; awaitFirst throws if the publisher
         // completes without one.
-        params.camera.setActive(params.doCapture).awaitFirst()
+        params.camera.setActive(params.doCapture).await()
 
         return BaseInteractor.NoParams.instance
     }

@@ -4,7 +4,7 @@ import app.camera.command.CameraDevice
 import app.calremex.dashboard.mapping.ExposureConfigMapper
 import app.interactor.BaseSuspendInteractor
 import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
-import kotlinx.coroutines.reactive.awaitFirst
+import kotlinx.coroutines.rx2.await
 
 class GetExposureInteractor(
     private val mapper: ExposureConfigMapper
@@ -14,11 +14,11 @@ class GetExposureInteractor(
         val characteristics = params.camera.characteristics
         // The cached exposure is reused unless it is missing or forceFetch is set; the query is
         // expected to fill it.
-        if (characteristics.exposure == null || params.forceFetch) {
-            characteristics.queryExposure().awaitFirst()
+        if (characteristics.getExposure() == null || params.forceFetch) {
+            characteristics.queryExposure().await()
         }
         // Throws if exposure is still null after the query.
-        return characteristics.exposure!!.let(mapper::toExposureSetting)
+        return characteristics.getExposure()!!.let(mapper::toExposureSetting)
     }
 
     data class Params(

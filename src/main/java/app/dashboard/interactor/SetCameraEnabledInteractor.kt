@@ -1,7 +1,7 @@
 package app.dashboard.interactor
 
 import app.camera.link.CameraClient
-import app.core.common.interactor.UseCase.NoParams
+import app.domain.interactor.BaseInteractor.NoParams
 import app.interactor.BaseSuspendInteractor
 import com.pelverex.vuze.xr.dashboard.DashboardSettings
 

@@ -2,7 +2,7 @@ package app.dashboard.interactor
 
 import app.camera.command.CameraController
 import app.camera.command.CameraDevice
-import app.core.common.interactor.UseCase.NoParams
+import app.domain.interactor.BaseInteractor.NoParams
 import app.interactor.BaseSuspendInteractor
 import com.pelverex.vuze.xr.dashboard.settings.capture.delay.CaptureDelay
 import kotlinx.coroutines.rx2.await
@@ -14,8 +14,8 @@ class SetCaptureDelayInteractor : BaseSuspendInteractor<SetCaptureDelayInteracto
         /**
          * The delay is sent to the camera in whole seconds over the device's own channel.
          */
-        val command = CameraController.setCaptureDelay(params.camera.getChannel(),
-                params.captureDelay.getDelaySeconds())
+        val command = params.camera.characteristics.setCaptureDelay(
+                params.captureDelay.delaySeconds)
         /**
          * Suspends until the camera command completes; a command error is thrown here to the
          * caller.

@@ -2,7 +2,7 @@ package app.dashboard.interactor
 
 import app.camera.command.CameraController
 import app.camera.command.CameraDevice
-import app.core.common.interactor.UseCase.NoParams
+import app.domain.interactor.BaseInteractor.NoParams
 import app.calremex.dashboard.mapping.ExposureConfigMapper
 import app.interactor.BaseSuspendInteractor
 import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
@@ -21,7 +21,8 @@ class SetExposureInteractor(private val mapper: ExposureConfigMapper, private va
         val exposure = mapper.toExposureSettings(params.exposure)
         // Suspends until the camera finishes the command, so the caller only continues once
         // exposure is applied; a camera error is rethrown here.
-        CameraController.setExposure(params.camera.getChannel(), exposure).await()
+        getExposureInteractor(GetExposureInteractor.Params(params.camera))
+        params.camera.characteristics.setExposure(exposure).await()
         return NoParams.instance
     }
 

@@ -1,6 +1,6 @@
 package app.dashboard.interactor
 
-import app.core.common.interactor.UseCase.NoParams
+import app.domain.interactor.BaseInteractor.NoParams
 import app.interactor.BaseSuspendInteractor
 import app.interactor.QuickSettingsLensModeStorage
 import com.pelverex.vuze.xr.dashboard.lens.LensMode

@@ -1,12 +1,12 @@
 package app.di.editor;
 
-import app.export.ExportFragment;
+import app.export.RenderExportFragment;
 import dagger.android.AndroidInjector;
 
 /**
- * Injects one ExportFragment; Builder is the factory that creates this subcomponent.
+ * Injects one RenderExportFragment; Builder is the factory that creates this subcomponent.
  */
-public interface ExportFragmentSubcomponent extends AndroidInjector<ExportFragment> {
+public interface ExportFragmentSubcomponent extends AndroidInjector<RenderExportFragment> {
 
-  interface Builder extends AndroidInjector.Factory<ExportFragment> {}
+  interface Builder extends AndroidInjector.Factory<RenderExportFragment> {}
 }

@@ -1,13 +1,13 @@
 package app.di.editor;
 
-import editor.menu.sticker.wheel.StickerMenuFragment;
+import editor.menu.sticker.wheel.StickerWheelMenuFragment;
 import dagger.android.AndroidInjector;
 
 /**
- * Targets the StickerMenuFragment in the wheel package, a different class from
+ * Targets the StickerWheelMenuFragment in the wheel package, a different class from
  * editor.menu.sticker.StickerMenuFragment.
  */
-public interface WheelStickerMenuFragmentSubcomponent extends AndroidInjector<StickerMenuFragment> {
+public interface WheelStickerMenuFragmentSubcomponent extends AndroidInjector<StickerWheelMenuFragment> {
 
-  interface Builder extends AndroidInjector.Factory<StickerMenuFragment> {}
+  interface Builder extends AndroidInjector.Factory<StickerWheelMenuFragment> {}
 }

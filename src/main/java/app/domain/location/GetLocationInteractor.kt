@@ -33,7 +33,7 @@ class GetLocationInteractor(context: Context) : PublisherInteractor<Location, Ba
     private val completion = Mutex(true)
 
     @SuppressLint("MissingPermission")
-    override suspend fun run(params: BaseInteractor.NoParams): ReceiveChannel<Either<Failure, Location>> {
+    override suspend fun execute(params: BaseInteractor.NoParams): ReceiveChannel<Either<Failure, Location>> {
         return GlobalScope.produce {
             val listener = LocationUpdateListener(this@GetLocationInteractor, this)
             this@GetLocationInteractor.listener = listener

@@ -3,6 +3,7 @@ package app.domain.stabilization
 import app.domain.interactor.BaseInteractor
 import app.interactor.BaseSuspendInteractor
 import com.pelverex.videoeditor.data.EditorStateStore
+import com.pelverex.videoeditor.data.model
 import com.pelverex.videoeditor.data.entity.editor.Stabilization
 import com.pelverex.videoeditor.player.MediaPlayerController
 import kotlinx.coroutines.Dispatchers

@@ -30,7 +30,7 @@ class AudioMenuFragment:
     }
 
     override fun showPermissionDeniedMessage() {
-        GoToSettingsDialogFragment.create(R.string.permanently_denied_voiceover_permissions_message).show(getFragmentManager(), null)
+        GoToSettingsDialogFragment.newInstance(R.string.permanently_denied_voiceover_permissions_message).show(getFragmentManager(), null)
     }
 
     override fun setLoading(loading: Boolean) {
@@ -53,17 +53,17 @@ class AudioMenuFragment:
     }
 
     override fun showFilePicker() {
-        val builder = StorageChooser.a_2()
-        builder.a(getActivity())
-        builder.a(getActivity()?.getFragmentManager())
-        builder.a(true)
-        builder.a("file")
-        builder.b(true)
-        builder.a(StorageChooser.b_2.AUDIO)
-        val dialog = builder.a()
+        val builder = StorageChooser.Builder()
+        builder.withActivity(getActivity())
+        builder.withFragmentManager(getActivity()?.getFragmentManager())
+        builder.withMemoryBar(true)
+        builder.setType("file")
+        builder.allowCustomPath(true)
+        builder.filter(StorageChooser.FileType.AUDIO)
+        val dialog = builder.build()
         // The path arrives later through this callback. The presenter adds the track from there.
-        dialog.a { filePath -> presenter.onAudioFileSelected(filePath) }
-        dialog.a()
+        dialog.setOnSelectListener { filePath -> presenter.onAudioFileSelected(filePath) }
+        dialog.show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,8 +5,8 @@ import com.app.R
 import app.base.BasePresenter
 import app.interactor.Failure
 import app.feedback.VibrationFeedback
-import com.app.videoeditor.core.state.BaseStateMachine.StateChangeListener
-import app.state.State2
+import app.state.StateMachine.StateChangeListener
+import app.state.State as State2
 import app.domain.interactor.BaseInteractor
 import app.failure.EmptyFailure
 import app.video.audio.AddFileTrackInteractor
@@ -17,14 +17,15 @@ import app.ui.dialog.ConfirmDialog
 import app.editor.state.PausedState
 import app.editor.state.RecordingState
 import app.editor.state.StateContext
-import com.app.videoeditor.presentation.editor.state.StateMachine
+import app.editor.state.StateMachine
 import app.editor.audio.AudioMenuItemUi.AudioMenuItemType
 import app.editor.audio.AudioMenuItemUi.AudioMenuItemType.LEVELS
 import app.editor.audio.AudioMenuItemUi.AudioMenuItemType.LOAD_BACKGROUND
 import app.editor.audio.AudioMenuItemUi.AudioMenuItemType.RECORD_VOICE
 import app.editor.audio.AudioMenuItemUi.AudioMenuItemType.REMOVE_ALL_ADDED_TRACKS
 import com.pelverex.videoeditor.data.entity.editor.AudioTrack
-import com.pelverex.videoeditor.presentation.view.timeline.element.entity.BaseTimeElementUiEntity
+import com.pelverex.videoeditor.data.model
+import com.pelverex.videoeditor.presentation.view.timeline.a.a.Element as BaseTimeElementUiEntity
 import com.pelverex.videoeditor.presentation.view.timeline.a.a.ElementType
 import com.pelverex.videoeditor.presentation.view.timeline.a.a.RangeElement
 import ru.terrakok.cicerone.Router
@@ -52,11 +53,11 @@ class AudioMenuPresenterImpl(
         editorStateMachine.addListener(this)
         // Removing an element from the timeline removes its audio track. It is cleared in
         // detachView so the controller does not keep calling a detached presenter.
-        stateContext.timelineViewController.setOnElementRemoveListener { this.removeAudioTrack(it) }
+        stateContext.timelineViewController.setOnElementRemoveClick { this.removeAudioTrack(it) }
     }
 
     override fun detachView(retainInstance: Boolean) {
-        stateContext.timelineViewController.setOnElementRemoveListener(null)
+        stateContext.timelineViewController.setOnElementRemoveClick(null)
         editorStateMachine.removeListener(this)
         super.detachView(retainInstance)
     }
@@ -72,7 +73,7 @@ class AudioMenuPresenterImpl(
     }
 
     override fun onBackClicked() {
-        menuRouter.a("EDIT_MENU_FRAGMENT")
+        menuRouter.backTo("EDIT_MENU_FRAGMENT")
     }
 
     override fun onPermissionDenied() {
@@ -81,20 +82,20 @@ class AudioMenuPresenterImpl(
 
     override fun onMenuOpened() {
         // Only nonDefaultTracks are shown, as one timeline element per track.
-        val elements = stateContext.editorChangeStorage.section.audioSection.nonDefaultTracks.values.map { toTimelineElement(it) }
+        val elements = stateContext.editorChangeStorage.model.audioSection.getNonDefaultTracks().values.map { toTimelineElement(it) }
         stateContext.timelineViewController.setElements(elements)
     }
 
     override fun onMenuClosed() {
-        stateContext.timelineViewController.clearElements()
+        stateContext.timelineViewController.clear()
     }
 
     override fun onAudioFileSelected(filePath: String) {
         view?.setLoading(true)
 
         val params = AddFileTrackInteractor.Params(filePath, 2)
-        // The loading state set above is cleared in onTrackAdded, or in onFailure.
-        addAudioTrackInteractor.run(params) { track -> this.onTrackAdded(track) }
+        // The loading state set above is cleared in handleLoadSuccess, or in handleFailure.
+        addAudioTrackInteractor(params, LoadResultHandler(this))
 
     }
 
@@ -106,7 +107,7 @@ class AudioMenuPresenterImpl(
         }
     }
 
-    fun onFailure(failure: Failure) {
+    fun handleFailure(failure: Failure) {
         view?.setLoading(false)
         when(failure) {
             is EmptyFailure -> showError(R.string.editor_open_audio_error)
@@ -129,19 +130,19 @@ class AudioMenuPresenterImpl(
     private fun removeAudioTrack(element: BaseTimeElementUiEntity) {
         view?.setLoading(true)
 
-        // Loading is cleared by resetSelection when the interactor reports back. The position it
+        // Loading is cleared by handleRemoveSuccess when the interactor reports back. The position it
         // passes is not used there.
-        removeAudioTrackInteractor.run(element.index) { position: Int -> this.resetSelection(position) }
+        removeAudioTrackInteractor(element.index, RemoveResultHandler(this))
     }
 
-    private fun onTrackAdded(track: AudioTrack) {
+    internal fun handleLoadSuccess(track: AudioTrack) {
         view?.setLoading(false)
         val element = toTimelineElement(track)
         stateContext.timelineViewController.updateElement(element)
         view?.updateSelection(selectableMenuItems)
     }
 
-    private fun addAudioTrack(track: AudioTrack) {
+    internal fun handleRecordSuccess(track: AudioTrack) {
         // Leaving RecordingState here makes onStateChanged call stopRecordingInteraction.
         editorStateMachine.setState(PausedState(editorStateMachine, stateContext))
 
@@ -156,11 +157,11 @@ class AudioMenuPresenterImpl(
      */
     private fun toTimelineElement(track: AudioTrack): RangeElement {
         return RangeElement(
-                objectId = track.trackId,
-                startTimeMillis = track.startMillis,
-                endTimeMillis = track.startMillis + track.duration,
+                index = track.trackId,
+                start = track.startMillis,
+                end = track.startMillis + track.totalMillis,
                 type = ElementType.AUDIO,
-                drawable = R.drawable.timeline_audio_record_selector
+                resourceId = R.drawable.timeline_audio_record_selector
             )
     }
 
@@ -170,7 +171,7 @@ class AudioMenuPresenterImpl(
      */
     private val selectableMenuItems: Set<AudioMenuItemType?>
         get() {
-            val audioSection = stateContext.editorChangeStorage.section.audioSection
+            val audioSection = stateContext.editorChangeStorage.model.audioSection
             return setOf(
                 if (audioSection.hasTypeTwoTrack()) LOAD_BACKGROUND else null,
                 if (audioSection.hasVolumeChange()) LEVELS else null,
@@ -182,24 +183,24 @@ class AudioMenuPresenterImpl(
      * Clears all added audio: the editor's audio, stored changes, menu selection and timeline
      * elements. Storage is reset before clearMenu, so later selection reads find nothing.
      */
-    private fun stopRecording() {
+    internal fun onRemoveAllConfirmed() {
         view?.setLoading(true)
-        stateContext.videoEditor.clearAudio()
+        stateContext.videoEditor.removeAllAudioTracks()
 
-        stateContext.editorChangeStorage.section.audioSection.reset()
+        stateContext.editorChangeStorage.model.audioSection.reset()
         view?.clearMenu()
         view?.setLoading(false)
 
-        stateContext.timelineViewController.clearElements()
+        stateContext.timelineViewController.clear()
     }
 
     private fun showLevelsSubmenu() {
-        menuRouter.b("AUDIO_LEVELS_SUBMENU_FRAGMENT")
+        menuRouter.navigateTo("AUDIO_LEVELS_SUBMENU_FRAGMENT")
     }
 
     private fun loadBackgroundSound() {
         // Playback is paused before the picker opens.
-        stateContext.videoPlayer.pause()
+        stateContext.videoPlayer.pausePlayback()
         view?.showFilePicker()
     }
 
@@ -208,22 +209,23 @@ class AudioMenuPresenterImpl(
             R.string.editor_audio_remove_all_alert_message,
             R.string.ok,
             R.string.editor_audio_remove_all_alert_title,
-            { stopRecording() }
+            RemoveAllConfirmedRef(this)
         )
     }
 
     private fun startRecording() {
         // The current player position becomes the start time of the recorded track.
-        val startRecordTime = stateContext.videoPlayer.position
-        recordVoiceoverInteractor.run(RecordVoiceoverInteractor.RecordParams(startRecordTime)) { this.addAudioTrack(it) }
+        val startRecordTime = stateContext.videoPlayer.currentTimePosition
+        recordVoiceoverInteractor(RecordVoiceoverInteractor.Params(startRecordTime), RecordResultHandler(this))
     }
 
     private fun stopRecordingInteraction() {
-        // After stopping, the selection is recomputed from the updated audio section.
-        stopRecordVoiceoverInteractor.run(BaseInteractor.NoParams) { position: Int -> this.resetSelection(position) }
+        // The stop resumes the recording, whose track then updates the selection; only a failed stop
+        // reaches the presenter.
+        stopRecordVoiceoverInteractor(BaseInteractor.NoParams, StopRecordResultHandler(this))
     }
 
-    private fun resetSelection(position: Int) {
+    internal fun handleRemoveSuccess(position: Int) {
         view?.setLoading(false)
         view?.updateSelection(selectableMenuItems)
     }

@@ -6,24 +6,24 @@ import com.pelverex.R
 import app.media.files.MediaFileInfoModel
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
 import app.menu.adjust.AdjustmentMenuFragment
-import com.pelverex.videoeditor.presentation.menu.adjust.AdjustmentUi
+import app.menu.adjust.Adjustment as AdjustmentUi
 import presentation.menu.adjust.submenu.AdjustmentSubmenuFragment
 import app.editor.audio.AudioMenuFragment
 import app.menu.audio.level.AudioLevelSubmenuFragment
 import app.menu.dc.DcMenuFragment
 import presentation.menu.dc.bound.SetTimeBoundMenuFragment
-import com.pelverex.videoeditor.presentation.menu.dc.bound.SetTrimItemUi
+import presentation.menu.dc.bound.SetTrimItemUi
 import app.editor.menu.crop.CropMenuFragment
 import app.menu.edit.EditMenuFragment
-import com.pelverex.videoeditor.presentation.menu.effects.EffectUi
+import presentation.menu.effects.EffectUi
 import presentation.menu.effects.EffectsMenuFragment
 import presentation.menu.effects.submenu.EffectSubmenuFragment
 import presentation.menu.filter.FilterMenuFragment
 import app.menu.lookhere.LookHereMenuFragment
 import app.menu.stabilization.StabilizationMenuFragment
-import com.pelverex.videoeditor.presentation.menu.sticker.image.EditorStickerMenuFragment
-import com.pelverex.videoeditor.presentation.menu.sticker.image.ImageStickerUiEntity
-import com.pelverex.videoeditor.presentation.menu.sticker.image.submenu.StickerMenuFragment
+import editor.menu.sticker.StickerMenuFragment as EditorStickerMenuFragment
+import editor.menu.sticker.ImageStickerUiEntity
+import editor.menu.sticker.wheel.StickerWheelMenuFragment as StickerMenuFragment
 import ru.terrakok.cicerone.android.SupportAppNavigator
 
 /**

@@ -1,6 +1,6 @@
 package app.media.util
 
-import com.pelverex.entity.MediaFileInfoModel
+import app.media.files.MediaFileInfoModel
 
 object MediaFileChecker {
 

@@ -54,6 +54,6 @@ class AdjustmentMenuFragment :
     }
 
     companion object {
-        fun create() = AdjustmentMenuFragment()
+        fun newInstance() = AdjustmentMenuFragment()
     }
 }

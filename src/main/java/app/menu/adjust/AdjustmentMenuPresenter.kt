@@ -6,7 +6,8 @@ import app.video.adjust.ApplyAdjustInteractor
 import app.ui.dialog.ConfirmDialog
 import app.menu.adjust.Adjustment.AdjustmentType
 import com.pelverex.videoeditor.data.EditorStateStore
-import com.pelverex.videoeditor.data.entity.editor.EditorAdjustment
+import com.pelverex.videoeditor.data.entity.editor.Adjustment as EditorAdjustment
+import com.pelverex.videoeditor.data.model
 import kotlinx.coroutines.launch
 import ru.terrakok.cicerone.Router
 
@@ -59,7 +60,7 @@ class AdjustmentMenuPresenter(
     }
 
     override fun onBackClicked() {
-        menuRouter.a("EDIT_MENU_FRAGMENT")
+        menuRouter.backTo("EDIT_MENU_FRAGMENT")
     }
 
     override fun onAdjustmentSelected(adjustment: Adjustment) {
@@ -67,7 +68,7 @@ class AdjustmentMenuPresenter(
         if (adjustment.type == AdjustmentType.NONE) {
             showResetAllAlert()
         } else {
-            menuRouter.a("ADJUSTMENT_SUBMENU_FRAGMENT", adjustment)
+            menuRouter.navigateTo("ADJUSTMENT_SUBMENU_FRAGMENT", adjustment)
         }
     }
 
@@ -83,7 +84,7 @@ class AdjustmentMenuPresenter(
     private fun loadSelectedAdjustments() {
         // Only the ids are used. toSet drops repeated codes, and no stored changes gives an empty
         // selection.
-        val selectedAdjustmentTypes = editorChangeStorage.model.adjustState.changedValues
+        val selectedAdjustmentTypes = editorChangeStorage.model.adjustSection.adjustments
             .map { (id, _) ->
                 typeByCode.getValue(id)
             }
@@ -97,8 +98,8 @@ class AdjustmentMenuPresenter(
         // view changes. view may be null if it detached during the call.
         launch {
             applyAdjustInteractor.invoke(EditorAdjustment())
-            editorChangeStorage.model.adjustState.reset()
-            menuRouter.a("ADJUST_MENU_FRAGMENT")
+            editorChangeStorage.model.adjustSection.clear()
+            menuRouter.backTo("ADJUST_MENU_FRAGMENT")
             view?.resetAdjustments()
         }
     }

@@ -1,6 +1,7 @@
 package app.menu.base
 
 import android.content.Context
+import android.view.View
 import app.base.BaseFragment
 import app.base.MvpPresenter
 import app.base.MvpView
@@ -26,7 +27,31 @@ abstract class MenuBasePresenter<V : MvpView, P : MvpPresenter<V>> :
         super.onDestroy()
     }
 
+    override fun onStart() {
+        super.onStart()
+        onShow()
+    }
+
+    override fun onStop() {
+        onHide()
+        super.onStop()
+    }
+
     protected open fun onPreDestroy() {}
 
+    /**
+     * onShow runs each time the menu becomes visible, and onHide each time it stops being so; the
+     * two always come in pairs.
+     */
+    open fun onShow() {}
+
+    open fun onHide() {}
+
     open fun onInit() {}
+
+    /**
+     * The fragment's view, which exists between onCreateView and onDestroyView; any other time
+     * this throws.
+     */
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
 }

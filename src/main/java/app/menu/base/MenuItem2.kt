@@ -7,8 +7,14 @@ import android.support.annotation.DrawableRes
 import android.support.annotation.StringRes
 
 @SuppressLint("ParcelCreator")
-open class MenuItem2(@StringRes open val titleRes: Int, @DrawableRes open val iconRes: Int) :
+open class MenuItem2(@StringRes open val titleResId: Int, @DrawableRes open val iconResId: Int) :
     Parcelable {
+
+    @get:StringRes
+    open val titleRes: Int get() = titleResId
+
+    @get:DrawableRes
+    open val iconRes: Int get() = iconResId
 
     override fun describeContents() = 0
 

@@ -10,7 +10,7 @@ import app.base.ItemViewHolder
  * Adds spacer rows around the entities: headerCount in front, and trailingPadding at the end once
  * there are enough entities.
  */
-abstract class PaddedAdapter<Entity> : ItemListAdapter<Entity, ItemViewHolder<Entity>>() {
+abstract class PaddedAdapter<Entity : Any> : ItemListAdapter<Entity, ItemViewHolder<Entity>>() {
 
     companion object {
         private const val ITEM_EMPTY = 100

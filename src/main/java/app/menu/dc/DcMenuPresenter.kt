@@ -2,7 +2,6 @@ package app.menu.dc
 
 import app.R
 import app.base.BasePresenter
-import app.editor.state.DcChangesListener
 import app.editor.state.DirectorsCutState
 import app.editor.state.StateContext
 import app.editor.state.StateMachine
@@ -13,7 +12,8 @@ import presentation.menu.dc.bound.TrimType
 import app.menu.lookhere.LookHereTimelineItemMapper
 import app.ui.dialog.ConfirmDialog
 import com.pelverex.videoeditor.data.entity.editor.clip2.DcChangeModel
-import com.pelverex.videoeditor.presentation.view.timeline.element.entity.BaseTimeElementUiEntity
+import com.pelverex.videoeditor.data.model
+import com.pelverex.videoeditor.presentation.view.timeline.a.a.Element as BaseTimeElementUiEntity
 import kotlinx.coroutines.launch
 import ru.terrakok.cicerone.Router
 import timber.log.Timber
@@ -49,7 +49,7 @@ class DcMenuPresenter(
 
 
     override fun onBackClicked() {
-        menuRouter.a("EDIT_MENU_FRAGMENT")
+        menuRouter.backTo("EDIT_MENU_FRAGMENT")
     }
 
     /**
@@ -69,12 +69,12 @@ class DcMenuPresenter(
     override fun stopMenu() {
         // The timeline listener is detached before the state is reverted, so no removal callbacks
         // arrive while the state is being reverted.
-        stateContext.timelineViewController.setListener(null)
+        stateContext.timelineViewController.setOnElementRemoveClick(null)
         editorStateMachine.revertState()
     }
 
     override fun onResume() {
-        stateContext.timelineViewController.setListener(::removeLookHerePoint)
+        stateContext.timelineViewController.setOnElementRemoveClick(::removeLookHerePoint)
         // Adds a change listener that forwards selection sets to the view inside launch, not on
         // the notifying call.
         setSelectedItems()
@@ -84,19 +84,19 @@ class DcMenuPresenter(
         // Does nothing when no change model exists.
         val creator = stateContext.dcChangeStorage.model ?: return
         creator.setTimePosition(timePosition)
-        creator.setEndPoint(creator.createPoint(timePosition, 2))
+        creator.endPoint = creator.createPoint(timePosition, 2)
     }
 
     private fun openCropMenu(mediaPath: String) {
         // Returns early and shows the restriction when the player's view mode is 0. Set start, set
         // end and look here use the same guard; reset all does not.
         if (checkCropAllowed()) return
-        menuRouter.a("CROP_MENU_FRAGMENT", mediaPath)
+        menuRouter.navigateTo("CROP_MENU_FRAGMENT", mediaPath)
     }
 
     private fun openLookHereMenu(mediaPath: String) {
         if (checkCropAllowed()) return
-        menuRouter.a("LOOK_HERE_MENU_FRAGMENT", mediaPath)
+        menuRouter.navigateTo("LOOK_HERE_MENU_FRAGMENT", mediaPath)
     }
 
     private fun confirmResetAll(mediaPath: String) {
@@ -122,7 +122,7 @@ class DcMenuPresenter(
         player.setCrop(0)
         val duration = player.duration
         resetBounds(dcModel, duration)
-        stateContext.dcChangeStorage.notifyChanged()
+        stateContext.dcChangeStorage.setModel(dcModel)
         stateContext.timelineViewController.reset()
         // Moves the editor position and end point to the full duration, matching the range set by
         // resetBounds.
@@ -138,7 +138,7 @@ class DcMenuPresenter(
 
     private fun openSetEndMenu(mediaPath: String) {
         if (checkCropAllowed()) return
-        menuRouter.a(
+        menuRouter.navigateTo(
             "SET_TIME_BOUND_MENU_FRAGMENT",
             SetTrimItemUi(mediaPath, TrimType.END)
         )
@@ -146,7 +146,7 @@ class DcMenuPresenter(
 
     private fun openSetStartMenu(mediaPath: String) {
         if (checkCropAllowed()) return
-        menuRouter.a(
+        menuRouter.navigateTo(
             "SET_TIME_BOUND_MENU_FRAGMENT",
             SetTrimItemUi(mediaPath, TrimType.START)
         )
@@ -162,19 +162,13 @@ class DcMenuPresenter(
     }
 
     private fun setSelectedItems() {
-        stateContext.dcChangeStorage.addListener(object : DcChangesListener {
-            override fun onDcChangesAvailable(items: Set<DcMenuItemType>) {
-                launch {
-                    view?.showSelectedItems(items)
-                }
-            }
-        })
+        stateContext.dcChangeStorage.addListener(MenuChangesObserver(this))
     }
 
     private fun removeLookHerePoint(item: BaseTimeElementUiEntity) {
         // The same index serves as the model's point index and the player's look-here id.
-        stateContext.dcChangeStorage.model?.removePoint(item.getIndex())
-        stateContext.videoPlayer.deleteLookHere(item.getIndex())
+        stateContext.dcChangeStorage.model?.removePoint(item.index)
+        stateContext.videoPlayer.deleteLookHere(item.index)
     }
 
     private fun resetBounds(dcModel: DcChangeModel, duration: Long) {
@@ -184,11 +178,11 @@ class DcMenuPresenter(
             deleteLookHere(dcModel.startPoint.id)
             deleteLookHere(dcModel.endPoint.id)
         }
-        stateContext.timelineViewController.setRange(0, duration)
+        stateContext.timelineViewController.setSelectionRange(0, duration)
     }
 
     private suspend fun deleteMediaDc(mediaPath: String) {
-        deleteMediaDcInteractor.run(mediaPath).fold(
+        deleteMediaDcInteractor.execute(mediaPath).fold(
             { Timber.w("Delete MediaDc failure: $it") },
             { }
         )

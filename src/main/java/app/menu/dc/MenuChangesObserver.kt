@@ -12,14 +12,14 @@ class MenuChangesObserver(private val scope: DcMenuPresenter) : EditorModelStore
         val statusMask: Set<DcMenuItemUi.DcMenuItemType> =
             listOfNotNull(
                 if (changes.cropMode != CropModel.Mode.NONE) DcMenuItemUi.DcMenuItemType.CROP else null,
-                if (changes.isStartModified) DcMenuItemUi.DcMenuItemType.SET_START else null,
-                if (changes.isEndModified) DcMenuItemUi.DcMenuItemType.SET_END else null
+                if (changes.isStartModified()) DcMenuItemUi.DcMenuItemType.SET_START else null,
+                if (changes.isEndModified()) DcMenuItemUi.DcMenuItemType.SET_END else null
             ).toSet()
 
         // The mask is built on the calling thread and then handed to a coroutine in the
         // presenter's scope.
         scope.launch {
-            SetSelectedItemsCoroutine(this@MenuChangesObserver, statusMask)
+            scope.view?.showSelectedItems(statusMask)
         }
     }
 }

@@ -44,11 +44,11 @@ class EditMenuAdapter(val onItemClickListener: (EditMenuItemUi) -> Unit) : MenuA
         // Matching is by type, so every item of a listed type is dimmed; items with a null type
         // never match.
         dimmedTypes.setAll(items)
-        notifyChanged()
+        notifyDataSetChanged()
     }
 
     fun addSelectedItems(items: Collection<EditMenuItemUi.EditMenuItemType>) {
         selectedTypes.setAll(items)
-        notifyChanged()
+        notifyDataSetChanged()
     }
 }

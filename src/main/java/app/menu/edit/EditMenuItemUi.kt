@@ -3,14 +3,14 @@ package app.menu.edit
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import app.menu.base.MenuItemUi
+import app.menu.base.MenuItem2 as MenuItemUi
 
 /**
  * The companion object named CREATOR is the Parcelable creator.
  */
 @SuppressLint("ParcelCreator")
-class EditMenuItemUi(private val titleResId: Int,
-                     private val iconResId: Int,
+class EditMenuItemUi(override val titleResId: Int,
+                     override val iconResId: Int,
                      val type: EditMenuItemType?) : MenuItemUi(titleResId, iconResId) {
 
     enum class EditMenuItemType {

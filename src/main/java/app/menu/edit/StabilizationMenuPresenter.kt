@@ -1,11 +1,11 @@
 package app.menu.edit
 
 import app.base.BasePresenter
-import app.domain.InteractorParams.NoParams
+import app.domain.interactor.BaseInteractor.NoParams
 import app.domain.stabilization.SetStabilizationInteractor
 import app.domain.stabilization.StabilizationReader
 import app.editor.state.StateContext
-import app.geometry.ResourceDrawables
+import app.R.drawable as ResourceDrawables
 import app.geometry.StringResources
 import app.media.files.MediaFileInfoModel
 import app.media.util.MediaFileChecker
@@ -21,13 +21,14 @@ import com.pelverex.videoeditor.data.entity.editor.AudioSection
 import com.pelverex.videoeditor.data.entity.editor.EffectSection
 import com.pelverex.videoeditor.data.entity.editor.FilterSection
 import com.pelverex.videoeditor.data.entity.editor.Stabilization
+import com.pelverex.videoeditor.data.model
 import kotlinx.coroutines.launch
 
 class StabilizationMenuPresenter(
         private val getStabilizationInteractor: StabilizationReader,
         private val setStabilizationInteractor: SetStabilizationInteractor,
         private val menuRouter: ru.terrakok.cicerone.Router,
-        private val stateContext: StateContext) : BasePresenter<EditMenuView>(), EditMenuPresenter {
+        private val stateContext: StateContext) : BasePresenter<EditMenuView>(), EditMenuMvpPresenter {
 
     /**
      * Undo is switched off before every hand-off to menuRouter; onBackClicked turns it back on
@@ -35,7 +36,7 @@ class StabilizationMenuPresenter(
      */
     private fun closeAndNavigate(fragmentTag: String, argument: String? = null) {
         stateContext.view?.setUndoEnabled(false)
-        menuRouter.a(fragmentTag, argument)
+        menuRouter.navigateTo(fragmentTag, argument)
     }
 
     /**
@@ -43,7 +44,7 @@ class StabilizationMenuPresenter(
      * is dimmed.
      */
     private fun getDisabledItemTypes(): Set<EditMenuItemUi.EditMenuItemType> {
-        return if (!stateContext.isStabilizationPresent())
+        return if (!stateContext.stabilizationPresent)
             setOf(VIDEO_STABILIZATION, PHOTO_ALIGNMENT)
         else
             emptySet()
@@ -105,7 +106,7 @@ class StabilizationMenuPresenter(
         val model = stateContext.dcChangeStorage.model
         return when {
             model == null -> false
-            model.isChanged() -> true
+            model.isChanged -> true
             else -> false
         }
     }
@@ -126,28 +127,27 @@ class StabilizationMenuPresenter(
      * Photo alignment is switched on in place. The video item opens its own menu instead.
      */
     private fun onPhotoAlignmentClick() {
-        if (stateContext.isStabilizationPresent())
+        if (stateContext.stabilizationPresent)
             launchStateUpdate()
         else
             view?.showStabilizationDisabledMessage()
     }
 
     private fun onVideoStabilizationClick() {
-        if (stateContext.isStabilizationPresent())
+        if (stateContext.stabilizationPresent)
             closeAndNavigate("STABILIZATION_MENU_FRAGMENT")
         else
             view?.showMediaStabilizationDisabledMessage()
     }
 
     /**
-     * If awaitOrThrow throws, onResume is skipped and the menu keeps its old state. On success,
-     * the reload marks PHOTO_ALIGNMENT as selected, because the mode is no longer NONE.
+     * Alignment is toggled: HORIZONTAL while off, NONE while on. The reload then marks
+     * PHOTO_ALIGNMENT as selected exactly while the mode is not NONE.
      */
     private fun launchStateUpdate() {
         launch {
-            setStabilizationInteractor
-                .execute(Stabilization(Stabilization.Mode.GPU))
-                .awaitOrThrow()
+            setStabilizationInteractor(Stabilization(
+                if (isStabilizationEnabled()) Stabilization.Mode.NONE else Stabilization.Mode.HORIZONTAL))
 
             onResume()
         }
@@ -179,7 +179,7 @@ class StabilizationMenuPresenter(
      * Mirrors closeAndNavigate: undo state is shown again after leaving through back.
      */
     override fun onBackClicked() {
-        menuRouter.b()
+        menuRouter.exit()
         stateContext.view?.showUndoState()
     }
 
@@ -193,7 +193,7 @@ class StabilizationMenuPresenter(
 
     private suspend fun computeAvailableItems(): Set<EditMenuItemUi.EditMenuItemType> {
         // Sections of any other kind add nothing to the selection.
-        val activeSection = stateContext.editorChangeStorage.model.activeSections
+        val activeSection = stateContext.editorChangeStorage.model.getActiveSections()
         return mutableSetOf<EditMenuItemUi.EditMenuItemType>().apply {
             activeSection.forEach {
                 when (it) {

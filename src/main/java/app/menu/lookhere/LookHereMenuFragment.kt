@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
-import app.geometry.ResourceIds
-import app.geometry.ResourceLayout
+import app.R.id as ResourceIds
+import app.R.layout as ResourceLayout
 import app.geometry.StringResources
 import app.menu.scalable.BaseScalableMenuFragment
 import com.pelverex.util.view.showToast

@@ -2,19 +2,20 @@ package app.menu.lookhere
 
 import app.domain.interactor.Either
 import app.editor.state.StateContext
-import app.geometry.ResourceDrawable
+import app.R.drawable as ResourceDrawable
 import app.media.dc.FindClosestDcInteractor
 import app.media.dc.SaveCurrentDcInteractor
 import app.menu.scalable.BaseScalableMenuPresenter
 import com.pelverex.videoeditor.data.entity.editor.LookHerePointModel
+import com.pelverex.videoeditor.data.model
 import com.pelverex.videoeditor.player.FieldOfViewObserver
 import com.pelverex.videoeditor.player.MediaPlayerController
 import com.pelverex.videoeditor.presentation.view.timeline.a.a.AudioElement
 import com.pelverex.videoeditor.presentation.view.timeline.a.a.ElementType
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import logging.util.Logger
-import navigation.menu.router.MenuRouter
+import util.log.Logger
+import ru.terrakok.cicerone.Router as MenuRouter
 
 class LookHereMenuPresenter(
     private val menuRouter: MenuRouter,
@@ -26,7 +27,7 @@ class LookHereMenuPresenter(
     LookHereMenu {
 
     override fun onZoomReset() {
-        menuRouter.navigateTo("DC_MENU_FRAGMENT")
+        menuRouter.backTo("DC_MENU_FRAGMENT")
     }
 
     override fun addZoomListener() {
@@ -52,13 +53,13 @@ class LookHereMenuPresenter(
         // The save runs asynchronously, and navigation does not wait for it.
         launch { saveMediaChanges() }
 
-        menuRouter.navigateTo("DC_MENU_FRAGMENT")
+        menuRouter.backTo("DC_MENU_FRAGMENT")
     }
 
     private fun findNearestPointInForbiddenRange(timePosition: Long): LookHerePointModel? {
         // With no change model loaded this yields null. The player and timeline then still get a
         // center point, but no model does.
-        return stateContext.dcChangeStorage.dcChangeModel?.let {
+        return stateContext.dcChangeStorage.model?.let {
             val savedPoints = it.allPoints
             // Blocks the calling thread until the interactor returns.
             runBlocking { getNearestPointInForbiddenRangeInteractor(FindClosestDcInteractor.Params(timePosition, savedPoints)) }
@@ -88,7 +89,7 @@ class LookHereMenuPresenter(
 
         // Settings are re-read from the player, so the model mirrors what the player holds.
         val updatedPoint = createLookHerePoint(id, point.type, point.timePosition)
-        stateContext.dcChangeStorage.dcChangeModel?.also {
+        stateContext.dcChangeStorage.model?.also {
             // A center point is appended, while start and end replace the single existing point.
             // Other types change nothing.
             when (point.type) {
@@ -115,7 +116,7 @@ class LookHereMenuPresenter(
         val id = mediaPlayer.addCenterLookHere()
 
         val timelinePoint = createLookHerePoint(id, 0, timePosition)
-        stateContext.dcChangeStorage.dcChangeModel?.addPoint(timelinePoint)
+        stateContext.dcChangeStorage.model?.addPoint(timelinePoint)
 
         val element = AudioElement(
             id,
@@ -125,7 +126,7 @@ class LookHereMenuPresenter(
         )
         // Removing first keeps one timeline element per id.
         stateContext.timelineViewController.removeElement(id)
-        stateContext.timelineViewController.addElement(element)
+        stateContext.timelineViewController.updateElement(element)
     }
 
     private fun createLookHerePoint(
@@ -151,7 +152,7 @@ class LookHereMenuPresenter(
                 view!!.getMediaFilePath()
             )
         ).also { result ->
-            if (result is Either.Left) Logger.error("Save MediaDc failure: " + result.value)
+            if (result is Either.Left) Logger.error("Save MediaDc failure: " + result.valueLeft)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.menu.scalable
 
 import android.os.Bundle
 import android.view.View
-import app.geometry.ResourceIds
+import app.R.id as ResourceIds
 import app.menu.base.MenuBasePresenter
 import com.pelverex.videoeditor.presentation.view.arcseekbar.ArcSeekBar
 import com.pelverex.videoeditor.presentation.view.arcseekbar.ArcSeekBar.OnSeekArcChangeListener
@@ -45,5 +45,5 @@ abstract class BaseScalableMenuFragment<V : ScalableMenuView, P : ScalableMenuPr
         presenter.setZoom(progress, fromUser)
     }
 
-    abstract fun findCachedView(id: Int): View?
+    open fun findCachedView(id: Int): View? = view?.findViewById(id)
 }

@@ -56,7 +56,7 @@ abstract class BaseScalableMenuPresenter<V : ScalableMenuView>(
 
     override fun setZoom(zoom: Float, byUser: Boolean) {
         if (byUser) {
-            stateContext.videoPlayer.zoom = toZoom(zoom)
+            stateContext.videoPlayer.setZoom(toZoom(zoom))
         }
     }
 }

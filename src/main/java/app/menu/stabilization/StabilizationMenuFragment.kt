@@ -3,8 +3,8 @@ package app.menu.stabilization
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
-import app.geometry.ResourceIds
-import app.geometry.ResourceLayout
+import app.R.id as ResourceIds
+import app.R.layout as ResourceLayout
 import app.menu.base.MenuBasePresenter
 import app.menu.stabilization.StabilizationMenuItemUi.StabilizationMenuItemType
 import com.pelverex.videoeditor.presentation.view.wheel.SideWheelView

@@ -1,6 +1,6 @@
 package app.menu.stabilization
 
-import app.menu.base.MenuItem
+import app.menu.base.MenuItem2 as MenuItem
 
 data class StabilizationMenuItemUi(
         override val titleResId: Int,

@@ -5,6 +5,7 @@ import app.domain.interactor.SingleInteractor
 import app.failure.DisabledFailure
 import app.interactor.Failure
 import com.pelverex.videoeditor.data.EditorStateStore
+import com.pelverex.videoeditor.data.model
 import com.pelverex.videoeditor.data.entity.editor.StickerModel
 import com.pelverex.videoeditor.player.MediaPlayerController
 
@@ -15,7 +16,7 @@ import com.pelverex.videoeditor.player.MediaPlayerController
 abstract class AddStickerCommand(
         private val editorChangeStorage: EditorStateStore,
         private val videoPlayer: MediaPlayerController
-) : SingleInteractor<AddStickerCommand.Params, Either<Failure, StickerModel>>() {
+) : SingleInteractor<StickerModel, AddStickerCommand.Params>() {
 
     /**
      * A new sticker runs from the current playback position to the end of the video. On -1 the

@@ -10,7 +10,7 @@ import java.io.File
 
 class LoadStickerListCommand(
         private val assetManager: AssetManager
-) : SingleInteractor<BaseInteractor.NoParams, Either<Failure, List<StickerModel>>>() {
+) : SingleInteractor<List<StickerModel>, BaseInteractor.NoParams>() {
 
     override suspend fun execute(params: BaseInteractor.NoParams): Either<Failure, List<StickerModel>> {
         val stickers = mutableListOf<StickerModel>()
@@ -18,7 +18,7 @@ class LoadStickerListCommand(
         // folder gives an empty list rather than a failure.
         assetManager.list(STICKER_DIRECTORY_NAME).forEach {
             val relativePath = "stickers${File.separator}$it"
-            stickers.add(StickerModel(path = "file:///android_asset/$relativePath", relativePath = relativePath))
+            stickers.add(StickerModel(fullImageUri = "file:///android_asset/$relativePath", relativePath = relativePath))
         }
         return Either.Right(stickers)
     }

@@ -4,12 +4,13 @@ import app.domain.interactor.Either
 import app.domain.interactor.SingleInteractor
 import app.interactor.Failure
 import com.pelverex.videoeditor.data.EditorStateStore
+import com.pelverex.videoeditor.data.model
 import com.pelverex.videoeditor.player.StickerEditor
 
 class RemoveStickerCommand(
         private val editorChangeStorage: EditorStateStore,
         private val videoEditor: StickerEditor
-) : SingleInteractor<RemoveStickerCommand.Params, Either<Failure, Int>>() {
+) : SingleInteractor<Int, RemoveStickerCommand.Params>() {
 
     override suspend fun execute(params: Params): Either<Failure, Int> {
         val stickerId = params.stickerId

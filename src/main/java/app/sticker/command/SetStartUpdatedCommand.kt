@@ -4,6 +4,7 @@ import app.domain.interactor.Either
 import app.domain.interactor.SingleInteractor
 import app.interactor.Failure
 import com.pelverex.videoeditor.data.EditorStateStore
+import com.pelverex.videoeditor.data.model
 import com.pelverex.videoeditor.data.entity.editor.StickerModel
 import com.pelverex.videoeditor.player.MediaPlayerController
 import com.pelverex.videoeditor.player.StickerEditor
@@ -12,11 +13,11 @@ class SetStartUpdatedCommand(
         private val editorChangeStorage: EditorStateStore,
         private val videoPlayer: MediaPlayerController,
         private val videoEditor: StickerEditor
-) : SingleInteractor<SetStartUpdatedCommand.Params, Either<Failure, StickerModel>>() {
+) : SingleInteractor<StickerModel, SetStartUpdatedCommand.Params>() {
 
     override suspend fun execute(params: Params): Either<Failure, StickerModel> {
         val imageSticker = editorChangeStorage.model.imageStickerSection
-        val activeSticker = imageSticker.activeSticker
+        val activeSticker = imageSticker.getActiveSticker()
         val currentTimePosition = videoPlayer.currentTimePosition
         // True moves the start and false the end, both to the current playback position, in the
         // editor first and then in the stored model.

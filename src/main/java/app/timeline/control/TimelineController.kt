@@ -69,6 +69,10 @@ class TimelineController : TimelineView.ElementRemoveListener, TimelineView.Elem
         timelineView?.addElement(entity)
     }
 
+    fun removeElement(index: Int) {
+        timelineView?.removeElement(index)
+    }
+
     fun setVisibleElementIndex(idx: Int) {
         timelineView?.setVisibleElementIndex(idx = idx)
     }

@@ -4,7 +4,7 @@ import app.interactor.Failure
 import app.domain.interactor.Either
 import app.domain.interactor.SingleInteractor
 import app.failure.EmptyFailure
-import app.media.util.MediaDuration
+import app.media.util.getDuration
 import com.pelverex.videoeditor.data.EditorModelStore
 import com.pelverex.videoeditor.data.EditorStateStore
 import com.pelverex.videoeditor.data.entity.editor.AudioTrack
@@ -18,11 +18,11 @@ class AddFileTrackInteractor(
     private val videoEditor: StickerEditor,
     private val editorChangeStorage: EditorStateStore,
     private val dcChangeStorage: EditorModelStore
-) : SingleInteractor<AddFileTrackInteractor.Params, AudioTrack>() {
+) : SingleInteractor<AudioTrack, AddFileTrackInteractor.Params>() {
 
     data class Params(val filePath: String, val trackType: Int)
 
-    override suspend fun run(params: Params): Either<Failure, AudioTrack> {
+    override suspend fun execute(params: Params): Either<Failure, AudioTrack> {
 
         val filePath = params.filePath
 
@@ -31,7 +31,7 @@ class AddFileTrackInteractor(
          * stores or player are touched.
          */
         val audioTrackDurationMs = try {
-            MediaDuration.getDuration(filePath)
+            getDuration(filePath)
         } catch (e: IOException) {
             return Either.Left(EmptyFailure())
         }
@@ -42,7 +42,7 @@ class AddFileTrackInteractor(
          * the player's duration.
          */
         val startMarkerTime = dcChange?.startPoint?.timePosition ?: 0L
-        val endMarkerTime = dcChange?.endPoint?.timePosition ?: videoPlayer.getDuration()
+        val endMarkerTime = dcChange?.endPoint?.timePosition ?: videoPlayer.duration
         /**
          * The track is cut to the marker range, e.g. markers 2000–10000 ms with a 12000 ms file
          * give 8000 ms; a shorter file keeps its own length.
@@ -50,7 +50,7 @@ class AddFileTrackInteractor(
         val duration = min(audioTrackDurationMs, endMarkerTime - startMarkerTime)
         val location = videoEditor.addAudioTrack(filePath, startMarkerTime)
         val audioTrack = AudioTrack(location, params.trackType, startMarkerTime, duration)
-        editorChangeStorage.getModel().reset().addAudioTrack(audioTrack)
+        editorChangeStorage.getModel().audioSection.addTrack(audioTrack)
         /**
          * Moves the playhead to where the new track begins.
          */

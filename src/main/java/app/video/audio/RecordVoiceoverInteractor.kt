@@ -3,7 +3,7 @@ package app.video.audio
 import app.interactor.Failure
 import app.domain.interactor.Either
 import app.domain.interactor.SingleInteractor
-import app.media.util.MediaDuration
+import app.media.util.getDuration
 import app.media.util.MediaStorage
 import app.audio2.AudioRecorder
 import app.audio.VolumeController
@@ -25,13 +25,13 @@ class RecordVoiceoverInteractor(
     private val appFileStorage: MediaStorage,
     private val editorChangeStorage: EditorStateStore,
     private val dcChangeStorage: EditorModelStore
-) : SingleInteractor<RecordVoiceoverInteractor.Params, AudioTrack>() {
+) : SingleInteractor<AudioTrack, RecordVoiceoverInteractor.Params>() {
 
     private var recordingListener: AudioRecorder.StopListener? = null
     private lateinit var voiceoverFilePath: String
 
     // Suspends until the recorder reports that recording has stopped.
-    override suspend fun run(params: Params): Either<Failure, AudioTrack> {
+    override suspend fun execute(params: Params): Either<Failure, AudioTrack> {
         // run stays suspended until the recorder reports a stop. The listener is registered before
         // recording starts, so that stop cannot be missed.
         return suspendCoroutine { cont: Continuation<Either<Failure, AudioTrack>> ->
@@ -60,7 +60,7 @@ class RecordVoiceoverInteractor(
     }
 
     private fun createSegment(filePath: String, startMillis: Long): AudioTrack {
-        val durationMs = MediaDuration.getDuration(filePath)
+        val durationMs = getDuration(filePath)
         val trimEnd = getLastClipEnd(dcChangeStorage.getModel())
 
         // Cuts the voiceover at the trim end, e.g. start 5000 ms, 8000 ms recorded, trim end 10000
@@ -73,22 +73,22 @@ class RecordVoiceoverInteractor(
 
         val trackId = videoEditor.addAudioTrack(filePath, startMillis)
         return AudioTrack(
-            id = trackId,
-            type = 1,
-            startTimeStamp = startMillis,
-            duration = duration
+            trackId = trackId,
+            trackType = 1,
+            startMillis = startMillis,
+            totalMillis = duration
         )
     }
 
     private fun saveSegment(segment: AudioTrack) {
-        editorChangeStorage.getModel().reset().addAudioTrack(segment)
+        editorChangeStorage.getModel().audioSection.addTrack(segment)
     }
 
     /**
      * With no model or end point, the trim end is the full player duration.
      */
     private fun getLastClipEnd(model: DcChangeModel?): Long =
-        model?.endPoint?.timePosition ?: videoPlayer.getDuration()
+        model?.endPoint?.timePosition ?: videoPlayer.duration
 
     data class Params(val startRecordTime: Long)
 }

@@ -15,9 +15,9 @@ class SeekInteractor(
      * Removes the audio track at index from both the editor and the stored state, then returns the
      * same index.
      */
-    override suspend fun run(index: Int): Either<Failure, Int> {
+    override suspend fun execute(index: Int): Either<Failure, Int> {
         videoEditor.removeAudioTrackAt(index)
-        editorChangeStorage.getModel().reset().removeAudioTrack(index)
+        editorChangeStorage.getModel().audioSection.removeTrack(index)
         return Either.Right(index)
     }
 }

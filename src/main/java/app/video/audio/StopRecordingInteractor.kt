@@ -12,7 +12,7 @@ class StopRecordingInteractor(
     private val volumeManager: VolumeController
 ) : SingleInteractor<NoParams, NoParams>() {
 
-    override suspend fun run(params: NoParams): Either<Failure, NoParams> {
+    override suspend fun execute(params: NoParams): Either<Failure, NoParams> {
         // RecordVoiceoverInteractor stays suspended until the recorder reports a stop. Unmuting
         // undoes the mute set when recording began.
         recordManager.stop()

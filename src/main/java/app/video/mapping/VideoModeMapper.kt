@@ -5,7 +5,7 @@ import app.media.files.MediaFileInfoModel
 import com.pelverex.util.media.entity.ShortMediaInfo
 
 class VideoModeMapper : Converter<ShortMediaInfo.VideoType, MediaFileInfoModel.ViewMode> {
-  override fun convert(item: ShortMediaInfo.VideoType): MediaFileInfoModel.ViewMode {
+  fun map(item: ShortMediaInfo.VideoType): MediaFileInfoModel.ViewMode {
     // The when has no else branch, so a new VideoType constant will not compile until it is mapped
     // here.
     return when (item) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class NetworkHandler(private val context: Context) {
+class NetworkHandler(private val context: Context) {
 	private val connectivityManager: ConnectivityManager
 
 	private val isGoogleReachable: Boolean

@@ -11,7 +11,7 @@ import com.pelverex.widget.ColumnProgressView
  */
 internal class ProgressHideListener(private val progressView: ColumnProgressView) :
 	com.bumptech.glide.request.RequestListener<Drawable> {
-	override fun a(
+	override fun onLoadFailed(
 		e: GlideException?,
 		model: Any?,
 		target: com.bumptech.glide.request.target.Target<Drawable>?,
@@ -22,7 +22,7 @@ internal class ProgressHideListener(private val progressView: ColumnProgressView
 		return false
 	}
 
-	override fun a(
+	override fun onResourceReady(
 		resource: Drawable?,
 		model: Any?,
 		target: com.bumptech.glide.request.target.Target<Drawable>?,

@@ -3,7 +3,7 @@ package com.pelverex.util
 class RangeMapper {
 	companion object {
 
-		fun interpolate(value: Float, fromRange: ClosedRange<Float>, toRange: ClosedRange<Float>): Float =
+		fun map(value: Float, fromRange: ClosedRange<Float>, toRange: ClosedRange<Float>): Float =
 				interpolate(value, fromRange.start, fromRange.endInclusive, toRange.start, toRange.endInclusive)
 
 		/**
@@ -18,7 +18,7 @@ class RangeMapper {
 					toRange.endInclusive.toFloat()
 				).toInt()
 
-		fun interpolate(value: Int, fromRange: ClosedRange<Int>, toRange: ClosedRange<Float>): Float =
+		fun map(value: Int, fromRange: ClosedRange<Int>, toRange: ClosedRange<Float>): Float =
 				interpolate(
 					value.toFloat(),
 					fromRange.start.toFloat(),

@@ -5,7 +5,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.support.v7.widget.AppCompatImageView
 import android.util.AttributeSet
 import android.view.View
-import app.resources.shared.ids.DrawableIds
+import camera.vuze.xr.R.drawable as DrawableIds
 
 /**
  * Image view that runs its loading animation while it is visible.

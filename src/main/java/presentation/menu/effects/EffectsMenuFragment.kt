@@ -3,7 +3,7 @@ package presentation.menu.effects
 import android.os.Bundle
 import android.support.annotation.LayoutRes
 import android.view.View
-import app.geometry.ResourceLayout
+import app.R.layout as ResourceLayout
 import app.menu.base.MenuBasePresenter
 import kotlinx.android.synthetic.main.layout_wheel_menu_with_back.*
 
@@ -26,7 +26,7 @@ class EffectsMenuFragment : MenuBasePresenter<EffectsMenuView, EffectsMenuPresen
     }
 
     @LayoutRes
-    override fun getLayoutId(): Int = ResourceLayout.layout_wheel_menu_with_back
+    override val layoutId: Int = ResourceLayout.layout_wheel_menu_with_back
 
     override fun submitItems(items: List<EffectUi>) {
         adapter.setItems(items)

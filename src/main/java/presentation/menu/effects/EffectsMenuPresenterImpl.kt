@@ -2,10 +2,11 @@ package presentation.menu.effects
 
 import app.base.BasePresenter
 import app.effect.ApplyEffectInteractor
-import app.geometry.ResourceDrawables
+import app.R.drawable as ResourceDrawables
 import app.geometry.StringResources
 import app.ui.dialog.ConfirmDialog
 import com.pelverex.videoeditor.data.EditorStateStore
+import com.pelverex.videoeditor.data.model
 import kotlinx.coroutines.launch
 
 class EffectsMenuPresenterImpl(
@@ -99,8 +100,9 @@ class EffectsMenuPresenterImpl(
         launch {
             // Only the type changes, and 0 reads back as NONE. The other effect fields are kept.
             // menuRouter is called after this returns.
-            applyEffectInteractor(editorChangeStorage.model.effectSection.effect.copy(type = 0))
-            menuRouter.a("EDIT_MENU_FRAGMENT")
+            applyEffectInteractor(editorChangeStorage.model.effectSection.getEffect().copy(type = 0))
+            editorChangeStorage.model.effectSection.run { setEffect(getEffect().copy(type = 0)) }
+            menuRouter.backTo("EDIT_MENU_FRAGMENT")
         }
     }
 
@@ -108,16 +110,16 @@ class EffectsMenuPresenterImpl(
      * The reset runs only through the positive callback.
      */
     private fun showResetAllConfirmation() = messageInterface.showInfo(
-            message = StringResources.editor_adjust_reset_all_alert_message,
-            btnText = StringResources.ok,
-            title = StringResources.editor_menu_item_effects,
-            positiveCallback = this::resetAllEffects
+            messageResId = StringResources.editor_adjust_reset_all_alert_message,
+            confirmResId = StringResources.ok,
+            titleResId = StringResources.editor_menu_item_effects,
+            onConfirmed = this::resetAllEffects
     )
 
     /**
      * The stored type number is translated through effectTypesByIndex before selection.
      */
-    private fun updateSelectedEffect() = editorChangeStorage.model.effectSection.effect
+    private fun updateSelectedEffect() = editorChangeStorage.model.effectSection.getEffect()
             .type
             .let(effectTypesByIndex::get)
             .let { view?.selectItem(it!!) }
@@ -134,11 +136,11 @@ class EffectsMenuPresenterImpl(
             // NONE opens no submenu and asks for confirmation instead. Any other effect passes its
             // whole EffectUi, range included, to menuRouter.
             effect.type == EffectUi.EffectType.NONE -> showResetAllConfirmation()
-            else -> menuRouter.a("EFFECT_SUBMENU_FRAGMENT", effect)
+            else -> menuRouter.navigateTo("EFFECT_SUBMENU_FRAGMENT", effect)
         }
     }
 
     override fun onBackClicked() {
-        menuRouter.a("EDIT_MENU_FRAGMENT")
+        menuRouter.backTo("EDIT_MENU_FRAGMENT")
     }
 }

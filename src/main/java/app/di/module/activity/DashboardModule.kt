@@ -11,6 +11,45 @@ import com.pelverex.vuze.xr.dashboard.snack.DashboardSnackManager
 import com.pelverex.vuze.xr.screens.DashboardRouter
 import com.pelverex.vuze.xr.screens.DashboardQuickSettingsRouter
 import app.settings.AppSettings
+import app.calremex.dashboard.mapping.ExposureConfigMapper
+import app.calremex.dashboard.mapping.StitchingConfigMapper
+import app.camera.command.CameraManager
+import app.camera.interactor.CameraStreamInteractor
+import app.camera.interactor.GetPhotoFormatInteractor
+import app.camera.interactor.GetStitchingModeInteractor
+import app.camera.interactor.SetStitchingModeInteractor
+import app.camera.mapping.CaptureConfigMapper
+import app.dashboard.interactor.CancelCaptureDelayTimerInteractor
+import app.dashboard.interactor.GetCaptureDelayInteractor
+import app.dashboard.interactor.GetExposureInteractor
+import app.dashboard.interactor.GetLensModeInteractor
+import app.dashboard.interactor.IsCapturingInteractor
+import app.dashboard.interactor.SetCameraEnabledInteractor
+import app.dashboard.interactor.SetCaptureDelayInteractor
+import app.dashboard.interactor.SetExposureInteractor
+import app.dashboard.interactor.SetLensModeInteractor
+import app.domain.location.GetLocationInteractor
+import app.navigation.AppRouter
+import com.pelverex.util.resources.ContextStringProvider
+import com.pelverex.videoeditor.player.StickerEditor
+import com.pelverex.vuze.xr.connect.wifi.WifiConnectView
+import com.pelverex.vuze.xr.dashboard.DashboardPresenter
+import com.pelverex.vuze.xr.dashboard.DashboardPresenterInterface
+import com.pelverex.vuze.xr.dashboard.capture.QuickSettingsShutterSpeedPresenter
+import com.pelverex.vuze.xr.dashboard.capture.ShutterSpeedPresenter
+import com.pelverex.vuze.xr.dashboard.exposure.ExposureLabelFormatter
+import com.pelverex.vuze.xr.dashboard.exposure.ExposurePresenter
+import com.pelverex.vuze.xr.dashboard.exposure.QuickSettingsExposurePresenter
+import com.pelverex.vuze.xr.dashboard.iso.IsoPresenter
+import com.pelverex.vuze.xr.dashboard.iso.IsoPresenterImpl
+import com.pelverex.vuze.xr.dashboard.lens.LensModePresenter
+import com.pelverex.vuze.xr.dashboard.lens.LensModePresenterImpl
+import com.pelverex.vuze.xr.dashboard.quicksettings.QuickSettingsPresenter
+import com.pelverex.vuze.xr.dashboard.quicksettings.QuickSettingsPresenter2
+import com.pelverex.vuze.xr.dashboard.settings.capture.delay.QuickSettingsCaptureDelayPresenter
+import com.pelverex.vuze.xr.dashboard.settings.capture.delay.QuickSettingsCaptureDelayPresenterImpl
+import com.pelverex.vuze.xr.dashboard.stitchingmode.QuickSettingsStitchingModePresenter
+import com.pelverex.vuze.xr.dashboard.stitchingmode.StitchingModePresenter
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
@@ -98,6 +137,79 @@ abstract class DashboardModule {
         @Named("settings")
         fun provideSettingsRouter(): Router {
             return settingsCicerone.router!!
+        }
+
+        /**
+         * The screen's presenter: the preview and capture on the camera the app has open, the
+         * quick settings through the "settings" router.
+         */
+        @JvmStatic
+        @Provides
+        fun provideDashboardPresenter(context: Context, router: AppRouter, @Named("settings") settingsRouter: Router,
+                                      cameraManager: CameraManager, wifiConnectView: WifiConnectView,
+                                      appSettings: AppSettings, snackManager: DashboardSnackManager,
+                                      broadcastTabMediator: BroadcastTabMediator): DashboardPresenterInterface {
+            val getExposureInteractor = GetExposureInteractor(ExposureConfigMapper())
+            return DashboardPresenter(CameraStreamInteractor(cameraManager, wifiConnectView, appSettings), StickerEditor(),
+                    DashboardSettings(appSettings), router, settingsRouter, snackManager, broadcastTabMediator,
+                    SetExposureInteractor(ExposureConfigMapper(), getExposureInteractor), CancelCaptureDelayTimerInteractor(),
+                    GetPhotoFormatInteractor(CaptureConfigMapper()), GetLocationInteractor(context), appSettings)
+        }
+
+        @JvmStatic
+        @Provides
+        fun provideQuickSettingsPresenter(@Named("settings") router: Router, cameraStreamInteractor: CameraStreamInteractor,
+                                          broadcastTabMediator: BroadcastTabMediator, dashboardSettings: DashboardSettings): QuickSettingsPresenter {
+            return QuickSettingsPresenter2(router, cameraStreamInteractor, GetExposureInteractor(ExposureConfigMapper()),
+                    GetCaptureDelayInteractor(), broadcastTabMediator, GetStitchingModeInteractor(StitchingConfigMapper()),
+                    IsCapturingInteractor(dashboardSettings), SetCameraEnabledInteractor(dashboardSettings))
+        }
+
+        @JvmStatic
+        @Provides
+        fun provideShutterSpeedPresenter(@Named("settings") router: Router, cameraStreamInteractor: CameraStreamInteractor,
+                                         broadcastTabMediator: BroadcastTabMediator, snackManager: DashboardSnackManager): ShutterSpeedPresenter {
+            val getExposureInteractor = GetExposureInteractor(ExposureConfigMapper())
+            return QuickSettingsShutterSpeedPresenter(router, cameraStreamInteractor, getExposureInteractor,
+                    SetExposureInteractor(ExposureConfigMapper(), getExposureInteractor), broadcastTabMediator, snackManager)
+        }
+
+        @JvmStatic
+        @Provides
+        internal fun provideExposurePresenter(context: Context, @Named("settings") router: Router, cameraStreamInteractor: CameraStreamInteractor,
+                                              snackManager: DashboardSnackManager): ExposurePresenter {
+            val getExposureInteractor = GetExposureInteractor(ExposureConfigMapper())
+            return QuickSettingsExposurePresenter(router, cameraStreamInteractor, getExposureInteractor,
+                    SetExposureInteractor(ExposureConfigMapper(), getExposureInteractor), ContextStringProvider(context),
+                    ExposureLabelFormatter(), snackManager)
+        }
+
+        @JvmStatic
+        @Provides
+        fun provideCaptureDelayPresenter(@Named("settings") router: Router, cameraStreamInteractor: CameraStreamInteractor): QuickSettingsCaptureDelayPresenter {
+            return QuickSettingsCaptureDelayPresenterImpl(router, cameraStreamInteractor, GetCaptureDelayInteractor(), SetCaptureDelayInteractor())
+        }
+
+        @JvmStatic
+        @Provides
+        fun provideStitchingModePresenter(@Named("settings") router: Router, cameraStreamInteractor: CameraStreamInteractor): StitchingModePresenter {
+            return QuickSettingsStitchingModePresenter(router, cameraStreamInteractor, GetStitchingModeInteractor(StitchingConfigMapper()),
+                    SetStitchingModeInteractor(StitchingConfigMapper()))
+        }
+
+        @JvmStatic
+        @Provides
+        fun provideLensModePresenter(@Named("settings") router: Router, lensModeStorage: QuickSettingsLensModeStorage): LensModePresenter {
+            return LensModePresenterImpl(router, GetLensModeInteractor(lensModeStorage), SetLensModeInteractor(lensModeStorage))
+        }
+
+        @JvmStatic
+        @Provides
+        fun provideIsoPresenter(@Named("settings") router: Router, cameraStreamInteractor: CameraStreamInteractor,
+                                snackManager: DashboardSnackManager): IsoPresenter {
+            val getExposureInteractor = GetExposureInteractor(ExposureConfigMapper())
+            return IsoPresenterImpl(router, cameraStreamInteractor, getExposureInteractor,
+                    SetExposureInteractor(ExposureConfigMapper(), getExposureInteractor), snackManager)
         }
     }
 }

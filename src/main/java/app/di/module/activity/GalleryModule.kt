@@ -7,7 +7,7 @@ import com.pelverex.vuze.xr.connect.providers.UsbCameraManagerImpl
 import com.pelverex.vuze.xr.connect.wifi.WifiConnectView
 import com.pelverex.vuze.xr.gallery.activity.GalleryActivity
 import com.pelverex.vuze.xr.gallery.activity.GalleryPresenter
-import com.pelverex.vuze.xr.gallery.activity.GalleryPresenterImpl
+import com.pelverex.vuze.xr.gallery.activity.GalleryPresenter2
 import com.pelverex.vuze.xr.screens.GalleryRouter
 import dagger.Module
 import dagger.Provides
@@ -27,6 +27,6 @@ class GalleryModule {
         wifiConnectionManager: WifiConnectView,
         cameraManager: CameraManager
     ): GalleryPresenter {
-        return GalleryPresenterImpl(router, usbCameraManagerImpl, wifiConnectionManager, cameraManager)
+        return GalleryPresenter2(router, usbCameraManagerImpl, wifiConnectionManager, cameraManager)
     }
 }

@@ -28,8 +28,8 @@ internal class CropMenuAdapter(val onItemClickListener: (CropMenuItemUi) -> Unit
             view.setOnClickListener {
                 // The selection is stored before the listener runs, so the highlight does not wait
                 // for the presenter.
-                selectedType = item.type
-                onItemClickListener(item)
+                selectedType = data.type
+                onItemClickListener(data)
             }
         }
 

@@ -3,7 +3,7 @@ package app.editor.menu.crop
 import android.os.Bundle
 import android.view.View
 import app.main.R
-import app.main.video.presentation.menu.MenuBaseFragment
+import app.menu.base.MenuBasePresenter as MenuBaseFragment
 import kotlinx.android.synthetic.main.layout_wheel_menu_with_back.*
 
 internal class CropMenuFragment :

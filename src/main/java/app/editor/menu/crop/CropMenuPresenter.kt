@@ -9,6 +9,7 @@ import app.editor.state.StateContext
 import com.pelverex.util.getKey
 import com.pelverex.videoeditor.data.entity.editor.CropModel
 import com.pelverex.videoeditor.data.entity.editor.clip2.DcChangeModel
+import com.pelverex.videoeditor.data.model
 import kotlinx.coroutines.launch
 import ru.terrakok.cicerone.Router
 import timber.log.Timber
@@ -20,22 +21,22 @@ internal class CropMenuPresenter(
 ) : BasePresenter<CropMenuView>(), CropMenuPresenterContract {
 
     /**
-     * Read once at construction. Later changes to dcChangeStorage.current are not seen here.
+     * Read once at construction. Later changes to dcChangeStorage.model are not seen here.
      */
-    private val mediaDc: DcChangeModel? = stateContext.dcChangeStorage.current
+    private val mediaDc: DcChangeModel? = stateContext.dcChangeStorage.model
     /**
      * With no current change model, the mode starts at NONE, shown as ORIGINAL.
      */
     private var cropMode: CropModel.Mode = mediaDc?.cropMode ?: CropModel.Mode.NONE
 
     override fun restoreState(inState: Bundle) {
-        super.restoreState(inState)
+        super<BasePresenter>.restoreState(inState)
         // Replaces the initial mode with the one written by saveState.
-        cropMode = CropModel.modeLookup.fromId(inState.getInt("CROP_MODE_KEY"))
+        cropMode = CropModel.modeFromId(inState.getInt("CROP_MODE_KEY"))
     }
 
     override fun saveState(outState: Bundle) {
-        super.saveState(outState)
+        super<BasePresenter>.saveState(outState)
         outState.putInt("CROP_MODE_KEY", cropMode.id)
     }
 
@@ -43,17 +44,17 @@ internal class CropMenuPresenter(
         // Looks up the mode mapped to the item's type. The !! throws if no mode is mapped.
         cropMode = modeTypes.getKey(cropMenuItemUi.type)!!
         // This only previews on the player. The change model is written in onMenuBackClick.
-        stateContext.videoPlayer.setCropMode(cropMode.id)
+        stateContext.videoPlayer.setCrop(cropMode.id)
 
     }
 
     override fun onMenuBackClick(mediaFilePath: String) {
-        mediaDc?.setCropMode(cropMode)
+        mediaDc?.cropMode = cropMode
         // Seeking is enabled only when no crop is applied.
         stateContext.view?.setSeekEnabled(cropMode == CropModel.Mode.NONE)
         // Saving runs in a coroutine, and navigation below does not wait for it.
         launch { saveMediaChanges(mediaFilePath) }
-        menuRouter.a("DC_MENU_FRAGMENT")
+        menuRouter.backTo("DC_MENU_FRAGMENT")
     }
 
     override fun attachView(view: CropMenuView) {
@@ -77,7 +78,7 @@ internal class CropMenuPresenter(
     private suspend fun saveMediaChanges(mediaFilePath: String) {
         val result = saveCurrentDcChangesInteractor(SaveCurrentDcInteractor.Params(mediaFilePath))
         if (result is Either.Left) {
-            Timber.w("Save MediaDc failure: ${result.value}")
+            Timber.w("Save MediaDc failure: ${result.valueLeft}")
         }
     }
 

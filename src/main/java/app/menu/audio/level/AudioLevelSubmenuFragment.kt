@@ -6,9 +6,9 @@ import android.widget.ImageButton
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Toast
-import app.geometry.DrawableResources
-import app.geometry.ResourceIds
-import app.geometry.ResourceLayout
+import app.R.drawable as DrawableResources
+import app.R.id as ResourceIds
+import app.R.layout as ResourceLayout
 import app.geometry.StringResources
 import app.menu.base.MenuBasePresenter
 import com.pelverex.util.view.setTopDrawable
@@ -49,13 +49,13 @@ class AudioLevelSubmenuFragment : MenuBasePresenter<AudioLevelSubmenuView, Audio
     // The button tag holds the track type: 0 = original, 1 = voiceover
     private fun setupMenuButtons() {
         requireView().findViewById<RadioButton>(ResourceIds.menuTextButtonTop).apply {
-            setTopDrawable(this, DrawableResources.ic_menu_audio_levels_original)
+            setTopDrawable(DrawableResources.ic_menu_audio_levels_original)
             setText(StringResources.editor_audio_submenu_original)
             tag = 0
         }
 
         requireView().findViewById<RadioButton>(ResourceIds.menuTextButtonBottom).apply {
-            setTopDrawable(this, DrawableResources.ic_menu_audio_levels_record)
+            setTopDrawable(DrawableResources.ic_menu_audio_levels_record)
             setText(StringResources.editor_audio_submenu_voiceover)
             tag = 1
         }

@@ -3,6 +3,7 @@ package app.menu.audio.level
 import app.base.BasePresenter
 import com.pelverex.util.RangeMapper
 import com.pelverex.videoeditor.data.EditorStateStore
+import com.pelverex.videoeditor.data.model
 import com.pelverex.videoeditor.player.StickerEditor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +33,7 @@ class AudioLevelSubmenuPresenter(
         savedLevels.forEach { (trackType, volume) ->
             editorState.setVolumeOfType(trackType, volume)
         }
-        menuRouter.a("AUDIO_MENU_FRAGMENT")
+        menuRouter.backTo("AUDIO_MENU_FRAGMENT")
     }
 
     override fun onCancelClicked() {
@@ -43,13 +44,13 @@ class AudioLevelSubmenuPresenter(
                 videoEditor.setTrackVolume(1, editorState.getVolumeOfType(1))
             }
         }
-        menuRouter.a("AUDIO_MENU_FRAGMENT")
+        menuRouter.backTo("AUDIO_MENU_FRAGMENT")
     }
 
     override fun onTrackTypeSelected(trackType: Int) {
         // A type with no track falls back to the original button and shows a warning instead of a
         // level.
-        if (editorState.audioTracks.none { (_, track) -> track.trackType == trackType }) {
+        if (editorState.getAudioTracks().none { (_, track) -> track.trackType == trackType }) {
             view?.selectOriginalButton()
             view?.showVoiceoverMissedWarning()
             return

@@ -21,7 +21,7 @@ class SetTimeBoundMenuFragment : BaseScalableMenuFragment<SetTimeBoundMenuView, 
         private const val KEY_BUNDLE_ENTITY = "SET_TRIM_UI_ENTITY"
     }
 
-    private val layoutId = R.layout.layout_menu_arcseekbar_accept_cancel
+    override val layoutId = R.layout.layout_menu_arcseekbar_accept_cancel
 
     // This throws IllegalStateException if the arguments or the parcelled entity are missing.
     override val trimItemUi: SetTrimItemUi
@@ -37,7 +37,7 @@ class SetTimeBoundMenuFragment : BaseScalableMenuFragment<SetTimeBoundMenuView, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        menuAcceptButton.setOnClickListener { presenter.onAcceptClick() }
+        menuAcceptButton.setOnClickListener { presenter.onMenuDismissed() }
         // Cancel goes to onZoomReset, which calls menuRouter.b() without touching the model.
         menuCancelButton.setOnClickListener { presenter.onZoomReset() }
     }
@@ -45,6 +45,4 @@ class SetTimeBoundMenuFragment : BaseScalableMenuFragment<SetTimeBoundMenuView, 
     override fun setZoomValue(zoom: Float) {
         menuSelectedValueText.text = getString(R.string.editor_dc_menu_zoom_level_text, zoom)
     }
-
-    override fun getLayoutId() = layoutId
 }

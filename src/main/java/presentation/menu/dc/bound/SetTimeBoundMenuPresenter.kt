@@ -8,6 +8,7 @@ import app.timeline.control.TimelineController
 import app.menu.scalable.BaseScalableMenuPresenter
 import com.pelverex.videoeditor.data.entity.editor.LookHerePointModel
 import com.pelverex.videoeditor.data.entity.editor.clip2.DcChangeModel
+import com.pelverex.videoeditor.data.model
 import com.pelverex.videoeditor.player.FieldOfViewObserver
 import com.pelverex.videoeditor.player.MediaPlayerController
 import com.pelverex.videoeditor.presentation.view.timeline.TimelineView
@@ -60,7 +61,7 @@ class SetTimeBoundMenuPresenter(
      * A point is stored only if it passes both the bounds check and the interactor check.
      * menuRouter.b() runs after the save, whether or not the save succeeded.
      */
-    override fun onAcceptClick() {
+    override fun onMenuDismissed() {
         val viewUi = view?.trimItemUi!!
         val position = player.currentTimePosition
         val trimType = viewUi.trimType
@@ -68,7 +69,7 @@ class SetTimeBoundMenuPresenter(
             insertTrimPoint(trimType, position)
             launch {
                 saveMediaChanges(viewUi.mediaFilePath)
-                menuRouter.b()
+                menuRouter.exit()
             }
         } else {
             stateContext.view?.hideTimeline()
@@ -76,7 +77,7 @@ class SetTimeBoundMenuPresenter(
     }
 
     override fun onZoomReset() {
-        menuRouter.b()
+        menuRouter.exit()
     }
 
     /**
@@ -104,7 +105,7 @@ class SetTimeBoundMenuPresenter(
     private fun getEndBound() = editorChanges.startPoint.timePosition
 
     private fun TrimType.toTimelineTrimType() =
-        if (this == TrimType.START) TimelineView.TrimBound.START else TimelineView.TrimBound.END
+        if (this == TrimType.START) TimelineView.EditableBound.START else TimelineView.EditableBound.END
 
     /**
      * The bounds are strict. With start 1000 and end 5000, a new start at 5000 is rejected and one
@@ -126,7 +127,7 @@ class SetTimeBoundMenuPresenter(
         else editorChanges.pointsWithStart
         return validatePointPositionInteractor.run(
             IsNewDcPointInteractor.Params(currentVideoPosition, points)
-        ).value
+        ).valueRight
     }
 
     private fun insertTrimPoint(trimType: TrimType, position: Long) {
@@ -143,7 +144,7 @@ class SetTimeBoundMenuPresenter(
             settings[1],
             settings[2]
         )
-        if (isStart) editorChanges.setStartPoint(entity) else editorChanges.setEndPoint(entity)
+        if (isStart) editorChanges.startPoint = entity else editorChanges.endPoint = entity
     }
 
     private suspend fun saveMediaChanges(mediaFilePath: String) {
@@ -151,6 +152,6 @@ class SetTimeBoundMenuPresenter(
             SaveCurrentDcInteractor.Params(mediaFilePath)
         )
         // A failed save is only logged.
-        if (result is Either.Left) Timber.w("Save MediaDc failure: ${result.value}")
+        if (result is Either.Left) Timber.w("Save MediaDc failure: ${result.valueLeft}")
     }
 }

@@ -7,11 +7,11 @@ import app.media.files.DualUri
 import app.media.files.MediaFileInfoModel
 import app.media.files.TimedUri
 import app.video.mapping.VideoModeMapper
-import app.domain.util.files.isImageFile
+import app.media.util.isImageFile
 import app.domain.interactor.Either
 import com.pelverex.util.media.MediaInfoProvider
 import com.pelverex.util.media.entity.ShortMediaInfo
-import logging.core.Logger
+import util.log.Logger
 import java.io.File
 
 abstract class BaseMediaScanner(
@@ -81,7 +81,7 @@ abstract class BaseMediaScanner(
             mediaRetriever: MediaMetadataRetriever
     ): MediaFileInfoModel? {
         val modifiedTime = data.lastModified()
-        val mediaInfo = mediaUtil.readShortMediaInfo(data.path)
+        val mediaInfo = mediaUtil.readShortMediaInfo(data.path)!!
         val raw = mediaInfo.raw ?: false
         val is180Video = mediaInfo.videoType == ShortMediaInfo.VideoType.VIDEO_180
         val source = MediaFileInfoModel.MediaSource.PHONE_LOCAL
@@ -100,21 +100,21 @@ abstract class BaseMediaScanner(
         // Ignore empty videos
         if (durationStr == null || duration != 0) { // TODO: возможно ошибочное приведение к int для больших видосиков
             return MediaFileInfoModel(
-                    id = data.absolutePath,
-                    source = createMediaSource(data, raw),
-                    preview = data.absolutePath,
+                    objectDescriptor = data.absolutePath,
+                    thumbnail = createMediaSource(data, raw),
+                    mediaFilePath = data.absolutePath,
                     lastModified = modifiedTime,
-                    is180 = is180Video,
+                    type180 = is180Video,
                     viewMode = shortMediaTypeToViewModeMapper.map(mediaInfo.videoType),
-                    raw = raw,
-                    sourceLocation = source,
+                    typeRaw = raw,
+                    source = source,
                     size = data.length(),
                     duration = duration ?: 0,
                     mediaFormat = MediaFileInfoModel.MediaFormat.VIDEO,
                     width = mediaInfo.width ?: 0,
                     height = mediaInfo.height ?: 0,
-                    latitude = mediaInfo.lat,
-                    longitude = mediaInfo.lng,
+                    lat = mediaInfo.lat,
+                    lng = mediaInfo.lng,
                     fps = mediaInfo.fps
             )
         }
@@ -123,27 +123,27 @@ abstract class BaseMediaScanner(
 
     private fun buildImageItem(data: File): MediaFileInfoModel {
         val modifiedTime = data.lastModified()
-        val mediaInfo = mediaUtil.readShortMediaInfo(data.path)
+        val mediaInfo = mediaUtil.readShortMediaInfo(data.path)!!
         val raw = mediaInfo.raw ?: false
         val is180Video = mediaInfo.videoType == ShortMediaInfo.VideoType.VIDEO_180
         val source = MediaFileInfoModel.MediaSource.PHONE_LOCAL
         // The source here is always a plain TimedUri, even when raw is true.
         return MediaFileInfoModel(
-                id = data.absolutePath,
-                source = createMediaSource(data, false),
-                preview = data.absolutePath,
+                objectDescriptor = data.absolutePath,
+                thumbnail = createMediaSource(data, false),
+                mediaFilePath = data.absolutePath,
                 lastModified = modifiedTime,
-                is180 = is180Video,
+                type180 = is180Video,
                 viewMode = mapViewMode(mediaInfo.videoType),
-                raw = raw,
-                sourceLocation = source,
+                typeRaw = raw,
+                source = source,
                 size = data.length(),
                 duration = 0,
                 mediaFormat = MediaFileInfoModel.MediaFormat.IMAGE,
                 width = mediaInfo.width ?: 0,
                 height = mediaInfo.height ?: 0,
-                latitude = mediaInfo.lat,
-                longitude = mediaInfo.lng,
+                lat = mediaInfo.lat,
+                lng = mediaInfo.lng,
                 fps = mediaInfo.fps
         )
     }
@@ -152,7 +152,7 @@ abstract class BaseMediaScanner(
      * Images never get MODE_FLAT. A flat mapping becomes MODE_360, and other modes pass through
      * unchanged.
      */
-    private fun mapViewMode(videoType: ShortMediaInfo.VideoType?) =
+    private fun mapViewMode(videoType: ShortMediaInfo.VideoType) =
             shortMediaTypeToViewModeMapper.map(videoType)
                     .takeIf { it != MediaFileInfoModel.ViewMode.MODE_FLAT }
                     ?: MediaFileInfoModel.ViewMode.MODE_360

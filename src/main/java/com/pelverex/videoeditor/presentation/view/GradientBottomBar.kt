@@ -10,9 +10,9 @@ import android.support.v4.content.ContextCompat
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewTreeObserver
-import app.geometry.Color2
-import app.geometry.ResourceDimen
-import app.geometry.Styleable
+import app.R.color as Color2
+import app.R.dimen as ResourceDimen
+import app.R.styleable as Styleable
 
 /**
  * Draws a gradient line at the bottom edge of the highest visible child. Each visible child gets a

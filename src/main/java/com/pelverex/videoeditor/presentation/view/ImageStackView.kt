@@ -6,8 +6,8 @@ import android.support.constraint.ConstraintSet
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
-import app.geometry.ResourceDimen
-import app.core.ResourceDrawable
+import app.R.dimen as ResourceDimen
+import app.R.drawable as ResourceDrawable
 import app.media.files.TimedUri
 import com.pelverex.util.ProgressHideListener
 import com.pelverex.videoeditor.presentation.util.glide.GlideUtils
@@ -46,7 +46,7 @@ class ImageStackView @JvmOverloads constructor(context: Context,
                 progressView.visibility = View.VISIBLE
             }
 
-            val requestBuilder = GlideUtils.getGlideRequestsFor(this).load(file)
+            val requestBuilder = GlideUtils.getGlideRequestsFor(this).loadObject(file)
             requestBuilder.dontTransform()
             requestBuilder.placeholder(ResourceDrawable.bg_eye_gray)
 

@@ -3,6 +3,7 @@ package com.pelverex.videoeditor.presentation.view
 import android.annotation.SuppressLint
 import android.content.Context
 import android.opengl.GLSurfaceView
+import android.util.AttributeSet
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.ScaleGestureDetector
@@ -12,7 +13,7 @@ import android.view.ScaleGestureDetector
  * [OnGestureAppliedListener]: pinch gives the new absolute zoom, two-finger turn the angle in
  * degrees, one-finger drag the scroll distance, taps and long press the touch point.
  */
-class MonoscopicView(context: Context) : GLSurfaceView(context) {
+class MonoscopicView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : GLSurfaceView(context, attrs) {
 
     interface OnGestureAppliedListener {
         fun onScale2(scale: Float)
@@ -59,6 +60,20 @@ class MonoscopicView(context: Context) : GLSurfaceView(context) {
             onGestureAppliedListener?.onLongPress2(e.x, e.y)
         }
     })
+
+    /** True from onPause until onResume: the GL thread is paused. */
+    var paused = false
+        private set
+
+    override fun onPause() {
+        paused = true
+        super.onPause()
+    }
+
+    override fun onResume() {
+        paused = false
+        super.onResume()
+    }
 
     /**
      * Zoom set from outside (the player's own zoom); the next pinch continues from it.

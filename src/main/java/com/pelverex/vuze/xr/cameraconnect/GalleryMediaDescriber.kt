@@ -28,7 +28,7 @@ class GalleryMediaDescriber {
          */
         private fun MediaFileUiEntity.typeLabel() = if (viewMode == MediaFileInfoModel.ViewMode.MODE_180) R.string.gallery_media_type_180 else R.string.gallery_media_type_360
 
-        private fun MediaFileUiEntity.rawLabel() = if (isTypeRaw) R.string.gallery_media_raw else R.string.gallery_media_empty_value
+        private fun MediaFileUiEntity.rawLabel() = if (typeRaw) R.string.gallery_media_raw else R.string.gallery_media_empty_value
 
         fun applyContentDescription(view: View, uiEntity: MediaFileUiEntity) {
             // The pattern takes three arguments, in this order: type, raw, fps.

@@ -1,6 +1,5 @@
 package com.pelverex.vuze.xr.dashboard
 
-import RenviLia
 
 /**
  * Relays every camera orientation change to the presenter, unfiltered.

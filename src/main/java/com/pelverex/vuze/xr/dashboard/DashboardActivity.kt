@@ -103,7 +103,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     // -1 when the presenter reports no setting key.
     return when (presenter.getSettingKey(hasBackStack)) {
       null -> -1
-      SettingKey.EXPOSURE_COMPENSATION -> R.id.exposureView
+      CameraSettingKey.EXPOSURE_COMPENSATION -> R.id.exposureView
     }
   }
 
@@ -150,15 +150,15 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
    * Gestures are ignored while mediaViewMode is 0.
    */
   override fun onMove(v1: Float, v2: Float) {
-    videoPlayer.takeIf { it.mediaViewMode != 0 }?.let {
+    videoPlayer.takeIf { it.viewMode != 0 }?.let {
       it.addOffsets(v1, v2)
       // Identity check against the shared DEFAULT. After flipPlayerEye the local state is reset
       // first, so offsets accumulate from scratch, not from before the flip. Only the class's own
       // cameraState is ever mutated, never DEFAULT.
-      if (fovIcon.eye === CameraState.DEFAULT) {
+      if (fovIcon.eye === CameraState.DefaultEye.DEFAULT) {
         cameraState.reset()
       }
-      cameraState.addOffset(v1, v2)
+      cameraState.addOffset(v1 / monoscopicView.width, v2 / monoscopicView.height)
       fovIcon.eye = cameraState
     }
   }
@@ -175,9 +175,9 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
    * Same rules as onMove: ignored in mediaViewMode 0, and reset after a flip.
    */
   override fun onScale2(scaleFactor: Float) {
-    videoPlayer.takeIf { it.mediaViewMode != 0 }?.let {
+    videoPlayer.takeIf { it.viewMode != 0 }?.let {
       it.setZoom(scaleFactor)
-      if (fovIcon.eye === CameraState.DEFAULT) {
+      if (fovIcon.eye === CameraState.DefaultEye.DEFAULT) {
         cameraState.reset()
       }
       cameraState.setZoom(scaleFactor)
@@ -202,15 +202,33 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
       // resume.
       setPreserveEGLContextOnPause(true)
     }
-    monoscopicView.setOnGestureAppliedListener(this)
+    monoscopicView.onGestureAppliedListener = this
     updatePreviewModeIcon(presenter.getCaptureMode())
     // Starts from the shared default so the first gesture resets cameraState.
-    fovIcon.eye = CameraState.DEFAULT
+    fovIcon.eye = CameraState.DefaultEye.DEFAULT
   }
 
   override fun onDoubleTap2(x: Float, y: Float) {
     presenter.onDoubleTap()
   }
+
+  override fun onRotate(value: Float) = Unit
+
+  override fun onSingleTap(distanceX: Float, distanceY: Float) = Unit
+
+  override fun onLongPress2(distanceX: Float, distanceY: Float) = Unit
+
+  /**
+   * The preview surface exists (DashboardRenderer): the player may load from now on, and does
+   * so at once when the camera already streams.
+   */
+  internal fun preparePlayer() {
+    videoPlayerReady = true
+    applyOrientation()
+    maybeStartPlayer()
+  }
+
+  internal fun controlContainerTopOffset() = exposureViewId()
 
   override fun hidePlaybackTabs() = setTabViewsVisible(false, 1, 2)
 
@@ -244,7 +262,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
 
   override fun onPause() {
     Timber.v("onPause")
-    quickSettingsNavigatorHolder.a()
+    quickSettingsNavigatorHolder.removeNavigator()
     gvrLayout.onPause()
     super.onPause()
     monoscopicView.onPause()
@@ -340,15 +358,16 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     actionControllerVideoStop.setOnClickListener { presenter.onRecordStopClicked() }
     actionControllerBroadcastStart.setOnClickListener { presenter.onBroadcastStartClicked() }
     actionControllerBroadcastStop.setOnClickListener { presenter.onBroadcastCancelClicked() }
+    actionControllerCancel.setOnClickListener(CancelClickListener(this))
     tabsController.addOnTabSelectedListener(this)
     fovIcon.setOnClickListener { presenter.onFlipEyeClicked() }
     snackbar.adapter = snackAdapter
     val animator = snackbar.itemAnimator
-    (animator as? SimpleItemAnimator)?.a(false)
-    ItemTouchHelper(SnackSwipeCallback(this)).a(snackbar)
+    (animator as? SimpleItemAnimator)?.setSupportsChangeAnimations(false)
+    ItemTouchHelper(SnackSwipeCallback(this)).attachToRecyclerView(snackbar)
 
-    contextControlContainer.setOnShowControlListener { exposureViewId() }
-    exposureView.setProgressChangedListener(ExposureChangedFunction(presenter))
+    contextControlContainer.onShowControlListener = ControlContainerTopOffsetProvider(this)
+    exposureView.progressChangedListener = ExposureChangedFunction(presenter)
     settingsButton.setOnClickListener { presenter.onShowQuickSettings() }
     supportFragmentManager.addOnBackStackChangedListener(BackStackChangeListener(this))
     snackManager.setListener(this)
@@ -406,7 +425,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     playPlayerCalled = true
     Timber.v("playPlayer $u vs=${videoPlayer.state}")
     GlobalScope.launch(Dispatchers.Main) {
-      val started = videoPlayer.loadMedia(u)
+      val started = videoPlayer.openMedia(u.toString(), PlayerErrorHandler()).videoOpened
       if (!started) {
         playPlayerCalled = false
       }
@@ -446,8 +465,8 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
       // flags.
       playPlayerCalled = false
       GlobalScope.launch(Dispatchers.Main) {
-        videoPlayer.stopPlayback(stopLastFrame)
-        videoPlayer.close()
+        if (stopLastFrame) videoPlayer.pausePlayback()
+        videoPlayer.destroyPlayer()
       }
     }
   }
@@ -513,19 +532,19 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   override fun flipPlayerEye() {
     Timber.v("flipPlayerEye")
     videoPlayer.resetViewMode()
-    applyCameraState(CameraState.DEFAULT)
+    applyCameraState(CameraState.DefaultEye.DEFAULT)
   }
 
   private fun applyCameraState(state: CameraState) {
-    monoscopicView.applyTransform(state.transform)
+    monoscopicView.setZoom(state.zoom)
     fovIcon.eye = state
   }
 
   override fun showSnack(snackItem: SnackItem) {
-    snackAdapter.append(snackItem)
+    snackAdapter.showSnack(snackItem)
   }
 
-  override fun dismissSnack(type: SnackItem.Type) {
+  override fun dismissSnack(type: SnackItem.SnackType) {
     launchRemoveSnack(type)
   }
 
@@ -570,7 +589,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
    * and reports the old and new mode. For example, picking tab 0 while in mode 0 gives
    * onModeChanged(0, 2).
    */
-  override fun c(tab: TabLayout.Tab) {
+  override fun onTabSelected(tab: TabLayout.Tab) {
     if (tabSelectionSuppressed) {
       tabSelectionSuppressed = false
       return
@@ -581,11 +600,11 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     presenter.onModeChanged(prevMode, mode)
   }
 
-  override fun a(tab: TabLayout.Tab) {
+  override fun onTabReselected(tab: TabLayout.Tab) {
 
   }
 
-  override fun b(tab: TabLayout.Tab) {
+  override fun onTabUnselected(tab: TabLayout.Tab) {
 
   }
 
@@ -595,12 +614,12 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     presenter.onSnackSwiped(type)
   }
 
-  private fun launchRemoveSnack(type: SnackItem.Type) {
+  private fun launchRemoveSnack(type: SnackItem.SnackType) {
     // Removal is always posted to the main thread and runs after this returns, so adapter changes
     // stay on the UI thread whatever thread calls in.
     GlobalScope.launch(Dispatchers.Default) {
       withContext(Dispatchers.Main) {
-        snackAdapter.remove(type)
+        snackAdapter.removeSnack(type)
       }
     }
   }
@@ -650,7 +669,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun hideContextControls() {
-    contextControlContainer.cancelAnimationAndHide()
+    contextControlContainer.hideControl()
   }
 
   override fun showActionPage(index: Int) {
@@ -755,7 +774,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
 
   override fun onResumeFragments() {
     super.onResumeFragments()
-    quickSettingsNavigatorHolder.a(quickSettingsNavigator)
+    quickSettingsNavigatorHolder.setNavigator(quickSettingsNavigator)
   }
 
   override fun setHmdModeEnabled(isEnabled: Boolean) {
@@ -851,10 +870,10 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   private fun subscribeCaptureMode(camera: CameraClient) {
-    camera.characteristics.captureMode.asObservable()
+    camera.characteristics.getHighLevelVideoModeSubject().map { RecordingMode.of(it) }
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ setRecordingMode(it) }, this::showError)
-        .addTo(disposables)
+        .addTo(setImmersiveMode())
   }
 
   override fun onCameraDisconnected(camera: CameraClient) {
@@ -880,7 +899,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     }
   }
 
-  override fun getLayoutResId(): Int = layoutRes
+  override val layoutResId: Int get() = layoutRes
 
   companion object {
     // Tab position to capture mode

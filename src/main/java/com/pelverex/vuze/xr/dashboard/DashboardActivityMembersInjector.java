@@ -53,12 +53,12 @@ public final class DashboardActivityMembersInjector
    */
   public static void injectPlayer(
       DashboardActivity instance, MediaPlayerController player) {
-    instance.player = player;
+    instance.videoPlayer = player;
   }
 
   public static void injectSettings(
       DashboardActivity instance, AppSettings settings) {
-    instance.settings = settings;
+    instance.appSettings = settings;
   }
 
   public static void injectSnackManager(
@@ -68,11 +68,11 @@ public final class DashboardActivityMembersInjector
 
   public static void injectDispatcher(
       DashboardActivity instance, ru.terrakok.cicerone.NavigatorHolder dispatcher) {
-    instance.dispatcher = dispatcher;
+    instance.quickSettingsNavigatorHolder = dispatcher;
   }
 
   public static void injectQuickSettingsRouter(
       DashboardActivity instance, DashboardQuickSettingsRouter quickSettingsRouter) {
-    instance.quickSettingsRouter = quickSettingsRouter;
+    instance.quickSettingsNavigator = quickSettingsRouter;
   }
 }

@@ -8,5 +8,5 @@ interface DashboardPresenterContract<V : DashboardView2> : MvpPresenter<V> {
     /**
      * Current capture mode as an Int; values are not constrained here.
      */
-    val captureMode: Int
+    fun getCaptureMode(): Int
 }

@@ -12,7 +12,6 @@ import app.camera.command.CameraException
 import app.camera.command.VideoRecording
 import app.camera.link.CameraClient
 import com.pelverex.camera.link.setStreamingConfig
-import com.pelverex.core.interactor.invoke
 import app.interactor.Failure
 import app.camera.interactor.CameraStreamInteractor
 import com.pelverex.videoeditor.player.StickerEditor
@@ -27,7 +26,7 @@ import timber.log.Timber
 abstract class DashboardPreviewPresenter<V : DashboardView>
 constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
             private val videoEditor: StickerEditor,
-            private val previewEnableStorage: PreviewEnableStorage)
+            private val previewEnableStorage: DashboardSettings)
     : BasePresenter<V>(), DashboardPresenterContract<V> {
 
     open var camera: CameraClient? = null //un appareil ou null
@@ -144,7 +143,7 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
         // Checked again because state may change while the streaming config is applied; the
         // orientation path also arrives here without configuring.
         if (!shouldStartPreview(camera)) return
-        camera.startPreview()
+        camera.start()
             .subscribe({ onPreviewStarted(camera.previewUri) }, { onPreviewError(it) })
                 .addTo(disposables)
     }
@@ -179,11 +178,11 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     private fun subscribePreviewStatus(c1: CameraClient) {
         Timber.v("subscribePreviewStatus state=${c1.cameraState}")
         // Both subscriptions live in disposables, and their errors are only logged.
-        c1.characteristicsXr.streamingSettingsSubject
+        c1.characteristicsXr.getStreamingSettingsSubject()
                 .subscribe({ onPreviewStatusChanged(c1, it) }, Timber::e)
                     .addTo(disposables)
 
-        c1.characteristicsXr.orientationSubject
+        c1.characteristicsXr.getOrientationSubject()
                 .subscribe({ onOrientationChanged(c1, it) }, Timber::e)
                 .addTo(disposables)
     }
@@ -194,6 +193,7 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
         // configurePreview always sets the bitrate before startPreview runs.
         when (shouldStartPreview(camera)) {
             true -> configurePreview(camera)
+            false -> Unit
         }
     }
 
@@ -245,12 +245,12 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
 
     protected open fun shouldStartPreview(camera: CameraClient): Boolean {
         // Throws NullPointerException when the camera has no recSettings yet.
-        val recSettings = camera.characteristicsXr.recSettings ?:  throw NullPointerException()
+        val recSettings = camera.characteristicsXr.getRecSettings() ?:  throw NullPointerException()
 
         val validUri = camera.previewUri != Uri.EMPTY
 
         // Example: in 4K30 mode this holds even while recording has not stopped.
-        val enabled = camera.characteristicsXr.videoMode == VideoMode.VIDEO_4K30  //mode 4K
+        val enabled = camera.characteristicsXr.getHighLevelVideoMode() == VideoMode.VIDEO_4K30  //mode 4K
             || recSettings.status == Status.State.STOPPED //status STOPPED
 
         val viewStart = view?.isRecording() ?: false
@@ -270,12 +270,13 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     }
 
     private fun stopPreview2(c1: CameraClient) {
-        Timber.v("stopPreview $c1 ${c1.characteristicsXr.streamingSettings?.status}")
+        Timber.v("stopPreview $c1 ${c1.characteristicsXr.getStreamingSettings()?.status}")
         view?.stopPlayer()
         // only a running stream has to be stopped
-        when (c1.characteristicsXr.streamingSettings?.status) {
+        when (c1.characteristicsXr.getStreamingSettings()?.status) {
             // Any other status, including null, leaves the camera untouched.
             Status.State.STARTED -> c1.stop()
+            else -> Unit
         }
     }
 
@@ -289,10 +290,10 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     private fun observeCameraConnection() {
         // A failure goes to handleFailure; a success goes to onCameraOpen, which stores the
         // camera.
-        connectWifiCameraInteractor((CameraStreamInteractor.StreamParams(true))) {
+        connectWifiCameraInteractor((CameraStreamInteractor.Params(true))) {
                 it.fold({
                     handleFailure(it)
-                }, { onCameraOpen(it) })
+                }, { onCameraOpen(it as CameraClient) })
         }
     }
 

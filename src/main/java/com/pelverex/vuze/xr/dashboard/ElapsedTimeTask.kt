@@ -11,7 +11,7 @@ internal class ElapsedTimeTask(private val presenter: DashboardPresenter, privat
         val time = presenter.formatElapsed(DateUtils.formatElapsedTime(duration.element))
 
         presenter.launch {
-            presenter.view?.setTimerText(time)
+            presenter.view?.showCaptureStatus(time)
         }
 
         // The counter is incremented after formatting, so the first tick shows the starting value.

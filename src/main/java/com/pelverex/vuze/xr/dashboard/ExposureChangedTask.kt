@@ -6,6 +6,6 @@ import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
 internal suspend fun DashboardPresenter.exposureChangedTask(exposureSetting: ExposureSetting) {
     // Without a camera the exposure change is skipped, not queued.
     camera?.let {
-        exposureInteractor.invoke(SetExposureInteractor.SetExposureParams(it, exposureSetting))
+        exposureInteractor.invoke(SetExposureInteractor.Params(it, exposureSetting))
     }
 }

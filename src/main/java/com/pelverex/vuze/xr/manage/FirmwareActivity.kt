@@ -18,7 +18,7 @@ class FirmwareActivity : FragmentHostActivity<FirmwareView, FirmwarePresenter>(t
             // Back is blocked with a toast while firmware is being downloaded or uploaded.
             onPermissionGranted(DownloadFirmwareFragment::class) || onPermissionGranted(UploadFragment::class) -> showToast(R.string.firmware_message_wait_updating)
             onPermissionGranted(FirmwareUpdateFragment::class) -> R.id.fragmentContainer.let {
-                // The cast relies on the classNameOf check matching the fragment in
+                // The cast relies on the check above matching the fragment in
                 // fragmentContainer; otherwise it throws ClassCastException.
                 val fragment = supportFragmentManager.findFragmentById(it) as FirmwareUpdateFragment
                 if (fragment.isUpdateNeeded) fragment.openMainScreen() else showToast(R.string.firmware_message_wait_updating)

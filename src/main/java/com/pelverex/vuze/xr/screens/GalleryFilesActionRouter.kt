@@ -11,7 +11,7 @@ import app.navigation.BaseNavigator
 import com.pelverex.vuze.xr.gallery.action.GalleryFilesActionActivity
 import com.pelverex.vuze.xr.gallery.action.source.RemoveActionFragment
 import com.pelverex.vuze.xr.gallery.action.transfer.TransferActionFragment
-import com.pelverex.vuze.xr.gallery.activity.memory.MemoryRestrictionFragment
+import com.pelverex.vuze.xr.gallery.activity.copyfiles.CopyFilesFragment as MemoryRestrictionFragment
 
 class GalleryFilesActionRouter(activity: GalleryFilesActionActivity) : BaseNavigator(activity, R.id.mainContainer) {
 

@@ -49,9 +49,9 @@ class BroadcastSetupPresenter internal constructor(
     override fun attachView(view: BroadcastSetupScreen) {
         super.attachView(view)
 
-        connectWifiCameraInteractor(CameraStreamInteractor.Params()) {
+        connectWifiCameraInteractor(CameraStreamInteractor.Params(), onResult = {
             it.fold(::onCameraConnectError, ::onCameraConnected)
-        }
+        })
 
         loadDestinations()
     }

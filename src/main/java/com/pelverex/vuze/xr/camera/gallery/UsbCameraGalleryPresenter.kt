@@ -1,5 +1,7 @@
 package com.pelverex.vuze.xr.camera.gallery
 
+import app.camera.upload.FetchUsbCameraVideoFilesInteractor
+import app.domain.interactor.BaseInteractor
 import app.feedback.VibrationFeedback
 import app.media.files.MediaFileInfoModel
 import app.navigation.AppRouter
@@ -14,6 +16,7 @@ class UsbCameraGalleryPresenter(
     gallerySectionedItemsBuilder: MediaSectionGrouper,
     router: AppRouter,
     videoFileInfoMapper: MediaFileMapper,
+    private val fetchUsbCameraVideoFilesInteractor: FetchUsbCameraVideoFilesInteractor,
     vibrationManager: VibrationFeedback
 
 ) : GalleryFragmentPresenter(
@@ -28,6 +31,6 @@ class UsbCameraGalleryPresenter(
     override val fileSource = MediaFileInfoModel.MediaSource.CAMERA_USB
 
     override fun loadMedia() {
-        TODO("Implement FetchUsbCameraVideoFilesInteractor")
+        fetchUsbCameraVideoFilesInteractor(BaseInteractor.NoParams) { it.fold({}, ::onVideoFilesLoaded) }
     }
 }

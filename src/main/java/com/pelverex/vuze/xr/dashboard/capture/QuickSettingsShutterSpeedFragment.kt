@@ -10,7 +10,7 @@ class QuickSettingsShutterSpeedFragment : BaseFragment<ShutterSpeedView, Shutter
 
     companion object {
 
-        fun create() = QuickSettingsShutterSpeedFragment()
+        fun newInstance() = QuickSettingsShutterSpeedFragment()
     }
 
     override fun getLayoutId() = R.layout.fragment_dashboard_quick_settings_wheel_with_back

@@ -1,14 +1,14 @@
 package com.pelverex.vuze.xr.dashboard.capture
 
 import android.util.Rational
-import app.camera.command.Camera
-import app.camera.command.RenviLia
+import Camera.Capture.Mode.CaptureMode
+import RenviLia.VideoMode
 import app.base.BasePresenter
 import app.camera.command.CameraDevice
 import app.camera.interactor.CameraStreamInteractor
 import app.dashboard.interactor.GetExposureInteractor
 import app.dashboard.interactor.SetExposureInteractor
-import app.common.util.awaitResult
+import com.pelverex.core.await
 import app.domain.interactor.Either
 import camera.vuze.xr.R
 import com.pelverex.vuze.xr.dashboard.broadcast.BroadcastTabMediator
@@ -109,28 +109,28 @@ class QuickSettingsShutterSpeedPresenter(
     }
 
     override fun onBackPressed() {
-        router.b()
+        router.exit()
     }
 
     fun connectCamera() {
         launch {
-            val result = awaitResult(connectWifiCameraInteractor, CameraStreamInteractor.StreamParams(true))
+            val result = connectWifiCameraInteractor.await(CameraStreamInteractor.Params(true))
 
             // Any connection failure closes this screen.
             if (result !is Either.Right) {
                 Timber.w("Camera connection failure")
-                router.b()
+                router.exit()
                 return@launch
             }
 
-            camera = result.value
+            camera = result.valueRight
 
             val shutterSpeeds = getAvailableShutterSpeeds()
 
             // Only still and video modes have a list; in any other mode this screen closes.
             if (shutterSpeeds.isEmpty()) {
-                Timber.w("Unsupported capture mode: ${camera.channel.captureMode}")
-                router.b()
+                Timber.w("Unsupported capture mode: ${camera.characteristics.getCaptureMode()}")
+                router.exit()
                 return@launch
             }
 
@@ -157,14 +157,14 @@ class QuickSettingsShutterSpeedPresenter(
         }
     }
 
-    private fun getAvailableShutterSpeeds(): List<ShutterSpeed> = when (camera.channel.captureMode) {
-        Camera.Capture.Mode.Type.STILL -> stillShutterSpeeds
-        Camera.Capture.Mode.Type.VIDEO -> getVideoShutterSpeeds()
+    private fun getAvailableShutterSpeeds(): List<ShutterSpeed> = when (camera.characteristics.getCaptureMode()) {
+        CaptureMode.STILL -> stillShutterSpeeds
+        CaptureMode.VIDEO -> getVideoShutterSpeeds()
         else -> emptyList()
     }
 
     private fun getVideoShutterSpeeds(): List<ShutterSpeed> {
-        return if (camera.channel.videoMode == RenviLia.VideoMode.VIDEO_4K60 || broadcastTabMediator.isBroadcastTabSelected) {
+        return if (camera.characteristics.getHighLevelVideoMode() == VideoMode.VIDEO_4K60 || broadcastTabMediator.broadcastTabSelected) {
             limitedShutterSpeeds
         } else {
             videoShutterSpeeds
@@ -195,11 +195,11 @@ class QuickSettingsShutterSpeedPresenter(
                 ExposureSetting(
                         type = ExposureSetting.ExposureType.MANUAL,
                         frontLensExposure = ExposureSetting.LensExposure(shutterSpeed = rational),
-                        rearLensExposure = ExposureSetting.LensExposure(shutterSpeed = rational)
+                        backLensExposure = ExposureSetting.LensExposure(shutterSpeed = rational)
                 )
             }
 
-            setExposureInteractor(SetExposureInteractor.SetExposureParams(camera, setting))
+            setExposureInteractor(SetExposureInteractor.Params(camera, setting))
 
             // update settings
             getExposureInteractor(GetExposureInteractor.Params(camera, true))

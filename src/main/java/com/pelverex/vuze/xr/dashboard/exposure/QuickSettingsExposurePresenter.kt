@@ -4,7 +4,7 @@ import app.base.BasePresenter
 import app.camera.command.CameraController
 import app.camera.command.CameraDevice
 import app.domain.interactor.Either
-import app.core.functional.executeForResult
+import com.pelverex.core.await
 import app.camera.interactor.CameraStreamInteractor
 import app.dashboard.interactor.GetExposureInteractor
 import app.dashboard.interactor.SetExposureInteractor
@@ -50,14 +50,14 @@ internal class QuickSettingsExposurePresenter(
         // anything.
         launch {
             when (val result =
-                connectWifiCameraInteractor.executeForResult(CameraStreamInteractor.StreamParams(forPhoto = true))) {
+                connectWifiCameraInteractor.await(CameraStreamInteractor.Params(true))) {
                 is Either.Right -> {
-                    camera = result.value
+                    camera = result.valueRight
                     loadCurrentCameraExposure()
                 }
                 else -> {
                     Timber.w("Camera connection failure")
-                    router.b()
+                    router.exit()
                 }
             }
         }
@@ -85,7 +85,7 @@ internal class QuickSettingsExposurePresenter(
                     ExposureSetting.LensExposure(lensValue)
                 )
             }
-            setExposureInteractor(SetExposureInteractor.SetExposureParams(camera, newExposure))
+            setExposureInteractor(SetExposureInteractor.Params(camera, newExposure))
             // The label comes from the value just sent. The arc is left alone because the user is
             // dragging it.
             showExposureLabel(lensValue)
@@ -118,7 +118,7 @@ internal class QuickSettingsExposurePresenter(
             // Cancel keeps the original compensation but forces AUTO and clears iso and shutter
             // speed on both lenses.
             setExposureInteractor(
-                SetExposureInteractor.SetExposureParams(
+                SetExposureInteractor.Params(
                     camera,
                     initialExposure.copy(
                         type = ExposureSetting.ExposureType.AUTO,
@@ -134,11 +134,11 @@ internal class QuickSettingsExposurePresenter(
                 )
             )
             // Navigation happens only after the restore call returns.
-            router.b()
+            router.exit()
         }
     }
 
-    override fun onAcceptClick() = router.b()
+    override fun onAcceptClick() = router.exit()
 
     private suspend fun loadCurrentCameraExposure() {
         val exposure = getExposureInteractor(GetExposureInteractor.Params(camera))
@@ -159,7 +159,7 @@ internal class QuickSettingsExposurePresenter(
     private suspend fun resetToAutoExposure() {
         // Sends only AUTO, leaving every other field at its default, then notifies the user.
         setExposureInteractor(
-            SetExposureInteractor.SetExposureParams(
+            SetExposureInteractor.Params(
                 camera,
                 ExposureSetting(
                     type = ExposureSetting.ExposureType.AUTO

@@ -3,6 +3,8 @@ package com.pelverex.vuze.xr.dashboard.iso
 import app.base.BasePresenter
 import app.camera.command.CameraDevice
 import app.camera.interactor.CameraStreamInteractor
+import app.domain.interactor.Either
+import com.pelverex.core.await
 import app.dashboard.interactor.GetExposureInteractor
 import app.dashboard.interactor.SetExposureInteractor
 import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
@@ -33,7 +35,7 @@ class IsoPresenterImpl(
     }
 
     override fun onBackClick() {
-        router.b()
+        router.exit()
     }
 
     override fun onIsoSelected(iso: Iso) {
@@ -49,7 +51,7 @@ class IsoPresenterImpl(
     }
 
     private suspend fun connectCameraCoroutine() {
-        camera = connectWifiCameraInteractor(Unit)
+        camera = (connectWifiCameraInteractor.await(CameraStreamInteractor.Params(true)) as? Either.Right)?.valueRight ?: return router.exit()
         val exposure = getExposureInteractor(GetExposureInteractor.Params(camera))
         // Without a front-lens gain, the highlight stays as it is.
         val gain = exposure.frontLensExposure?.gain ?: return
@@ -64,7 +66,7 @@ class IsoPresenterImpl(
         val type = if (iso.isZero()) ExposureSetting.ExposureType.AUTO else ExposureSetting.ExposureType.MANUAL
         val setting = ExposureSetting(type, lensExposure, lensExposure)
 
-        setExposureInteractor(SetExposureInteractor.SetExposureParams(camera, setting))
+        setExposureInteractor(SetExposureInteractor.Params(camera, setting))
     }
 
     companion object {

@@ -29,7 +29,7 @@ class LensModePresenterImpl(
     }
 
     override fun onBackClicked() {
-        router.b()
+        router.exit()
     }
 
     private fun loadModes() {

@@ -9,6 +9,8 @@ import app.dashboard.interactor.GetExposureInteractor
 import app.dashboard.interactor.IsCapturingInteractor
 import app.dashboard.interactor.SetCameraEnabledInteractor
 import app.domain.interactor.BaseInteractor.NoParams
+import app.domain.interactor.Either
+import com.pelverex.core.await
 import Camera.Capture.Mode.CaptureMode
 import Camera.Capture.Video.Status.State as State2
 import RenviLia.ProcessMode as ProcessingMode
@@ -41,7 +43,7 @@ class QuickSettingsPresenter2(
 
     override fun onResume() {
         launch {
-            camera = connectWifiCameraInteractor.invoke(NoParams.instance)
+            camera = (connectWifiCameraInteractor.await(CameraStreamInteractor.Params(true)) as? Either.Right)?.valueRight as? VuzeCamera ?: return@launch router.exit()
             loadExposure()
         }
     }
@@ -50,28 +52,28 @@ class QuickSettingsPresenter2(
         launch {
             // Reads the current state and writes its inverse, then rebuilds both lists so
             // PREVIEW_OFF and the preview-dependent items match the new state.
-            setPreviewEnabledInteractor.invoke(SetCameraEnabledInteractor.Params(!isPreviewEnabled()))
+            setPreviewEnabledInteractor.invoke(SetCameraEnabledInteractor.Params(camera, !isPreviewEnabled()))
             loadExposure()
         }
     }
 
     private suspend fun loadExposure() {
         view?.showItems(loadItems())
-        view?.showItems(loadItemsFor(camera))
+        view?.showSelectedItems(loadItemsFor(camera))
     }
 
     override fun onBackClick() {
-        router.b()
+        router.exit()
     }
 
     override fun onItemClick(item: QuickSetting) {
         when (item) {
-            QuickSetting.EXPOSURE_COMPENSATION -> router.b("DASHBOARD_QUICK_SETTINGS_EXPOSURE_COMPENSATION")
-            QuickSetting.LENS_MODE -> router.b("DASHBOARD_QUICK_SETTINGS_LENS_MODE")
-            QuickSetting.ISO -> router.b("DASHBOARD_QUICK_SETTINGS_ISO")
-            QuickSetting.SHUTTER_SPEED -> router.b("DASHBOARD_QUICK_SETTINGS_SHUTTER_SPEED")
-            QuickSetting.CAPTURE_DELAY -> router.b("DASHBOARD_QUICK_SETTINGS_CAPTURE_DELAY")
-            QuickSetting.STITCH -> router.b("DASHBOARD_QUICK_SETTINGS_STITCH")
+            QuickSetting.EXPOSURE_COMPENSATION -> router.navigateTo("DASHBOARD_QUICK_SETTINGS_EXPOSURE_COMPENSATION")
+            QuickSetting.LENS_MODE -> router.navigateTo("DASHBOARD_QUICK_SETTINGS_LENS_MODE")
+            QuickSetting.ISO -> router.navigateTo("DASHBOARD_QUICK_SETTINGS_ISO")
+            QuickSetting.SHUTTER_SPEED -> router.navigateTo("DASHBOARD_QUICK_SETTINGS_SHUTTER_SPEED")
+            QuickSetting.CAPTURE_DELAY -> router.navigateTo("DASHBOARD_QUICK_SETTINGS_CAPTURE_DELAY")
+            QuickSetting.STITCH -> router.navigateTo("DASHBOARD_QUICK_SETTINGS_STITCH")
             QuickSetting.PREVIEW_OFF -> togglePreview()
             else -> TODO("Implement $item screen")
         }
@@ -80,10 +82,10 @@ class QuickSettingsPresenter2(
     private suspend fun isHighQualityCapture(): Boolean {
         val cameraParams = camera.characteristics
         // Throws if captureMode is null; the when covers only VIDEO and STILL.
-        return when (cameraParams.captureMode!!) {
+        return when (cameraParams.getCaptureMode()!!) {
             // Suspends until the subject emits; awaitFirst throws if it completes without a value.
-            CaptureMode.VIDEO -> camera.characteristics.highLevelVideoModeSubject.awaitFirst() == VideoMode.VIDEO_4K30
-            CaptureMode.STILL -> camera.characteristics.stillProcessingModeSubject.awaitFirst() == ProcessingMode.REALTIME_PROCESS
+            CaptureMode.VIDEO -> camera.characteristics.getHighLevelVideoModeSubject().awaitFirst() == VideoMode.VIDEO_4K30
+            CaptureMode.STILL -> camera.characteristicsXr.getStillProcessingModeSubject().awaitFirst() == ProcessingMode.REALTIME_PROCESS
         }
     }
 
@@ -91,19 +93,19 @@ class QuickSettingsPresenter2(
         getPreviewEnabledInteractor.invoke(NoParams.instance)
 
     private suspend fun isPreviewAllowed(): Boolean {
-        val camera = this.camera.characteristics
+        val camera = this.camera.characteristicsXr
         val isHighQuality = this.isHighQualityCapture()
         val is360 =
-            camera.orientation == SensorOrientation.ORIENTATION_2D_360
-        val isRecording = camera.recSettings?.status == State2.STARTED
+            camera.getOrientation() == SensorOrientation.ORIENTATION_2D_360
+        val isRecording = camera.getRecSettings()?.status == State2.STARTED
         // Equivalent to (isHighQuality && is360 && !isRecording) || (broadcast tab selected &&
         // is360), so STITCH never appears unless the sensor is in 2D-360 orientation.
         return !((!isHighQuality || !is360 || isRecording) && (!broadcastTabMediator.broadcastTabSelected || !is360))
     }
 
     private suspend fun loadItems(): List<QuickSetting> {
-        val camera = this.camera.characteristics
-        val isRecording = camera.recSettings?.status == State2.STARTED
+        val camera = this.camera.characteristicsXr
+        val isRecording = camera.getRecSettings()?.status == State2.STARTED
         val isPreviewEnabled = this.isPreviewEnabled()
         // Items whose condition is false are dropped; argument order is the display order.
         return listOfNotNull(
@@ -126,7 +128,7 @@ class QuickSettingsPresenter2(
         val isManualMode = this.exposure.type == ExposureSetting.ExposureType.MANUAL
         val captureDelay = getCaptureDelayInteractor.invoke(camera)
         val stitchingMode = getStitchingModeInteractor.invoke(
-            GetStitchingModeInteractor.StitchingModeParams(camera)
+            GetStitchingModeInteractor.Params(camera)
         )
         return listOfNotNull(
             QuickSetting.SHUTTER_SPEED.takeIf { isManualMode },

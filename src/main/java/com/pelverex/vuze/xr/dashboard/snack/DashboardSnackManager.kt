@@ -6,7 +6,7 @@ import android.support.annotation.StringRes
 import com.pelverex.util.addOrRemove
 import com.pelverex.vuze.xr.dashboard.DashboardView
 import com.pelverex.vuze.xr.snack.SnackItem
-import com.pelverex.vuze.xr.snack.SnackItem.Type
+import com.pelverex.vuze.xr.snack.SnackItem.SnackType as Type
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -73,7 +73,7 @@ class DashboardSnackManager(private val context: Context) {
      */
     fun setSuppressed(type: Type, suppressed: Boolean = false) {
         suppressedTypes.addOrRemove(type, suppressed)
-        listener?.refreshSnack(type)
+        listener?.dismissSnack(type)
     }
 
     /**

@@ -43,12 +43,12 @@ class QuickSettingsStitchingModePresenter(
     // Connects to the camera, then shows its current stitching mode; leaves the screen on failure.
     fun connectCamera() {
         launch {
-            val result = connectWifiCameraInteractor.await(CameraStreamInteractor.StreamParams(true))
+            val result = connectWifiCameraInteractor.await(CameraStreamInteractor.Params(true))
             when(result) {
                 is Either.Right -> {
                     // The cast expects a VuzeXrCameraDevice and throws ClassCastException for any
                     // other device type.
-                    camera = result.value as VuzeXrCameraDevice
+                    camera = result.valueRight as VuzeXrCameraDevice
 
                     val mode = getStitchingModeInteractor(GetStitchingModeInteractor.Params(camera))
                     // The view may be detached before the connection finishes, so the call is
@@ -57,7 +57,7 @@ class QuickSettingsStitchingModePresenter(
                 }
                 else -> {
                     Timber.w("Camera connection failure")
-                    router.b()
+                    router.exit()
                 }
             }
         }
@@ -82,7 +82,7 @@ class QuickSettingsStitchingModePresenter(
     }
 
     override fun onBackClicked() {
-        router.b()
+        router.exit()
     }
 
 }

@@ -20,14 +20,14 @@ class GalleryFilesActionPresenterImpl(
             checkMemoryThenRun(actionUiEntity)
         } else {
             val fragmentTag = FragmentTagResolver.resolveFragmentTag(actionUiEntity)
-            router.navigateForResult(fragmentTag, actionUiEntity)
+            router.replaceScreen(fragmentTag, actionUiEntity)
         }
     }
 
     private fun checkMemoryThenRun(
         actionUiEntity: FilesActionUiEntity
     ) {
-        checkMemoryInteractor.checkFreeSpace(actionUiEntity.selectedFiles, { either ->
+        checkMemoryInteractor(actionUiEntity.selectedFiles, { either ->
             either.fold(
                 { "Check memory failure: $it" },
                 { memoryInfo -> routeAfterMemoryCheck(memoryInfo, actionUiEntity) }
@@ -43,7 +43,7 @@ class GalleryFilesActionPresenterImpl(
         // same entity through navigateTo, which does not wait for a result.
         if (memoryInfo.hasEnoughMemory()) {
             val fragmentTag = FragmentTagResolver.resolveFragmentTag(actionUiEntity)
-            router.navigateForResult(fragmentTag, actionUiEntity)
+            router.replaceScreen(fragmentTag, actionUiEntity)
         } else {
             router.navigateTo("MEMORY_RESTRICTION_FRAGMENT", actionUiEntity)
         }

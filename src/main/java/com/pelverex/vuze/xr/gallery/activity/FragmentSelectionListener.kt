@@ -9,3 +9,6 @@ interface FragmentSelectionListener {
 
     fun onFragmentSelected(fragment: BaseGalleryListFragment)
 }
+
+/** The name a gallery list page uses for its host, told when a page has shown its data. */
+typealias DataLoadedListener = FragmentSelectionListener

@@ -10,3 +10,6 @@ interface GalleryActionView {
     fun setSelectionMode(selectionMode: Boolean)
     fun setLoading(loading: Boolean)
 }
+
+/** The name a gallery list page uses for its host's selection state. */
+typealias SelectModeChangedListener = GalleryActionView

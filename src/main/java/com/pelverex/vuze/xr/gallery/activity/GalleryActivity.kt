@@ -92,10 +92,10 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
 
     private fun showPermanentlyDenied() {
         val settingsDialog =
-            GoToSettingsDialogFragment.factory.create(R.string.permanently_denied_gallery_permission_message)
+            GoToSettingsDialogFragment.newInstance(R.string.permanently_denied_gallery_permission_message)
         // Dismissing the settings dialog closes the gallery, because it cannot work without
         // storage access.
-        settingsDialog.onCancel = { finish() }
+        settingsDialog.setOnCancel { finish() }
         settingsDialog.show(supportFragmentManager, null)
     }
 
@@ -123,7 +123,7 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
         tabLayout.visibility = if (visible) View.VISIBLE else View.GONE
         // Swiping stays off while the firmware extra is present, even when the tabs are shown
         // again.
-        viewPager.setSwipeEnabled(visible && !hasFirmwareUpdateExtra(intent))
+        viewPager.swipeEnabled = visible && !hasFirmwareUpdateExtra(intent)
     }
 
     override fun refreshCurrentFragment() {
@@ -141,14 +141,14 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
     override fun setSelectMenuVisible(visible: Boolean) {
         optionsMenu?.findItem(R.id.selectItem)?.isVisible = visible
         // Changing menu item visibility shifts the toolbar layout, so the title is centered again.
-        ToolbarTitleCenterer.helper.centerTitle(toolbar)
+        ToolbarTitleCenterer.centerTitle(toolbar)
     }
 
     override fun reloadCurrentFragment() {
         getCurrentFragment()?.clearSelection()
     }
 
-    override fun onCameraDisconnected() {
+    override fun refresh() {
         setCameraTabTitle(false)
         setGalleryPage(GalleryPage.PHONE)
         resetPageFragment(GalleryPage.CAMERA)
@@ -224,7 +224,7 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
                     // runs only once.
                     if (toolbar.measuredWidth > 0 && toolbar.measuredHeight > 0) {
                         toolbar.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        ToolbarTitleCenterer.helper.centerTitle(toolbar)
+                        ToolbarTitleCenterer.centerTitle(toolbar)
                     }
                 }
             }
@@ -290,7 +290,7 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
         // Selects the phone tab (index 0) and disables swiping, so the camera page cannot be
         // reached.
         tabLayout.getTabAt(0)?.select()
-        viewPager.setSwipeEnabled(false)
+        viewPager.swipeEnabled = false
         // The first child of the TabLayout is its tab strip, and child 1 of that strip is the
         // camera tab view.
         val viewGroup = tabLayout.getChildAt(0) as LinearLayout
@@ -386,11 +386,11 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             61822 -> {
-                // Memory-restriction results and delete results skip the edit request. Every other
-                // result sends it to both pages.
-                if (CopyFilesFragment.isMemoryRestriction(data)) {
+                // Memory-restriction results and cancelled file operations skip the edit request.
+                // Every other result sends it to both pages.
+                if (CopyFilesFragment.isCancelled(data)) {
                     timber.log.Timber.v("MemoryRestriction cancelled")
-                } else if (!BaseActionFragment.isDeleteResult(data)) {
+                } else if (!BaseActionFragment.isFileOperationCancelled(data)) {
                     applyLayoutResId().forEach { fragment -> fragment.requestEdit() }
                 }
             }

@@ -5,6 +5,9 @@ import android.os.Parcelable
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentStatePagerAdapter
 import camera.vuze.xr.R
+import com.pelverex.vuze.xr.camera.gallery.CameraGalleryFragment
+import com.pelverex.vuze.xr.connect.providers.DeviceStatus
+import com.pelverex.vuze.xr.connect.providers.UsbCameraManagerImpl
 import com.pelverex.vuze.xr.gallery.fragment.base.BaseGalleryListFragment
 import com.pelverex.vuze.xr.gallery.fragment.camera.wifi.CameraWifiGalleryListFragment
 import com.pelverex.vuze.xr.screens.gallery.phone.PhoneGalleryFragment
@@ -30,7 +33,7 @@ class GalleryPagerAdapter(fragmentManager: FragmentManager, private val context:
     override fun getItem(position: Int): BaseGalleryListFragment? {
         return when (position) {
             0 -> PhoneGalleryFragment()
-            1 -> CameraWifiGalleryListFragment()
+            1 -> if (isUsbCameraGranted()) CameraGalleryFragment() else CameraWifiGalleryListFragment()
             else -> null
         }
     }
@@ -45,6 +48,13 @@ class GalleryPagerAdapter(fragmentManager: FragmentManager, private val context:
     override fun saveState(): Parcelable? {
         return null
     }
+
+    /**
+     * The camera page shows the USB camera's media while the app may use an attached camera, else
+     * the Wi-Fi camera's.
+     */
+    private fun isUsbCameraGranted() =
+        UsbCameraManagerImpl(context).getDeviceStatus().status == DeviceStatus.Status.GRANTED
 
     companion object
 }

@@ -6,7 +6,7 @@ import app.camera.command.CameraManager
 import app.navigation.AppRouter
 import com.pelverex.vuze.xr.connect.providers.UsbCameraManager
 import com.pelverex.vuze.xr.connect.providers.UsbDeviceChangedListener
-import com.pelverex.vuze.xr.connect.providers.UsbDeviceStatus
+import com.pelverex.vuze.xr.connect.providers.DeviceStatus as UsbDeviceStatus
 import com.pelverex.vuze.xr.connect.wifi.WifiConnectView
 import com.pelverex.vuze.xr.gallery.fragment.base.MediaFileUiEntity
 
@@ -21,9 +21,9 @@ internal class GalleryPresenter2(private val router: AppRouter, private val usbC
      * with the stored password.
      */
     private fun isCameraConnected(): Boolean {
-        val password: String = wifiConnectionManager.password
+        val password: String? = wifiConnectionManager.password
         val hasValidCamera: Boolean = cameraManager.isCameraOpen(password)
-        val usbGranted: Boolean = usbCameraManager.deviceStatus.status == UsbDeviceStatus.Status.GRANTED
+        val usbGranted: Boolean = usbCameraManager.getDeviceStatus().status == UsbDeviceStatus.Status.GRANTED
         return usbGranted || hasValidCamera
     }
 
@@ -133,3 +133,6 @@ internal class GalleryPresenter2(private val router: AppRouter, private val usbC
         }
     }
 }
+
+/** The presenter's view, under the Java getter name this class was written with. */
+private fun GalleryPresenter2.getView() = view

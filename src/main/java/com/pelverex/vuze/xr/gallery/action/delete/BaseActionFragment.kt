@@ -40,11 +40,11 @@ abstract class BaseActionFragment : BaseFragment<FileActionView, FileActionHandl
         super.onViewCreated(view, savedInstanceState)
         // Read once here and captured by the confirm listener, so the action started is the one
         // whose thumbnails were loaded.
-        val actionUiEntity = actionUiEntity()
+        val actionUiEntity = getActionEntity()
         presenter.loadFiles(actionUiEntity)
-        removeOrCopyConfirmQuestionText.setText(questionTextRes())
-        removeOrCopyClarificationText.setText(clarificationTextRes())
-        removeOrCopyConfirmButton.setText(confirmButtonTextRes())
+        removeOrCopyConfirmQuestionText.setText(getConfirmQuestionResId())
+        removeOrCopyClarificationText.setText(getConfirmClarificationResId())
+        removeOrCopyConfirmButton.setText(getActionTitleResId())
         removeOrCopyCancelBeforeStartButton.setOnClickListener {
             presenter.cancelBeforeStart()
         }
@@ -73,14 +73,17 @@ abstract class BaseActionFragment : BaseFragment<FileActionView, FileActionHandl
     }
 
     override fun showOperationProgress(current: Int, total: Int) {
-        removeOrCopyFilesCountText.text = getString(progressFormatRes(), current, total)
+        removeOrCopyFilesCountText.text = getString(getProgressMessageResId(), current, total)
     }
 
-    abstract fun questionTextRes(): Int
-    abstract fun clarificationTextRes(): Int
-    abstract fun confirmButtonTextRes(): Int
-    abstract fun progressFormatRes(): Int
-    abstract fun actionUiEntity(): FilesActionUiEntity
+    abstract fun getConfirmQuestionResId(): Int
+    abstract fun getConfirmClarificationResId(): Int
+    abstract fun getActionTitleResId(): Int
+    abstract fun getProgressMessageResId(): Int
+    abstract fun getActionEntity(): FilesActionUiEntity
+
+    /** The fragment's view between onCreateView and onDestroyView; any other time this throws. */
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
 
     // Defaults to false, so a subclass that does not override this always passes removeFiles =
     // false.

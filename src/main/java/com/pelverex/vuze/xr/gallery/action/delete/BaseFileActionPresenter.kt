@@ -3,7 +3,7 @@ package com.pelverex.vuze.xr.gallery.action.delete
 import android.app.Activity
 import app.base.BasePresenter
 import app.interactor.Failure
-import com.pelverex.domain.interactor.gallery.BaseFilesCrudActionInteractor
+import app.camera.upload.FileProgressInteractor as BaseFilesCrudActionInteractor
 import app.domain.interactor.Either
 import app.domain.interactor.PublisherInteractor
 import app.media.files.FilesActionUiEntity
@@ -58,7 +58,7 @@ abstract class BaseFileActionPresenter(
     override fun cancelBeforeStart() = closeWithCancelled()
 
     override fun loadFiles(actionUiEntity: FilesActionUiEntity) {
-        val selectedFiles = this.selectFiles(actionUiEntity)
+        val selectedFiles = this.getFilesToProcess(actionUiEntity)
         view?.showThumbnails(selectedFiles.map { file -> file.thumbnail })
     }
 
@@ -69,7 +69,7 @@ abstract class BaseFileActionPresenter(
         this.actionEntity = actionUiEntity
         view?.showProgress()
         view?.setRemoveCheckboxEnabled(false)
-        val totalCount = selectFiles(actionUiEntity).size
+        val totalCount = getFilesToProcess(actionUiEntity).size
         this.totalCount = totalCount
         // If no progress report ever arrives, the completion message counts all totalCount files.
         this.currentCount = totalCount
@@ -77,7 +77,7 @@ abstract class BaseFileActionPresenter(
         view?.showCompletingProgress(0f)
 
         // The job is kept for abortFileAction and for the isCancelled check on completion.
-        job = runFileAction(
+        job = performAction(
             actionUiEntity,
             removeFiles,
             ::handleProgressResult,
@@ -127,9 +127,9 @@ abstract class BaseFileActionPresenter(
      * Must return the same list for loadFiles and startFileAction. Otherwise the thumbnails shown
      * and the totals will not agree.
      */
-    abstract fun selectFiles(actionUiEntity: FilesActionUiEntity): List<MediaFileInfoModel>
+    abstract fun getFilesToProcess(actionUiEntity: FilesActionUiEntity): List<MediaFileInfoModel>
 
-    protected abstract fun runFileAction(
+    protected abstract fun performAction(
         actionUiEntity: FilesActionUiEntity,
         removeFiles: Boolean,
         onProgress: (Either<Failure, BaseFilesCrudActionInteractor.Progress>) -> Unit,

@@ -32,7 +32,7 @@ class TransferActionFragment : BaseActionFragment() {
      * An unchecked box means copy. requireView throws if this is called before the view is created
      * or after it is destroyed.
      */
-    override fun shouldCopyFiles() = !requireView().findViewById<CheckBox>(R.id.removeFilesCheckBox).isChecked
+    override fun isRemoveFilesChecked() = !requireView().findViewById<CheckBox>(R.id.removeFilesCheckBox).isChecked
 
     override fun getConfirmClarificationResId(): Int {
         // The raw-specific wording is used as soon as any one selected file is raw.

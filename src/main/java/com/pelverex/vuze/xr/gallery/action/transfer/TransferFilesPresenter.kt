@@ -46,7 +46,7 @@ class TransferFilesPresenter(
             }
             MediaSource.CAMERA_WIFI -> {
                 downloadFromWifiCameraInteractor(
-                    DownloadFromWifiCameraInteractor.DownloadParams(
+                    DownloadFromWifiCameraInteractor.Params(
                         getFilesToProcess(actionUiEntity), removeSource
                     ), onResult, onComplete
                 )

@@ -46,6 +46,12 @@ internal class CopyFilesFragment : BaseFragment<CopyFilesView, CopyFilesPresente
         presenter.onThumbnailsLoaded(filesActionUiEntity.selectedFiles)
     }
 
+    /** The fragment's view between onCreateView and onDestroyView; any other time this throws. */
+    private fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
+
+    /** The arguments newInstance sets; throws when the fragment was made another way. */
+    private fun requireArguments(): Bundle = arguments ?: throw IllegalStateException("Fragment $this has no arguments")
+
     companion object {
 
         fun newInstance(copyFilesActionUiEntity: FilesActionUiEntity): CopyFilesFragment {

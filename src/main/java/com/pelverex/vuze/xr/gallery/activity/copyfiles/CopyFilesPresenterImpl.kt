@@ -11,11 +11,11 @@ import com.pelverex.vuze.xr.gallery.action.FragmentTagResolver
 internal class CopyFilesPresenterImpl(private val checkMemoryInteractor: CheckFreeSpaceInteractor, private val router: AppRouter) : BasePresenter<CopyFilesView>(), CopyFilesPresenter {
     override fun cancel() {
         // Result code 0; with no view attached the result intent is null.
-        router.finishWithResult(0, getView()?.getResultIntent())
+        router.finishWithResult(0, view?.getResultIntent())
     }
 
     override fun onThumbnailsLoaded(thumbnails: List<MediaFileInfoModel>) {
-        getView()?.showThumbnails(thumbnails.map { it.thumbnail })
+        view?.showThumbnails(thumbnails.map { it.thumbnail })
     }
 
 
@@ -23,7 +23,7 @@ internal class CopyFilesPresenterImpl(private val checkMemoryInteractor: CheckFr
         val selectedFiles = filesActionUiEntity.selectedFiles
         // The callback receives an Either: a failure on the left, the free-memory info on the
         // right.
-        checkMemoryInteractor.checkFreeSpace(selectedFiles) { either ->
+        checkMemoryInteractor(selectedFiles) { either ->
             either.fold({ failure -> "Check memory failure: $failure" }) { freeMemoryInfo ->
                 copyIfMemoryAvailable(freeMemoryInfo, filesActionUiEntity)
             }
@@ -35,7 +35,7 @@ internal class CopyFilesPresenterImpl(private val checkMemoryInteractor: CheckFr
         if (freeMemoryInfo.hasEnoughMemory()) {
             // The target screen's tag is resolved from the entity, and the same entity is handed
             // to that screen.
-            val resolvedTag = FragmentTagResolver.resolve(copyFilesActionUiEntity)
+            val resolvedTag = FragmentTagResolver.resolveFragmentTag(copyFilesActionUiEntity)
 
             router.navigateTo(resolvedTag, copyFilesActionUiEntity)
         }

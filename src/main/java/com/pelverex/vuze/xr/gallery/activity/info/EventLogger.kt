@@ -7,4 +7,7 @@ internal object EventLogger {
     fun logEvent(failure: Failure) {
         Timber.w("" + failure)
     }
+
+    /** logEvent as a function value, for folding a result. */
+    val instance: (Failure) -> Unit = ::logEvent
 }

@@ -68,9 +68,9 @@ class MediaFileInfoActivity
         with(findViewById<Toolbar>(R.id.toolbar)) {
             setSupportActionBar(this)
             supportActionBar?.apply {
-                b(R.string.media_info_fragment_title)
-                d(true)
-                e(true)
+                setTitle(R.string.media_info_fragment_title)
+                setDisplayHomeAsUpEnabled(true)
+                setHomeButtonEnabled(true)
             }
 
             setNavigationOnClickListener(NavigationClickListener(this@MediaFileInfoActivity))

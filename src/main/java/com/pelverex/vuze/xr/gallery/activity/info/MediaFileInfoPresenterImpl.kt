@@ -85,7 +85,7 @@ class MediaFileInfoPresenterImpl(
     override fun shareMediaFile(mediaFile: MediaFileInfoModel) {
         val mediaFilePath = mediaFile.mediaFilePath
         val interactor = injectMediaMetaDataInteractor
-        interactor.execute(mediaFilePath, onResult = { it.either(EventLogger::logEvent, ::share) })
+        interactor(mediaFilePath, EitherResultHandler(this))
     }
 
     override fun showAppNotFound() {
@@ -104,14 +104,14 @@ class MediaFileInfoPresenterImpl(
         view?.showFullBottomBar()
     }
 
-    private fun share(mediaFilePath: String) {
+    internal fun shareMedia(mediaFilePath: String) {
         view?.openFile(mediaFilePath)
     }
 
     private fun runAction(action: FilesActionUiEntity.FilesAction, mediaFile: MediaFileInfoModel) {
         val filesActionUiEntity = FilesActionUiEntity(
-            filesForAction = listOf(mediaFile),
-            source         = mediaFile.source,
+            selectedFiles  = listOf(mediaFile),
+            filesSource    = mediaFile.source,
             action         = action
         )
 
@@ -231,7 +231,7 @@ class MediaFileInfoPresenterImpl(
         return stringProvider.getString(resId)
     }
 
-    private fun getFormattedString(resId: Int, vararg args: Any?): String {
+    private fun getFormattedString(resId: Int, vararg args: Any): String {
         return stringProvider.getString(resId, *args)
     }
 }

@@ -40,8 +40,8 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
     private val selectModeListener: SelectModeChangedListener
         get() = activity as SelectModeChangedListener
 
-    val isSelectMode: Boolean
-        get() = isViewAttached && presenter.isGalleryEmpty
+    fun isSelectMode(): Boolean =
+        view != null && presenter.isGalleryEmpty()
 
     companion object
 
@@ -49,11 +49,11 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
         super.onCreate(savedInstanceState)
         // Created in onCreate rather than with the view, so items and selection survive view
         // destruction. onViewCreated re-attaches it.
-        this.adapter = GalleryAdapter(presenter::onVideoClick, this::onSelectedItemsChanged, presenter::onVideoLongClick, presenter::onSectionSelectClick)
+        this.adapter = GalleryAdapter(presenter::onMediaClicked, this::onSelectedItemsChanged, presenter::onMediaSelected, presenter::onHeaderToggled)
     }
 
     fun resetAdapter() {
-        this.adapter.reset()
+        this.adapter.clearSelection()
     }
 
     override fun clearSections() {
@@ -143,7 +143,7 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
     abstract val emptyMessage: Int
 
     fun clearSelection() {
-        adapter.clearSelection()
+        adapter.selectAll()
     }
 
     override fun setSingleSelection(singleSelection: Boolean) {
@@ -183,7 +183,7 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
 
 
         // Try to retrieve the scroll position as warm start
-        if (!adapter.items.isEmpty()) {
+        if (!adapter.getItems().isEmpty()) {
             restoreScrollPosition()
         }
     }
@@ -195,13 +195,13 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
 
     override fun showSections(items: List<GalleryListItem>) {
         // Items are set first so that the restored scroll position indexes the new list.
-        adapter.items = items
+        adapter.setItems(items)
         dataLoadedListener.onFragmentSelected(this@BaseGalleryListFragment)
         restoreScrollPosition()
     }
 
     override fun showMedia(media: GalleryMediaFileUiEntity) {
-        adapter.updateItem(media)
+        adapter.selectItem(media)
     }
 
     override fun showShareSheet(mediaFilePath: String){
@@ -280,6 +280,13 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
             currentScrollPosition = 0
         }
     }
+
+    override fun notifyDataChanged() {
+        adapter.notifyDataSetChanged()
+    }
+
+    /** The fragment's view between onCreateView and onDestroyView; any other time this throws. */
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
 
     override fun setEmptyState(show: Boolean) {
         requireView().findViewById<Group>(R.id.galleryEmptyGroup).visibility =

@@ -81,7 +81,7 @@ class GalleryAdapter(
 
     fun selectAll() {
         // Headers are skipped, and selectedSections is left unchanged.
-        selectedItems.addAll(items.filterIsInstance<MediaFileUiEntity>())
+        selectedItems.addAll(getItems().filterIsInstance<MediaFileUiEntity>())
         refreshItems()
         onSelectionChangedListener.invoke(selectedItems)
     }
@@ -221,7 +221,7 @@ class GalleryAdapter(
             // transition2 wraps this same view.
             progressView.visibility = View.VISIBLE
             val thumbnailRequest: GlideRequestBuilder<Drawable> =
-                GlideUtils.getGlideRequestsFor(thumbnailImageView).load(uiEntity.thumbnail)
+                GlideUtils.getGlideRequestsFor(thumbnailImageView).loadObject(uiEntity.thumbnail)
             thumbnailRequest.placeholder(R.drawable.bg_eye_gray)
             thumbnailRequest.transition2(progressHelper)
                 .into(thumbnailImageView)
@@ -320,6 +320,9 @@ class GalleryAdapter(
         selectedSections.addAll(sections)
         refreshItems()
     }
+
+    /** Redraws every row, so checkboxes follow the current selection. */
+    private fun refreshItems() = notifyDataSetChanged()
 
     companion object
 }

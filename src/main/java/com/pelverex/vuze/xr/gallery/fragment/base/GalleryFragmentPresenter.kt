@@ -62,7 +62,7 @@ abstract class GalleryFragmentPresenter(
         sendGalleryAction(action)
     }
 
-    protected fun showFiles(filesList: List<MediaFileInfoModel>) {
+    protected fun onVideoFilesLoaded(filesList: List<MediaFileInfoModel>) {
         // Copied, so later changes to the caller's list don't change what lookups find.
         this.files = filesList.toList()
         val sectioned = gallerySectionedItemsBuilder.groupBySection(filesList)
@@ -116,7 +116,7 @@ abstract class GalleryFragmentPresenter(
      * Flattens the groups into each header followed by its items, in the HashMap's iteration
      * order.
      */
-    private fun buildSections(sectioned: HashMap<String, List<MediaFileInfoModel>>): ArrayList<GalleryListItem> {
+    private fun buildSections(sectioned: Map<String, List<MediaFileInfoModel>>): ArrayList<GalleryListItem> {
         val result = arrayListOf<GalleryListItem>()
         val res = HashMap<GalleryHeader, List<MediaFileUiEntity>>()
         sectioned.forEach {
@@ -227,6 +227,10 @@ abstract class GalleryFragmentPresenter(
     override fun onMediaSelected(media: MediaFileUiEntity) {
         view?.setRefreshing(true)
         view?.showMedia(media)
+    }
+
+    override fun onShareFailed() {
+        view?.showAppForSharingNotFound()
     }
 
 }

@@ -9,3 +9,6 @@ data class GalleryHeader(
 
     override fun toString(): String = "GalleryHeaderUiEntity(name=$name)"
 }
+
+/** The name the list screen gives a section row. */
+typealias GalleryHeaderUiEntity = GalleryHeader

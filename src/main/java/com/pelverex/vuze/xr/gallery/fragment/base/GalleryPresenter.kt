@@ -35,4 +35,6 @@ interface GalleryPresenter : MvpPresenter<GalleryView> {
     fun onNotImplemented()
 
     fun onRetry()
+
+    fun onShareFailed()
 }

@@ -54,4 +54,6 @@ interface GalleryView : MvpView {
     fun exitSelectionMode()
 
     fun setRefreshing(isRefreshing: Boolean)
+
+    fun showAppForSharingNotFound()
 }

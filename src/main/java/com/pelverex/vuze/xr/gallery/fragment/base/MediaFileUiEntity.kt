@@ -20,3 +20,6 @@ data class MediaFileUiEntity(
 ): GalleryListItem {
     companion object
 }
+
+/** The name the list screen gives a media row. */
+typealias GalleryMediaFileUiEntity = MediaFileUiEntity

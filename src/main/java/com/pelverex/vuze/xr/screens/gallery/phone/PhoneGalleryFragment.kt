@@ -15,7 +15,7 @@ class PhoneGalleryFragment : BaseGalleryListFragment() {
   override val emptyMessage: Int
     get() = R.string.phone_gallery_empty_message
 
-  override fun setupBottomBar() {
+  override fun hideUsbConnectButton() {
     // Hides the download, USB-connect and edit buttons, so the bottom bar keeps only its other
     // controls.
     requireView().findViewById<GradientBottomBar>(R.id.galleryBottomBar)

@@ -5,7 +5,7 @@ import app.camera.command.CameraDevice
 import app.camera.interactor.CameraStreamInteractor
 import app.dashboard.interactor.GetCaptureDelayInteractor
 import app.dashboard.interactor.SetCaptureDelayInteractor
-import app.core.util.awaitResult
+import com.pelverex.core.await
 import app.domain.interactor.Either
 import kotlinx.coroutines.launch
 import ru.terrakok.cicerone.Router
@@ -33,7 +33,7 @@ class QuickSettingsCaptureDelayPresenterImpl(
     private lateinit var camera: CameraDevice
 
     override fun onBackPressed() {
-        router.b()
+        router.exit()
     }
 
     override fun attachView(view: QuickSettingsCaptureDelayView) {
@@ -44,19 +44,19 @@ class QuickSettingsCaptureDelayPresenterImpl(
         view.showCaptureDelays(captureDelays)
 
         launch {
-            val cameraConnectionResponse = connectWifiCameraInteractor.awaitResult(
-                CameraStreamInteractor.StreamParams(updateCameraStatus = true)
+            val cameraConnectionResponse = connectWifiCameraInteractor.await(
+                CameraStreamInteractor.Params(true)
             )
 
             when (cameraConnectionResponse) {
                 is Either.Right -> {
-                    camera = cameraConnectionResponse.value
+                    camera = cameraConnectionResponse.valueRight
                     val captureDelay = getCaptureDelayInteractor.invoke(camera)
                     view.showSelectedCaptureDelay(captureDelay)
                 }
                 else -> {
                     Timber.w("Camera connection failure")
-                    router.b()
+                    router.exit()
                     return@launch
                 }
             }
@@ -68,7 +68,7 @@ class QuickSettingsCaptureDelayPresenterImpl(
             // Only pushes the delay to the camera; the highlight was already updated by the
             // adapter.
             setCaptureDelayInteractor.invoke(
-                SetCaptureDelayInteractor.SetCaptureDelayParams(camera, captureDelay)
+                SetCaptureDelayInteractor.Params(camera, captureDelay)
             )
         }
     }

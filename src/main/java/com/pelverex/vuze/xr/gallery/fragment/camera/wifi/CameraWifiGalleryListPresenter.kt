@@ -2,7 +2,7 @@ package com.pelverex.vuze.xr.gallery.fragment.camera.wifi
 
 import app.camera.command.CameraDevice
 import app.camera.command.CameraManager
-import com.pelverex.core.functional.invoke
+
 import app.interactor.Failure
 import app.camera.upload.CheckFirmwareUpdateNecessityInteractor
 import app.camera.upload.FetchWifiCameraMediaFilesInteractor
@@ -69,7 +69,7 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
   private fun isCameraConnected(): Boolean {
     val selectedNetwork = wifiConnectionManager.selectedNetwork
 
-    return selectedNetwork != null && !selectedNetwork.connected && networkHandler.isNetworkConnected()
+    return selectedNetwork != null && !selectedNetwork.isConnected && networkHandler.isNetworkConnected
   }
 
   override fun loadMedia() {
@@ -79,7 +79,7 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
       Timber.v("Camera is not connected")
       return
     }
-    connectWifiCameraInteractor(CameraStreamInteractor.StreamParams(), {
+    connectWifiCameraInteractor(CameraStreamInteractor.Params(), {
       it.fold(::onCameraConnectionFailed, ::onCameraConnected)
     })
   }
@@ -87,14 +87,14 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
   override val fileSource: MediaFileInfoModel.MediaSource
     get() = MediaFileInfoModel.MediaSource.CAMERA_WIFI
 
-  override fun onVideoClick(media: MediaFileUiEntity) {
+  override fun onMediaClicked(media: MediaFileUiEntity) {
     // When isCameraConnected() holds, the tap only clears the selection instead of opening the
     // item.
     GlobalScope.launch(Dispatchers.Main) {
       if (isCameraConnected()) {
         view?.resetSelection()
       } else {
-        super.onVideoClick(media)
+        super.onMediaClicked(media)
       }
     }
   }

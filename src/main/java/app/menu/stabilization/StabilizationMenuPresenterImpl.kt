@@ -3,15 +3,16 @@ package app.menu.stabilization
 import app.base.BasePresenter
 import app.domain.stabilization.SetStabilizationInteractor
 import app.editor.state.StateContext
-import app.geometry.ResourceDrawable
+import app.R.drawable as ResourceDrawable
 import app.geometry.StringResources
 import app.menu.stabilization.StabilizationMenuItemUi.StabilizationMenuItemType
 import com.pelverex.util.getKey
 import com.pelverex.videoeditor.data.entity.editor.Stabilization
+import com.pelverex.videoeditor.data.model
 import kotlinx.coroutines.launch
 import ru.terrakok.cicerone.Router
 
-class StabilizationMenuPresenter(
+class StabilizationMenuPresenterImpl(
         private val setStabilizationInteractor: SetStabilizationInteractor,
         private val stateContext: StateContext,
         private val menuRouter: Router
@@ -48,13 +49,13 @@ class StabilizationMenuPresenter(
     }
 
     private fun selectCurrentStabilization() {
-        val stabilization = stateContext.editorChangeStorage.state.stabilization
+        val stabilization = stateContext.editorChangeStorage.model.stabilization
         val type = modeToItemType[stabilization.mode]
         view?.showSelectedType(type!!)
     }
 
     override fun onBackClicked() {
-        menuRouter.a("EDIT_MENU_FRAGMENT")
+        menuRouter.backTo("EDIT_MENU_FRAGMENT")
     }
 
     override fun onStabilizationSelected(menuItemUi: StabilizationMenuItemUi) {

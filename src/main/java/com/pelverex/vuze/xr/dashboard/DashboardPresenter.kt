@@ -1,0 +1,540 @@
+package com.pelverex.vuze.xr.dashboard
+
+import Camera.Capture.Mode.CaptureMode
+import Camera.Capture.Video.Status
+import Camera.General.Notify.CameraState
+import Camera.General.Power.GetPowerStatus.PowerSource
+import Camera.Storage.Dcf.ObjectInfo
+import android.location.Location
+import android.net.Uri
+import app.base.BasePresenter
+import app.camera.command.PowerState
+import app.camera.command.StorageInfo
+import app.camera.command.StorageStatus
+import app.camera.command.VideoRecording
+import app.camera.interactor.CameraStreamInteractor
+import app.camera.interactor.GetPhotoFormatInteractor
+import app.camera.link.CameraClient
+import app.dashboard.interactor.CancelCaptureDelayTimerInteractor
+import app.dashboard.interactor.SetExposureInteractor
+import app.domain.interactor.BaseInteractor.NoParams
+import app.domain.location.GetLocationInteractor
+import app.interactor.Failure
+import app.media.files.MediaFileInfoModel
+import app.media.files.TimedUri
+import app.navigation.AppRouter
+import app.settings.AppSettings
+import camera.vuze.xr.R
+import com.pelverex.videoeditor.player.StickerEditor
+import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
+import com.pelverex.videoeditor.presentation.editor.activity.EditorActivityParams
+import com.pelverex.vuze.xr.broadcast.BroadcastInfo
+import com.pelverex.vuze.xr.dashboard.broadcast.BroadcastTabMediator
+import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
+import com.pelverex.vuze.xr.dashboard.snack.DashboardSnackManager
+import com.pelverex.vuze.xr.snack.SnackItem
+import com.pelverex.vuze.xr.snack.SnackItem.SnackLevel
+import com.pelverex.vuze.xr.snack.SnackItem.SnackType
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
+import ru.terrakok.cicerone.Router
+import timber.log.Timber
+import java.util.Timer
+import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
+
+/**
+ * The dashboard: the camera's live preview (see [DashboardPreviewPresenter]), capture by tab mode
+ * (photo with the camera's capture delay, video with its elapsed time), the gauges and notices
+ * the camera's state gives, exposure compensation, the headset view, and leaving with the preview
+ * stopped first.
+ */
+class DashboardPresenter(
+        connectWifiCameraInteractor: CameraStreamInteractor,
+        videoEditor: StickerEditor,
+        dashboardSettings: DashboardSettings,
+        private val router: AppRouter,
+        private val settingsRouter: Router,
+        private val snackManager: DashboardSnackManager,
+        private val broadcastTabMediator: BroadcastTabMediator,
+        internal val exposureInteractor: SetExposureInteractor,
+        private val cancelCaptureDelayTimerInteractor: CancelCaptureDelayTimerInteractor,
+        private val getPhotoFormatInteractor: GetPhotoFormatInteractor,
+        private val getLocationInteractor: GetLocationInteractor,
+        private val appSettings: AppSettings
+) : DashboardPreviewPresenter<DashboardView>(connectWifiCameraInteractor, videoEditor, dashboardSettings),
+        DashboardPresenterInterface {
+
+    internal var lastCameraState: CameraState? = null
+    internal var lastRecordingStatus: Status.State? = null
+
+    private var tabMode = MODE_PHOTO
+    private var headMode = false
+    private var timer: Timer? = null
+    private var lastCapture: ObjectInfo? = null
+
+    /** Set while a still is being taken; the preview is not started again meanwhile. */
+    @Volatile
+    private var photoPending = false
+
+    override fun handleFailure(failure: Failure) {
+        Timber.w("Camera connection failure $failure")
+        view?.showCameraDisconnected()
+        router.exit()
+    }
+
+    override fun onViewStart() {
+        snackManager.setListener(view)
+    }
+
+    override fun onViewStop() {
+        view?.pausePlayer()
+    }
+
+    override fun detachView(finishing: Boolean) {
+        cancelTimer()
+        getLocationInteractor.cancel()
+        super.detachView(finishing)
+    }
+
+    /**
+     * The camera is open and the screen has subscribed to it: the gauges, mode, recording state and
+     * capture countdown follow the camera from here on.
+     */
+    override fun onCameraConnected() {
+        val camera = camera ?: return
+        val characteristics = camera.characteristicsXr
+        characteristics.getPowerStatusStream()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onNext = PowerStateFunction(this), onError = ThrowableConsumer(this)::accept)
+                .addTo(disposables)
+        camera.controller.getCachedObservable()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onNext = StorageGaugeFunction(this), onError = ThrowableConsumer(this)::accept)
+                .addTo(disposables)
+        characteristics.getCaptureModeSubject()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onNext = CaptureModeFunction(this), onError = ThrowableConsumer(this)::accept)
+                .addTo(disposables)
+        characteristics.getRecSettingsSubject()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(CameraStatusConsumer(this, camera), ThrowableConsumer(this))
+                .addTo(disposables)
+        characteristics.getOrientationSubject()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onNext = CameraOrientationFunction(this), onError = ThrowableConsumer(this)::accept)
+                .addTo(disposables)
+        camera.observeLevel()
+                .map(FloatToIntMapper)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(RemainingCountConsumer(this), ThrowableConsumer(this))
+                .addTo(disposables)
+        if (appSettings.isGpsEnabled) {
+            view?.requestLocationPermission()
+        }
+    }
+
+    override fun onCameraOpen(c1: CameraClient) {
+        super.onCameraOpen(c1)
+        view?.setSettingsButtonVisible(true)
+    }
+
+    override fun onPreviewStatusChanged(camera: CameraClient, params: VideoRecording) {
+        super.onPreviewStatusChanged(camera, params)
+        if (params.status == Status.State.STARTED) {
+            launch { view?.setProgressVisible(false) }
+        }
+    }
+
+    override fun shouldStartPreview(camera: CameraClient): Boolean =
+            !photoPending && super.shouldStartPreview(camera)
+
+    override fun onPlayerError() {
+        view?.showMessage("Preview failed")
+        view?.stopPlayer(true)
+    }
+
+    override fun onPlayerResumed() {
+        view?.hidePlaceholder()
+    }
+
+    internal fun onPlayerStarted() {
+        view?.hidePlaceholder()
+    }
+
+    override fun getSettingKey(hasBackStack: Boolean): CameraSettingKey? =
+            if (hasBackStack || headMode) null else CameraSettingKey.EXPOSURE_COMPENSATION
+
+    // ---- capture modes ----
+
+    override fun switchToPhoto() {
+        onModeChanged(tabMode, MODE_PHOTO)
+    }
+
+    override fun onModeChanged(previousMode: Int, mode: Int) {
+        Timber.v("onModeChanged $previousMode -> $mode")
+        tabMode = mode
+        broadcastTabMediator.broadcastTabSelected = mode == MODE_BROADCAST
+        view?.showActionPage(actionPageOf(mode))
+        val camera = camera ?: return
+        val request = when (mode) {
+            MODE_PHOTO -> camera.characteristics.setCaptureModeStill()
+            else -> camera.characteristics.setCaptureModeVideo()
+        }
+        request.subscribe({ Timber.v("capture mode set: ${it.message.ret}") }, { handleError(it) })
+                .addTo(disposables)
+    }
+
+    /** The camera told its capture mode: the tab of that mode is shown, the broadcast tab kept. */
+    internal fun onReceiveCaptureMode(captureMode: CaptureMode) {
+        val mode = when {
+            captureMode == CaptureMode.STILL -> MODE_PHOTO
+            tabMode == MODE_BROADCAST -> MODE_BROADCAST
+            else -> MODE_VIDEO
+        }
+        if (mode != view?.getCurrentTabMode()) {
+            tabMode = mode
+            view?.selectTabForMode(mode)
+            view?.showActionPage(actionPageOf(mode))
+        }
+        updateRecordingMode(captureMode)
+    }
+
+    private fun updateRecordingMode(captureMode: CaptureMode) {
+        val camera = camera ?: return
+        launch {
+            val mode = if (captureMode == CaptureMode.STILL) {
+                RecordingMode.of(getPhotoFormatInteractor(GetPhotoFormatInteractor.Params(camera)))
+            } else {
+                camera.characteristics.getHighLevelVideoMode()?.let { RecordingMode.of(it) }
+            }
+            mode?.let { view?.setRecordingMode(it) }
+        }
+    }
+
+    // ---- photo ----
+
+    override fun onCaptureClicked() {
+        val camera = camera ?: return
+        view?.setControlsEnabled(false)
+        photoPending = true
+        launch {
+            try {
+                // The camera takes no still while it streams the preview.
+                if (camera.characteristicsXr.getStreamingSettings()?.status == Status.State.STARTED) {
+                    camera.stop().await()
+                }
+                camera.observeObjectUpdates()
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeBy(onNext = PhotoCapturedAdapter(this@DashboardPresenter),
+                                onError = PhotoCaptureErrorAdapter(this@DashboardPresenter))
+                        .addTo(disposables)
+            } catch (e: Exception) {
+                onPhotoCaptureError(e)
+            }
+        }
+    }
+
+    internal fun onPhotoCaptured(photo: ObjectInfo) {
+        Timber.v("onPhotoCaptured ${photo.name}")
+        lastCapture = photo
+        finishPhoto()
+    }
+
+    internal fun onPhotoCaptureError(throwable: Throwable) {
+        handleError(throwable)
+        finishPhoto()
+    }
+
+    private fun finishPhoto() {
+        photoPending = false
+        resetRemaining()
+        view?.setControlsEnabled(true)
+        camera?.let { maybeStartPreview(it, it.characteristicsXr.getStreamingSettings() ?: VideoRecording()) }
+    }
+
+    /** The capture delay counts down: the seconds left, then the capture. */
+    internal fun updateRemaining(seconds: Int) {
+        view?.setCaptureTimerVisible(seconds)
+        view?.showActionPage(PAGE_CANCEL)
+    }
+
+    internal fun resetRemaining() {
+        view?.hideCaptureTimer()
+        view?.showActionPage(actionPageOf(tabMode))
+    }
+
+    /** Cancels the running capture delay; no still is taken. */
+    override fun onCancelClick() {
+        val camera = camera ?: return
+        launch {
+            try {
+                cancelCaptureDelayTimerInteractor(CancelCaptureDelayTimerInteractor.Params(camera, false))
+            } catch (e: Exception) {
+                handleError(e)
+            }
+            resetRemaining()
+        }
+    }
+
+    // ---- video ----
+
+    override fun onRecordStartClicked() {
+        val camera = camera ?: return
+        view?.setActionButtonEnabled(PAGE_VIDEO_START, false)
+        camera.observeObjects()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ObjectInfoConsumer(this, camera), ThrowableConsumer(this))
+                .addTo(disposables)
+    }
+
+    override fun onRecordStopClicked() {
+        val camera = camera ?: return
+        view?.setActionButtonEnabled(PAGE_VIDEO_STOP, false)
+        camera.observeNewObjects()
+    }
+
+    internal fun handleRecordingStarted(camera: CameraClient, recording: VideoRecording) {
+        Timber.v("recording started ${recording.duration}")
+        view?.showActionPage(PAGE_VIDEO_STOP)
+        view?.setActionButtonEnabled(PAGE_VIDEO_STOP, true)
+        if (timer == null) {
+            val elapsed = Ref.LongRef().apply { element = recording.duration }
+            timer = Timer(false).apply { scheduleAtFixedRate(ElapsedTimeTask(this@DashboardPresenter, elapsed), 0L, 1000L) }
+        }
+    }
+
+    internal fun handleRecordingStopped(camera: CameraClient, recording: VideoRecording) {
+        Timber.v("recording stopped")
+        cancelTimer()
+        view?.hideCaptureStatus()
+        view?.showActionPage(actionPageOf(tabMode))
+        view?.setActionButtonEnabled(PAGE_VIDEO_START, true)
+    }
+
+    internal fun handleObjectInfo(camera: CameraClient, info: ObjectInfo) {
+        Timber.v("object stored ${info.name}")
+        lastCapture = info
+    }
+
+    internal fun formatElapsed(elapsed: String) = elapsed
+
+    private fun cancelTimer() {
+        timer?.cancel()
+        timer = null
+    }
+
+    // ---- gauges and notices ----
+
+    internal fun powerStateChanged(power: PowerState) {
+        val level = power.batteryLevel / BATTERY_SCALE
+        view?.setBatteryLevel(level)
+        view?.setChargeIndicatorVisible(power.source != PowerSource.BATTERY)
+        if (level < BATTERY_LOW) {
+            snackManager.showSnack(SnackItem(SnackType.BATTERY_LOW, messageRes = R.string.dashboard_battery_low, level = SnackLevel.WARNING), 0)
+        } else {
+            view?.dismissSnack(SnackType.BATTERY_LOW)
+        }
+    }
+
+    internal fun updateStorageGauge(storage: StorageInfo) {
+        when {
+            storage.status == StorageStatus.EJECTED -> {
+                view?.showStorageEjected()
+                showStorageSnack(SnackType.STORAGE_MISSING, R.string.dashboard_storage_missing)
+            }
+            storage.status == StorageStatus.FULL || storage.free <= 0L -> {
+                view?.showStorageLevel(storage)
+                showStorageSnack(SnackType.STORAGE_FULL, R.string.dashboard_storage_full)
+            }
+            storage.free < STORAGE_LOW -> {
+                view?.showStorageLevel(storage)
+                showStorageSnack(SnackType.STORAGE_LOW, R.string.dashboard_storage_low)
+            }
+            else -> {
+                view?.showStorageLevel(storage)
+                listOf(SnackType.STORAGE_MISSING, SnackType.STORAGE_FULL, SnackType.STORAGE_LOW).forEach { view?.dismissSnack(it) }
+            }
+        }
+    }
+
+    private fun showStorageSnack(type: SnackType, message: Int) {
+        listOf(SnackType.STORAGE_MISSING, SnackType.STORAGE_FULL, SnackType.STORAGE_LOW).filter { it != type }.forEach { view?.dismissSnack(it) }
+        snackManager.showSnack(SnackItem(type, messageRes = message, level = SnackLevel.WARNING), 0)
+    }
+
+    override fun onSnackSwiped(type: SnackItem.SnackType) {
+        // A swiped notice stays away until its state is reported anew.
+        snackManager.setSuppressed(type, true)
+    }
+
+    internal fun onCameraOrientationChanged(orientation: RenviLia.Orientation) {
+        if (orientation != RenviLia.Orientation.ORIENTATION_SWITCHING) {
+            view?.setOrientation(orientation)
+        }
+    }
+
+    internal fun handleError(error: Throwable) {
+        Timber.w(error)
+        view?.showError(error)
+    }
+
+    // ---- preview view ----
+
+    override fun onTogglePreviewModeClicked() {
+        val mode = if (getCaptureMode() == PREVIEW_360) PREVIEW_FLAT else PREVIEW_360
+        setPreviewMode(mode)
+        view?.setPreviewMode(mode)
+    }
+
+    override fun onHeadModeClicked() {
+        headMode = true
+        view?.run {
+            setOrientationLandscape()
+            setGaugesVisible(false)
+            setSettingsButtonVisible(false)
+            hideContextControls()
+            setPreviewMode(PREVIEW_HEADSET)
+            showDoubleTapHint()
+        }
+    }
+
+    /** A double tap leaves the headset view. */
+    override fun onDoubleTap() {
+        if (!headMode) return
+        headMode = false
+        view?.run {
+            setSensorOrientation()
+            setGaugesVisible(true)
+            setSettingsButtonVisible(true)
+            setPreviewMode(getCaptureMode())
+        }
+    }
+
+    override fun onFlipEyeClicked() {
+        view?.flipPlayerEye()
+    }
+
+    override fun onExposureChanged(exposure: Float) {
+        val compensation = (exposure * EXPOSURE_STEPS).roundToInt()
+        val lens = ExposureSetting.LensExposure(exposureCompensation = compensation)
+        launch {
+            try {
+                exposureChangedTask(ExposureSetting(ExposureSetting.ExposureType.AUTO, lens, lens))
+            } catch (e: Exception) {
+                handleError(e)
+            }
+        }
+    }
+
+    override fun onShowQuickSettings() {
+        view?.hideContextControls()
+        settingsRouter.navigateTo("DASHBOARD_QUICK_SETTINGS_ROOT")
+    }
+
+    // ---- gallery, location ----
+
+    /** Opens the last capture of this session in the editor, straight from the camera. */
+    override fun onGalleryClicked() {
+        val capture = lastCapture ?: return
+        val camera = camera ?: return
+        val file = capture.getFiles(0)
+        val uri = Uri.parse("${camera.storageUri}${capture.filePath}${capture.name}.${file.extension}")
+        val image = capture.objectType == ObjectInfo.ObjectType.OBJECT_TYPE_IMAGE
+        val model = MediaFileInfoModel(uri.toString(), TimedUri(uri, 0L), capture.name,
+                file.fileCreated * 1000L, false, MediaFileInfoModel.ViewMode.MODE_360, false,
+                MediaFileInfoModel.MediaSource.CAMERA_WIFI, file.fileSize, file.duration,
+                if (image) MediaFileInfoModel.MediaFormat.IMAGE else MediaFileInfoModel.MediaFormat.VIDEO,
+                0, 0, null, null)
+        view?.openEditor(EditorActivity.createArguments(EditorActivityParams(model, false)))
+    }
+
+    override fun onLocationPermissionGranted() {
+        getLocationInteractor(NoParams.instance, LocationResultLambda(this))
+    }
+
+    internal fun onLocationReceived(location: Location) {
+        camera?.characteristics?.setLocation(location)
+                ?.subscribe({ Timber.v("gps set") }, { handleError(it) })
+                ?.addTo(disposables)
+    }
+
+    internal fun onGetLocationFailure(failure: Failure) {
+        Timber.w("location failure $failure")
+    }
+
+    // ---- leaving ----
+
+    override fun handleBackPress(mode: Int) {
+        launch { BackPressedContinuation(this@DashboardPresenter)() }
+    }
+
+    override fun onNavigateClicked() = handleBackPress(tabMode)
+
+    /** The camera's preview is stopped before the screen is left. */
+    internal fun handleBackPressed() {
+        stopPreviewIfPresent()
+        router.exit()
+    }
+
+    // ---- broadcast (the broadcast flow is joined by its own screens) ----
+
+    override fun onBroadcastStartClicked() {
+        val orientation = camera?.characteristicsXr?.getOrientation() ?: RenviLia.Orientation.ORIENTATION_2D_360
+        view?.setControlsEnabled(false)
+        router.forwardWithResult("BROADCAST_SETUP_ACTIVITY", 1, orientation)
+    }
+
+    override fun onBroadcastCancelClicked() {
+        view?.showStopWarning()
+    }
+
+    override fun onBroadcastCreated(broadcastInfo: BroadcastInfo?) {
+        Timber.v("broadcast created $broadcastInfo")
+    }
+
+    override fun onBroadcastCancelled() {
+        Timber.v("broadcast cancelled")
+    }
+
+    override fun onBroadcastShareRequested() {
+    }
+
+    override fun startRtmpStream() {
+    }
+
+    private fun actionPageOf(mode: Int) = when (mode) {
+        MODE_VIDEO -> PAGE_VIDEO_START
+        MODE_BROADCAST -> PAGE_BROADCAST_START
+        else -> PAGE_PHOTO
+    }
+
+    companion object {
+        const val MODE_PHOTO = 0
+        const val MODE_VIDEO = 1
+        const val MODE_BROADCAST = 2
+
+        /** The action controller's pages, in the order of the layout. */
+        const val PAGE_VIDEO_START = 0
+        const val PAGE_PHOTO = 1
+        const val PAGE_VIDEO_STOP = 2
+        const val PAGE_BROADCAST_START = 3
+        const val PAGE_BROADCAST_STOP = 4
+        const val PAGE_CANCEL = 5
+
+        private const val PREVIEW_FLAT = 0
+        private const val PREVIEW_360 = 1
+        private const val PREVIEW_HEADSET = 2
+
+        /** The camera reports its battery in tenths of a percent. */
+        private const val BATTERY_SCALE = 1000f
+        private const val BATTERY_LOW = 0.1f
+        private const val STORAGE_LOW = 5L shl 30
+
+        /** The context control's -1..1 spans the camera's compensation steps either way. */
+        private const val EXPOSURE_STEPS = 4
+    }
+}
