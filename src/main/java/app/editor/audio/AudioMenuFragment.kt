@@ -113,7 +113,7 @@ class AudioMenuFragment:
     }
 
     companion object {
-        fun create(): AudioMenuFragment {
+        fun newInstance(): AudioMenuFragment {
             return AudioMenuFragment()
         }
     }

@@ -69,6 +69,7 @@ class AudioMenuPresenterImpl(
             AudioMenuItemType.LEVELS -> showLevelsSubmenu()
             AudioMenuItemType.LOAD_BACKGROUND -> loadBackgroundSound()
             AudioMenuItemType.REMOVE_ALL_ADDED_TRACKS -> confirmRemoveAll()
+            null -> Unit
         }
     }
 
@@ -111,6 +112,7 @@ class AudioMenuPresenterImpl(
         view?.setLoading(false)
         when(failure) {
             is EmptyFailure -> showError(R.string.editor_open_audio_error)
+            else -> Unit
         }
     }
 

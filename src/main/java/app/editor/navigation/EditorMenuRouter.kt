@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.pelverex.R
 import app.media.files.MediaFileInfoModel
-import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
+import android.support.v4.app.FragmentActivity
 import app.menu.adjust.AdjustmentMenuFragment
 import app.menu.adjust.Adjustment as AdjustmentUi
 import presentation.menu.adjust.submenu.AdjustmentSubmenuFragment
@@ -30,7 +30,7 @@ import ru.terrakok.cicerone.android.SupportAppNavigator
  * Builds the menu fragments that fill the editor menu container.
  */
 class EditorMenuRouter(
-    activity: EditorActivity
+    activity: FragmentActivity
 ) : SupportAppNavigator(activity, R.id.editorMenuContainer) {
 
     /**

@@ -50,3 +50,10 @@ fun canResolveIntent(context: Context, intent: Intent) =
     context.packageManager.queryIntentActivities(
         intent, PackageManager.MATCH_DEFAULT_ONLY
     ).isNotEmpty()
+
+/**
+ * The share entry point as the screens name it: MediaShare.shareMediaFile.
+ */
+object MediaShare {
+    fun shareMediaFile(context: Context, mediaFilePath: String) = app.media.util.shareMediaFile(context, mediaFilePath)
+}

@@ -50,10 +50,11 @@ class LookHereMenuPresenter(
             addLookHerePointAtPlayhead(mediaPlayer, timePosition)
         }
 
-        // The save runs asynchronously, and navigation does not wait for it.
-        launch { saveMediaChanges() }
-
-        menuRouter.backTo("DC_MENU_FRAGMENT")
+        // Navigation waits for the save, since leaving the menu cancels this presenter's work.
+        launch {
+            saveMediaChanges()
+            menuRouter.backTo("DC_MENU_FRAGMENT")
+        }
     }
 
     private fun findNearestPointInForbiddenRange(timePosition: Long): LookHerePointModel? {

@@ -8,7 +8,8 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.pelverex.videoeditor.presentation.util.glide.GlideRequestManager;
 
 /**
- * Glide's generated factory that makes every request manager a GlideRequestManager.
+ * Glide's annotation processor output, in its generated form: makes every request manager the
+ * app's {@link GlideRequestManager}.
  */
 final class GeneratedRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
   @Override

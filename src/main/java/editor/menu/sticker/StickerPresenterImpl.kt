@@ -3,6 +3,7 @@ package editor.menu.sticker
 import app.R
 import app.base.BasePresenter
 import app.domain.interactor.BaseInteractor
+import app.domain.interactor.Either
 import app.editor.state.StateContext
 import app.editor.state.StateMachine
 import app.editor.state.StickerSelectedState
@@ -45,8 +46,10 @@ class StickerPresenterImpl(
 
     override fun onStickerSelected(sticker: ImageStickerUiEntity) {
         addStickerCommand(AddStickerCommand.Params(stickerMapper.map(sticker))) { result ->
-            result.fold({ view?.onError(R.string.editor_sticker_create_error) },
-                    { added -> menuRouter.navigateTo("STICKER_SUBMENU_FRAGMENT", stickerMapper.map(added)) })
+            when (result) {
+                is Either.Left -> view?.onError(R.string.editor_sticker_create_error)
+                is Either.Right -> menuRouter.navigateTo("STICKER_SUBMENU_FRAGMENT", stickerMapper.map(result.valueRight))
+            }
         }
     }
 

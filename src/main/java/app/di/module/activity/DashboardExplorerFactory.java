@@ -5,7 +5,7 @@ import com.pelverex.vuze.xr.screens.DashboardQuickSettingsRouter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class DashboardExplorerFactory implements Factory<DashboardQuickSettingsRouter> {
+public final class DashboardExplorerFactory {
   /**
    * Builds the quick-settings router from the activity through a static call; a null result raises
    * NullPointerException.

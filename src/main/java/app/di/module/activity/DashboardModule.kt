@@ -73,8 +73,9 @@ abstract class DashboardModule {
         private val settingsCicerone: Cicerone<Router> = Cicerone.create()
 
         @JvmStatic
+        @JvmName("provideActivityHelper")
         @Provides
-        fun provideActivityHelper(dashboardActivity: DashboardActivity) =
+        internal fun provideActivityHelper(dashboardActivity: DashboardActivity) =
             OrientationChecker(dashboardActivity)
 
         @JvmStatic
@@ -175,6 +176,7 @@ abstract class DashboardModule {
         }
 
         @JvmStatic
+        @JvmName("provideExposurePresenter")
         @Provides
         internal fun provideExposurePresenter(context: Context, @Named("settings") router: Router, cameraStreamInteractor: CameraStreamInteractor,
                                               snackManager: DashboardSnackManager): ExposurePresenter {

@@ -5,7 +5,7 @@ import com.pelverex.vuze.xr.dashboard.DashboardActivity;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class DashboardViewFactory implements Factory<BaseNavigator> {
+public final class DashboardViewFactory {
   /**
    * Wraps the static provideDashboardView; a null navigator raises NullPointerException instead of
    * returning.

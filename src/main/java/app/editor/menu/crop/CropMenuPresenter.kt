@@ -52,9 +52,11 @@ internal class CropMenuPresenter(
         mediaDc?.cropMode = cropMode
         // Seeking is enabled only when no crop is applied.
         stateContext.view?.setSeekEnabled(cropMode == CropModel.Mode.NONE)
-        // Saving runs in a coroutine, and navigation below does not wait for it.
-        launch { saveMediaChanges(mediaFilePath) }
-        menuRouter.backTo("DC_MENU_FRAGMENT")
+        // Navigation waits for the save, since leaving the menu cancels this presenter's work.
+        launch {
+            saveMediaChanges(mediaFilePath)
+            menuRouter.backTo("DC_MENU_FRAGMENT")
+        }
     }
 
     override fun attachView(view: CropMenuView) {

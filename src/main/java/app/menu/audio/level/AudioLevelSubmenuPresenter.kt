@@ -7,6 +7,7 @@ import com.pelverex.videoeditor.data.model
 import com.pelverex.videoeditor.player.StickerEditor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ru.terrakok.cicerone.Router
 
 class AudioLevelSubmenuPresenter(
@@ -37,14 +38,17 @@ class AudioLevelSubmenuPresenter(
     }
 
     override fun onCancelClicked() {
-        // Restore the player's volumes from the unchanged editor state
-        launch(Dispatchers.Default) {
-            videoEditor.setTrackVolume(0, editorState.getVolumeOfType(0))
-            if (editorState.hasTypeOneTrack()) {
-                videoEditor.setTrackVolume(1, editorState.getVolumeOfType(1))
+        // Restore the player's volumes from the unchanged editor state; navigation waits for it,
+        // since leaving the menu cancels this presenter's work.
+        launch {
+            withContext(Dispatchers.Default) {
+                videoEditor.setTrackVolume(0, editorState.getVolumeOfType(0))
+                if (editorState.hasTypeOneTrack()) {
+                    videoEditor.setTrackVolume(1, editorState.getVolumeOfType(1))
+                }
             }
+            menuRouter.backTo("AUDIO_MENU_FRAGMENT")
         }
-        menuRouter.backTo("AUDIO_MENU_FRAGMENT")
     }
 
     override fun onTrackTypeSelected(trackType: Int) {

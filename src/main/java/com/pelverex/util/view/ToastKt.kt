@@ -41,7 +41,7 @@ fun Context?.showToast(
     } else {
         Toast.makeText(this, text, duration).apply {
             // The message text is centred by default.
-            view!!.findViewById<TextView>(android.R.id.message)!!.gravity = textGravity
+            view?.findViewById<TextView>(android.R.id.message)?.gravity = textGravity
             // Offsets apply only when a gravity is given; a missing offset resource counts as 0
             // px.
             gravity?.let { setGravity(it, dimensionToPixels(this@showToast, xOffsetRes), dimensionToPixels(this@showToast, yOffsetRes)) }

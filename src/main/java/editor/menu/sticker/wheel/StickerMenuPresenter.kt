@@ -2,6 +2,7 @@ package editor.menu.sticker.wheel
 
 import app.R
 import app.base.BasePresenter
+import app.domain.interactor.Either
 import app.editor.state.StateContext
 import app.editor.state.StateMachine
 import app.editor.state.StickerSelectedState
@@ -62,7 +63,10 @@ class StickerMenuPresenter(
 
     private fun updateTime(start: Boolean) {
         setStartUpdatedCommand(SetStartUpdatedCommand.Params(start)) { result ->
-            result.fold({ Timber.w("Sticker time failure: $it") }, { sticker = stickerMapper.map(it) })
+            when (result) {
+                is Either.Left -> Timber.w("Sticker time failure: ${result.valueLeft}")
+                is Either.Right -> sticker = stickerMapper.map(result.valueRight)
+            }
         }
     }
 

@@ -1,7 +1,6 @@
 package com.pelverex.vuze.xr.cameraconnect
 
 import app.camera.command.CameraDevice
-import com.pelverex.core.functional.invoke
 import app.lifecycle.LifecycleListener
 import app.interactor.Failure
 import app.camera.interactor.CameraStreamInteractor
@@ -29,7 +28,7 @@ class CameraConnectPresenter(
 
     override fun start() {
         // A Failure runs the current stop action. A CameraDevice is only logged.
-        connectWifiCameraInteractor.invoke(CameraStreamInteractor.StreamParams(), { it.fold(this::onCameraConnectError, this::onCameraConnected) })
+        connectWifiCameraInteractor.invoke(CameraStreamInteractor.Params(), { it.fold(this::onCameraConnectError, this::onCameraConnected) })
     }
 
     private fun onCameraConnectError(error: Failure) {

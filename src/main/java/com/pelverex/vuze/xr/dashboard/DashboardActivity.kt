@@ -13,6 +13,7 @@ import android.support.v7.widget.helper.ItemTouchHelper
 import android.support.v7.widget.SimpleItemAnimator
 import android.text.format.Formatter
 import android.view.Gravity
+import android.view.ViewGroup
 import android.view.View.GONE
 import android.view.View.INVISIBLE
 import android.view.View.VISIBLE
@@ -26,8 +27,8 @@ import com.google.vr.ndk.base.GvrLayout
 import com.pelverex.util.getKey
 import com.pelverex.util.permission.PermissionResult
 import com.pelverex.util.resources.isNotEmpty
-import com.pelverex.util.view.setAlphaRecursive
-import com.pelverex.util.view.setEnabledRecursive
+import com.pelverex.util.view.setAlpha
+import com.pelverex.util.view.setEnabled
 import com.pelverex.util.view.showToast
 import com.pelverex.videoeditor.player.MediaErrorHandler
 import com.pelverex.videoeditor.player.MediaPlayerController
@@ -240,7 +241,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
 
   private fun setTabViewVisible(index: Int, visible: Boolean) {
     // INVISIBLE keeps the tab's slot so the other tabs do not shift. An unknown index is logged.
-    tabsController.getTabAt(index)?.view?.let { it.visibility = if (visible) VISIBLE else INVISIBLE } ?: Timber.w("Tab not found: $index")
+    (tabsController.getChildAt(0) as? ViewGroup)?.getChildAt(index)?.let { it.visibility = if (visible) VISIBLE else INVISIBLE } ?: Timber.w("Tab not found: $index")
   }
 
   override fun hideCaptureControls() {
@@ -526,6 +527,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
         gaugeFaces.setImageResource(R.drawable.ic_3d_180)
         flipPlayerEye()
       }
+      else -> Unit
     }
   }
 
@@ -627,13 +629,13 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   override fun setActionControllerEnabled(enabled: Boolean) {
     // Disabled controls are dimmed to half alpha, the same as setActionButtonEnabled.
     val alpha = if (enabled) 1F else 0.5F
-    actionController.setAlphaRecursive(alpha, true)
-    actionController.setEnabledRecursive(enabled, true)
+    actionController.setAlpha(alpha, true)
+    actionController.setEnabled(enabled, true)
   }
 
   override fun setControlsEnabled(enabled: Boolean) {
     setActionControllerEnabled(enabled)
-    tabsController.setEnabledRecursive(enabled, true)
+    tabsController.setEnabled(enabled, true)
   }
 
   override fun setExposureProgress(value: Float) {
@@ -683,7 +685,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
 
   override fun showError(error: Throwable) {
     val message = error.localizedMessage
-    if (isNotEmpty(message)) {
+    if (message.isNotEmpty()) {
       displayMessage(message)
     }
   }
@@ -698,7 +700,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
 
   override fun selectTabForMode(mode: Int) {
     // Reverse lookup, so mode must be 0, 1 or 2. Any other value gives null and the !! throws.
-    val position = getKey(tabModeMap, mode)!!
+    val position = tabModeMap.getKey(mode)!!
     tabsController.getTabAt(position)?.select()
     tabsController.setScrollPosition(position, 0F, false)
   }

@@ -39,7 +39,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.await
 import ru.terrakok.cicerone.Router
 import timber.log.Timber
 import java.util.Timer
@@ -76,10 +75,6 @@ class DashboardPresenter(
     private var timer: Timer? = null
     private var lastCapture: ObjectInfo? = null
 
-    /** Set while a still is being taken; the preview is not started again meanwhile. */
-    @Volatile
-    private var photoPending = false
-
     override fun handleFailure(failure: Failure) {
         Timber.w("Camera connection failure $failure")
         view?.showCameraDisconnected()
@@ -115,7 +110,8 @@ class DashboardPresenter(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onNext = StorageGaugeFunction(this), onError = ThrowableConsumer(this)::accept)
                 .addTo(disposables)
-        characteristics.getCaptureModeSubject()
+        // The tabs follow the camera's mode once, on connecting; from then on they set it.
+        characteristics.getCaptureModeSubject().take(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onNext = CaptureModeFunction(this), onError = ThrowableConsumer(this)::accept)
                 .addTo(disposables)
@@ -149,9 +145,6 @@ class DashboardPresenter(
         }
     }
 
-    override fun shouldStartPreview(camera: CameraClient): Boolean =
-            !photoPending && super.shouldStartPreview(camera)
-
     override fun onPlayerError() {
         view?.showMessage("Preview failed")
         view?.stopPlayer(true)
@@ -161,7 +154,7 @@ class DashboardPresenter(
         view?.hidePlaceholder()
     }
 
-    internal fun onPlayerStarted() {
+    override fun onPlayerStarted() {
         view?.hidePlaceholder()
     }
 
@@ -186,9 +179,10 @@ class DashboardPresenter(
         }
         request.subscribe({ Timber.v("capture mode set: ${it.message.ret}") }, { handleError(it) })
                 .addTo(disposables)
+        updateRecordingMode(if (mode == MODE_PHOTO) CaptureMode.STILL else CaptureMode.VIDEO)
     }
 
-    /** The camera told its capture mode: the tab of that mode is shown, the broadcast tab kept. */
+    /** The camera's capture mode on connecting: the tab of that mode is shown, the broadcast tab kept. */
     internal fun onReceiveCaptureMode(captureMode: CaptureMode) {
         val mode = when {
             captureMode == CaptureMode.STILL -> MODE_PHOTO
@@ -220,22 +214,11 @@ class DashboardPresenter(
     override fun onCaptureClicked() {
         val camera = camera ?: return
         view?.setControlsEnabled(false)
-        photoPending = true
-        launch {
-            try {
-                // The camera takes no still while it streams the preview.
-                if (camera.characteristicsXr.getStreamingSettings()?.status == Status.State.STARTED) {
-                    camera.stop().await()
-                }
-                camera.observeObjectUpdates()
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeBy(onNext = PhotoCapturedAdapter(this@DashboardPresenter),
-                                onError = PhotoCaptureErrorAdapter(this@DashboardPresenter))
-                        .addTo(disposables)
-            } catch (e: Exception) {
-                onPhotoCaptureError(e)
-            }
-        }
+        view?.setCaptureOverlayVisible(true)
+        camera.observeObjectUpdates()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onNext = PhotoCapturedAdapter(this), onError = PhotoCaptureErrorAdapter(this))
+                .addTo(disposables)
     }
 
     internal fun onPhotoCaptured(photo: ObjectInfo) {
@@ -250,10 +233,9 @@ class DashboardPresenter(
     }
 
     private fun finishPhoto() {
-        photoPending = false
         resetRemaining()
+        view?.setCaptureOverlayVisible(false)
         view?.setControlsEnabled(true)
-        camera?.let { maybeStartPreview(it, it.characteristicsXr.getStreamingSettings() ?: VideoRecording()) }
     }
 
     /** The capture delay counts down: the seconds left, then the capture. */

@@ -13,6 +13,7 @@ interface DashboardPresenterInterface : DashboardPresenterContract<DashboardView
     fun onCameraConnected()
     fun onPlayerError()
     fun onPlayerResumed()
+    fun onPlayerStarted()
     fun getSettingKey(hasBackStack: Boolean): CameraSettingKey?
     fun switchToPhoto()
     fun onModeChanged(previousMode: Int, mode: Int)

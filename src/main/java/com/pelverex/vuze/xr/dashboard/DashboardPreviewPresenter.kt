@@ -128,6 +128,7 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
                         StatusCode.STATUS_SUCCESS -> configurePreviewReady(camera)
                         else -> onConfigurePreviewError(CameraException(response.ret))
                     }
+                    false -> Unit
                 }
             }) { onConfigurePreviewError(it) }
                 .addTo(disposables)
@@ -238,6 +239,7 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
                 true -> launch {
                     view?.showLoading()
                 }
+                false -> Unit
             }
             else -> configurePreviewReady(c1)
         }
@@ -290,11 +292,11 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     private fun observeCameraConnection() {
         // A failure goes to handleFailure; a success goes to onCameraOpen, which stores the
         // camera.
-        connectWifiCameraInteractor((CameraStreamInteractor.Params(true))) {
+        connectWifiCameraInteractor((CameraStreamInteractor.Params(true)), {
                 it.fold({
                     handleFailure(it)
                 }, { onCameraOpen(it as CameraClient) })
-        }
+        })
     }
 
     companion object {

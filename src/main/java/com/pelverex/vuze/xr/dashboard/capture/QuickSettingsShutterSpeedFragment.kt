@@ -13,7 +13,7 @@ class QuickSettingsShutterSpeedFragment : BaseFragment<ShutterSpeedView, Shutter
         fun newInstance() = QuickSettingsShutterSpeedFragment()
     }
 
-    override fun getLayoutId() = R.layout.fragment_dashboard_quick_settings_wheel_with_back
+    override val layoutId get() = R.layout.fragment_dashboard_quick_settings_wheel_with_back
 
     private lateinit var adapter: ShutterSpeedAdapter
 

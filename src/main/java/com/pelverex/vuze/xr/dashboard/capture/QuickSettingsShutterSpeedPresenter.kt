@@ -173,12 +173,12 @@ class QuickSettingsShutterSpeedPresenter(
 
     private fun findClosestShutterSpeed(rational: Rational, shutterSpeeds: List<ShutterSpeed>): ShutterSpeed {
         // The list is never empty here, because connectCamera returns early on an empty list.
-        return shutterSpeeds.minBy { abs(rational.floatValue() - it.toFloat()) }!!
+        return shutterSpeeds.minBy { abs(rational.toFloat() - it.toFloat()) }!!
     }
 
     override fun onShutterSpeedSelected(item: ShutterSpeed) {
         launch {
-            val setting: ExposureSetting = if (item.isZero()) {
+            val setting: ExposureSetting = if (item.isZero) {
                 ExposureSetting(
                         type = ExposureSetting.ExposureType.AUTO
                 )

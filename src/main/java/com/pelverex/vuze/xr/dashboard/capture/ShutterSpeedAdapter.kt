@@ -41,7 +41,7 @@ class ShutterSpeedAdapter(private val onItemClickListener: (ShutterSpeed) -> Uni
             itemView.isSelected = uiEntity == selectedItem
 
             // Auto and whole-second values are shown without a fraction
-            val hideDenominator = uiEntity.isZero() || uiEntity.denominator == 1
+            val hideDenominator = uiEntity.isZero || uiEntity.denominator == 1
             val dividerVisibility = if (hideDenominator) View.GONE else View.VISIBLE
 
             itemView.dividerView.visibility = dividerVisibility
@@ -49,7 +49,7 @@ class ShutterSpeedAdapter(private val onItemClickListener: (ShutterSpeed) -> Uni
 
             // For auto the denominator text is left as it was; it is hidden above, so an old value
             // never shows.
-            if (uiEntity.isZero()) {
+            if (uiEntity.isZero) {
                 itemView.numeratorTextView.setText(R.string.quick_settings_auto)
             } else {
                 itemView.numeratorTextView.text =

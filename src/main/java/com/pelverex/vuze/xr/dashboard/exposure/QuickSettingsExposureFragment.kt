@@ -13,7 +13,9 @@ import com.pelverex.vuze.xr.dashboard.settings.LensSide
 internal class QuickSettingsExposureFragment : BaseFragment<ExposureView2, ExposurePresenter>(),
     ExposureView2 {
 
-    override val layoutResource: Int = R.layout.fragment_dashboard_quick_settings_exposure
+    override val layoutId: Int = R.layout.fragment_dashboard_quick_settings_exposure
+
+    private fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
     /**
      * Set by showExposure. A cancel click before that throws when this is read.
      */
@@ -64,10 +66,15 @@ internal class QuickSettingsExposureFragment : BaseFragment<ExposureView2, Expos
     override fun showLens(lens: LensSide) {
         currentLens = lens
         when (lens) {
-            LensSide.FRONT -> TODO()
-            LensSide.BACK -> TODO()
+            LensSide.FRONT -> selectLensButton(front = true)
+            LensSide.BACK -> selectLensButton(front = false)
             else -> {}
         }
+    }
+
+    private fun selectLensButton(front: Boolean) {
+        requireView().findViewById<TextView>(R.id.frontLensButton).isSelected = front
+        requireView().findViewById<TextView>(R.id.backLensButton).isSelected = !front
     }
 
     override fun setArcProgress(progress: Float) {

@@ -54,14 +54,14 @@ class IsoPresenterImpl(
         camera = (connectWifiCameraInteractor.await(CameraStreamInteractor.Params(true)) as? Either.Right)?.valueRight ?: return router.exit()
         val exposure = getExposureInteractor(GetExposureInteractor.Params(camera))
         // Without a front-lens gain, the highlight stays as it is.
-        val gain = exposure.frontLensExposure?.gain ?: return
+        val gain = exposure.frontLensExposure?.iso ?: return
         // Gain 3.0 is 1.0 away from both 200 (2.0) and 400 (4.0); minBy keeps the first, ISO 200.
         view?.setSelectedIso(findNearestIso(gain))
     }
 
     private suspend fun selectIsoCoroutine(iso: Iso) {
         // Gain is ISO/100, e.g. ISO 400 gives 4.0; both lenses get the same setting.
-        val lensExposure = ExposureSetting.LensExposure(null, isoToProgress(iso))
+        val lensExposure = ExposureSetting.LensExposure(iso = isoToProgress(iso))
         // ISO 0 gives gain 0 and AUTO type.
         val type = if (iso.isZero()) ExposureSetting.ExposureType.AUTO else ExposureSetting.ExposureType.MANUAL
         val setting = ExposureSetting(type, lensExposure, lensExposure)

@@ -9,6 +9,8 @@ import com.pelverex.videoeditor.presentation.view.wheel.SideWheelView
 
 class LensModeFragment : BaseFragment<LensModeView, LensModePresenter>(), LensModeView {
 
+    private fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
+
     companion object {
         fun newInstance() = LensModeFragment()
     }

@@ -36,7 +36,7 @@ class QuickSettingsAdapter(
             // The item is read at click time, not captured here, because this holder is reused for
             // other items.
             view.setOnClickListener {
-                onItemClickListener(getData())
+                onItemClickListener(data)
             }
         }
 

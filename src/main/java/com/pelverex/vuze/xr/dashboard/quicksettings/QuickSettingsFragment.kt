@@ -9,6 +9,8 @@ import camera.vuze.xr.R
 
 class QuickSettingsFragment : BaseFragment<QuickSettingsView, QuickSettingsPresenter>(), QuickSettingsView {
 
+    private fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
+
     override val layoutId = R.layout.fragment_dashboard_quick_settings_wheel_with_back
 
     private lateinit var adapter: QuickSettingsAdapter

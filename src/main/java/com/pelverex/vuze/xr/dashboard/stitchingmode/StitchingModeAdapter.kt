@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import camera.vuze.xr.R
-import com.pelverex.base.ItemViewHolder
+import app.base.ItemViewHolder
 import app.menu.base.PaddedAdapter
 import com.pelverex.vuze.xr.settings.camera.model.StitchingMode
 

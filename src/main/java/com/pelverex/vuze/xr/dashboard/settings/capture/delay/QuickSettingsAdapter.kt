@@ -13,7 +13,7 @@ class QuickSettingsAdapter(
     var selected: CaptureDelay? = null
         set(value) {
             field = value
-            refresh()
+            notifyDataSetChanged()
         }
 
     override fun createEntityViewHolder(view: View, viewType: Int): ItemViewHolder<CaptureDelay> =
