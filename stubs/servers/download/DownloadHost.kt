@@ -21,7 +21,7 @@ class DownloadHost(context: Context) {
     fun runQueued(): Int {
         var ran = 0
         var found = 0
-        var id = 1L
+        var id = 0L
         while (found < downloads.requestCount && id <= MAX_ID) {
             val request = downloads.getRequest(id++) ?: continue
             found++

@@ -3,12 +3,12 @@
 // latest firmware's version and file URL, and the file itself is served from that URL.
 package stubs.firmware
 
+import com.google.gson.Gson
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
-import com.google.gson.Gson
 import java.io.Closeable
 import java.net.InetAddress
 import java.util.concurrent.atomic.AtomicInteger

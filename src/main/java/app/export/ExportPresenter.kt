@@ -22,7 +22,7 @@ class ExportPresenter(
     private val startExportInteractor: ExportInteractor,
     private val getExportProgressInteractor: GetExportProgressInteractor,
     private val cancelExportInteractor: DeleteExportedFileInteractor,
-    private val appRouter: AppRouter,
+    internal val appRouter: AppRouter,
     private val injectMediaMetaDataInteractor: LoadMeshMetadataInteractor,
     private val preferences: AppSettings
 ) : BasePresenter<ExportView>(), ExportPresenterContract {
@@ -34,12 +34,12 @@ class ExportPresenter(
     private var restoring = false
     override var isExportCompleted = false
 
-    override fun onDetach() {
+    override fun discardError() {
         appRouter.finish()
     }
 
-    override fun onDiscardRequested() {
-        discardEditorChangesInteractor.execute(BaseInteractor.NoParams) {
+    override fun discardChanges() {
+        discardEditorChangesInteractor(BaseInteractor.NoParams) {
             it.fold({
                 Timber.w("Discard changes was finished with error")
             }, {
@@ -48,56 +48,56 @@ class ExportPresenter(
         }
     }
 
-    override fun onViewPaused() {
-        view?.hideProgress()
+    override fun keepRendering() {
+        view?.showProcessingState()
     }
 
-    override fun onViewResumed() {
-        view?.resumeExportUi()
+    override fun cancelRendering() {
+        view?.showCancellingState()
     }
 
-    override fun onCancelRequested(params: ExportParams) {
-        view?.showCancelling()
+    override fun confirmCancel(params: ExportParams) {
+        view?.showProgressContainer()
         cancelExport(params)
     }
 
-    override fun onCloseExport() {
+    override fun goBack() {
         appRouter.close()
     }
 
-    override fun onExportAgain(params: ExportParams) {
+    override fun continueRendering(params: ExportParams) {
         startExport(params)
     }
 
-    override fun onRestoreRequested(params: ExportParams) {
-        view?.hideProgress()
+    override fun saveState(params: ExportParams) {
+        view?.showProcessingState()
         // A second tracker is not started while one is active, which would deliver every progress
         // update twice.
-        when (getExportProgressInteractor.isActive()) {
+        when (getExportProgressInteractor.isActive) {
             true -> Timber.v("Cancel restoring GetExportProgressInteractor, it is already active.")
             false -> {
                 restoring = true
-                getExportProgressInteractor.execute(params, ::updateProgress) {
+                getExportProgressInteractor(params, ::updateProgress) {
                     restoreProgress(params.outputFile.path, it)
                 }
             }
         }
     }
 
-    override fun onRestartExport(params: ExportParams) {
+    override fun retryRender(params: ExportParams) {
         startExport(params)
     }
 
-    override fun onFinishRequested() {
-        view?.finishExport()
+    override fun reportOpenFailure() {
+        view?.showAppNotFound()
     }
 
-    override fun onCloseRequested() {
-        preferences.hardwareRenderingEnabled = false
+    override fun dismissTypeError() {
+        preferences.isHardwareRenderingEnabled = false
         appRouter.close()
     }
 
-    private fun restartExport(
+    internal fun restartExport(
         result: ExportInteractor.ExportResult,
         params: ExportParams
     ) {
@@ -106,22 +106,22 @@ class ExportPresenter(
 
         val path = result.editedFilePath
 
-        view?.showEditedFilePath(path)
+        view?.setEditedFilePath(path)
 
-        getExportProgressInteractor.execute(
+        getExportProgressInteractor(
             newParams,
             ::updateProgress,
             { restoreProgress(path, it) }
         )
     }
 
-    override fun onRetryExport(params: ExportParams) {
+    override fun retryTypeError(params: ExportParams) {
         // Retrying turns hardware rendering off first, so the new export starts with it disabled.
-        preferences.hardwareRenderingEnabled = false
+        preferences.isHardwareRenderingEnabled = false
         startExport(params)
     }
 
-    override fun onStartExport(params: ExportParams) {
+    override fun startRendering(params: ExportParams) {
         startExport(params)
     }
 
@@ -133,17 +133,17 @@ class ExportPresenter(
     }
 
     private fun startExport(params: ExportParams) {
-        view?.hideProgress()
+        view?.showProcessingState()
 
-        startExportInteractor.run(params) {
+        startExportInteractor(params) {
             it.fold(
-                { failure -> handleExportError(failure) },
+                { failure -> onExportingFailure(failure) },
                 { result -> restartExport(result, params) })
         }
     }
 
     private fun cancelExport(params: ExportParams) {
-        cancelExportInteractor.execute(params) {
+        cancelExportInteractor(params) {
             it.fold(
                 { this.onCancelExportFailure() },
                 { this.onCancelExportSuccess() })
@@ -162,23 +162,23 @@ class ExportPresenter(
     }
 
     private fun resetExportState() {
-        view?.hideCancelling()
+        view?.hideProgressContainer()
         getExportProgressInteractor.cancel()
         appRouter.close()
     }
 
-    private fun restoreProgress(path: String, failure: Failure?) {
+    internal fun restoreProgress(path: String, failure: Failure?) {
         // Acts only on a successful end of progress tracking that was not cancelled; a failure or
         // a cancel leaves the screen as it is.
-        if (failure == null && !getExportProgressInteractor.isCancelled()) {
+        if (failure == null && !getExportProgressInteractor.isCancelled) {
             val v = view
 
             // A null view still proceeds, so finishing or metadata injection happens even while
             // detached; a view that exists but is hidden is skipped.
             if (v == null || v.isVisible()) {
                 launch {
-                    view?.showRendering()
-                    view?.hideRendering()
+                    view?.completeProgress()
+                    view?.showSuccessMessage()
                     // isExportCompleted is set from outside through the contract; when true the
                     // finished file gets metadata instead of the screen closing.
                     if (isExportCompleted) injectMediaMetaData(path)
@@ -196,25 +196,25 @@ class ExportPresenter(
     }
 
     private fun injectMediaMetaData(path: String) {
-        this.injectMediaMetaDataInteractor.execute(path) {
+        this.injectMediaMetaDataInteractor(path) {
             it.fold(
-                { failure -> handleExportError(failure) },
-                { outputPath -> showOutputPath(outputPath) })
+                { failure -> onExportingFailure(failure) },
+                { outputPath -> share(outputPath) })
         }
     }
 
-    private fun showOutputPath(path: String) {
-        view?.showOutputPath(path)
+    internal fun share(path: String) {
+        view?.openMediaFile(path)
     }
 
-    private fun handleExportError(it: Failure) {
+    internal fun onExportingFailure(it: Failure) {
         // ValueFailure gets its own error view.
         if (it is ValueFailure) {
             Timber.w("Exporting type failure: ${it.value}")
-            view?.showExportTypeError()
+            view?.showTypeErrorState()
         } else {
             Timber.w("File export error $it")
-            view?.showExportError()
+            view?.showErrorState()
         }
     }
 
@@ -223,11 +223,11 @@ class ExportPresenter(
         // delayed.
         restoring = false
         result.fold(
-            { handleExportError(it) },
-            { showMetaDataError(it) })
+            { onExportingFailure(it) },
+            { showExportingProgress(it) })
     }
 
-    private fun showMetaDataError(progress: ExportProgress) {
-        view?.showProgress(progress)
+    internal fun showExportingProgress(progress: ExportProgress) {
+        view?.showExportProgress(progress)
     }
 }

@@ -7,7 +7,7 @@ import app.domain.editor.export.ExportParams
  * Methods that take ExportParams get them newly built by the fragment, including the latest export
  * key.
  */
-internal interface ExportPresenterContract : MvpPresenter<ExportView> {
+interface ExportPresenterContract : MvpPresenter<ExportView> {
     fun startRendering(exportParams: ExportParams)
 
     fun cancelRendering()
@@ -37,5 +37,5 @@ internal interface ExportPresenterContract : MvpPresenter<ExportView> {
     /**
      * The fragment calls this from onViewCreated with the argument's needShare.
      */
-    fun setPendingExport(pending: Boolean)
+    var isExportCompleted: Boolean
 }

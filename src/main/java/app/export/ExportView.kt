@@ -2,7 +2,7 @@ package app.export
 
 import app.base.MvpView
 
-internal interface ExportView : MvpView {
+interface ExportView : MvpView {
 
     fun showTypeErrorState()
 
@@ -32,4 +32,6 @@ internal interface ExportView : MvpView {
     fun openMediaFile(mediaFilePath: String)
 
     fun showAppNotFound()
+
+    fun isVisible(): Boolean
 }

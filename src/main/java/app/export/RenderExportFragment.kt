@@ -37,7 +37,7 @@ internal class RenderExportFragment : BaseFragment<ExportView, ExportPresenterCo
      * asserted.
      */
     private val exportActionEntity: ExportActionUi
-        get() = requireArguments().getParcelable<ExportActionUi>("export_action_entity")!!
+        get() = arguments!!.getParcelable<ExportActionUi>("export_action_entity")!!
 
     /**
      * Built fresh on every click, so retry, cancel and continue carry the latest key stored by
@@ -49,7 +49,7 @@ internal class RenderExportFragment : BaseFragment<ExportView, ExportPresenterCo
     }
 
     override fun handleBack(): Boolean {
-        return onBackPressed()
+        return activity?.onBackPressed() != null
     }
 
     private fun bindClickListeners() {
@@ -193,7 +193,7 @@ internal class RenderExportFragment : BaseFragment<ExportView, ExportPresenterCo
 
         val exportEntity = exportActionEntity
         // Set before any click listener can start rendering.
-        presenter.setPendingExport(exportEntity.needShare)
+        presenter.isExportCompleted = exportEntity.needShare
         showThumbnail(exportEntity.originalFilePath)
         // The opening state depends only on the arguments. Saved values are read afterwards and do
         // not change which state is shown.
@@ -236,7 +236,7 @@ internal class RenderExportFragment : BaseFragment<ExportView, ExportPresenterCo
     }
 
     override fun showAppNotFound() {
-        showToast(requireContext(), R.string.app_for_sharing_not_found)
+        requireContext().showToast(R.string.app_for_sharing_not_found)
     }
 
     companion object {

@@ -41,9 +41,9 @@ class FetchUsbCameraVideoFilesInteractor(
         return Either.Right(media.sortedWith(ModifiedDateDescComparator()))
     }
 
-    /** Roots of the mounted removable volumes, found through the app's folder on each volume. */
-    private fun usbVolumes(): List<File> = context.getExternalFilesDirs(null).filterNotNull()
-        .map { File(it.absolutePath.substringBefore("/Android/data/")) }
+    /** Roots of the mounted removable volumes, found through the app's media folder on each volume. */
+    private fun usbVolumes(): List<File> = context.externalMediaDirs.filterNotNull()
+        .map { File(it.absolutePath.substringBefore("/Android/media/")) }
         .filter {
             Environment.isExternalStorageRemovable(it) &&
                 Environment.getExternalStorageState(it) == Environment.MEDIA_MOUNTED

@@ -7,7 +7,7 @@ import app.failure.DefaultFailure
 import app.video.util.metadata.MetadataEditor
 
 class CopyPhotoMetaDataInteractor :
-    SingleInteractor<CopyPhotoMetaDataInteractor.Params, String>() {
+    SingleInteractor<String, CopyPhotoMetaDataInteractor.Params>() {
 
     override suspend fun execute(params: Params): Either<Failure, String> {
         val propertySetter = MetadataEditor.createPropertySetter(params.originalPhotoPath)
@@ -15,7 +15,7 @@ class CopyPhotoMetaDataInteractor :
             // The setter is changed only when stabilization data is excluded. Otherwise it is
             // applied as created from the original.
             if (!params.includeStabilizationData) {
-                propertySetter.a(
+                propertySetter.deleteProperty(
                     "app",
                     "cali"
                 )

@@ -11,7 +11,7 @@ import timber.log.Timber
 
 class DeleteExportedFileInteractor(
     private val videoEditor: StickerEditor
-) : SingleInteractor<ExportParams, NoParams>() {
+) : SingleInteractor<NoParams, ExportParams>() {
 
     /**
      * Cancel and delete are both attempted even when cancel fails. A missing output file counts as

@@ -16,9 +16,9 @@ class ExportInteractor(
     private val videoEditor: StickerEditor,
     private val preferences: AppSettings,
     private val assetManager: AssetManager
-) : SingleInteractor<ExportParams, ExportResult>() {
+) : SingleInteractor<ExportInteractor.ExportResult, ExportParams>() {
 
-    override suspend fun run(params: ExportParams): Either<Failure, ExportResult> {
+    override suspend fun execute(params: ExportParams): Either<Failure, ExportResult> {
         // The scheme is 1 when hardware rendering is enabled and 2 otherwise.
         val result = exportFile(selectScheme(preferences.isHardwareRenderingEnabled), params)
         // A negative key means the editor could not start the export
@@ -34,7 +34,7 @@ class ExportInteractor(
         // throws.
         val mesh = assetManager.open(MESH_FILE_PATH).bufferedReader().use { it.readText() }
         val exportingKey = videoEditor.startExport(params.outputFile.absolutePath, mesh, schemeId)
-        // The key is not checked here; run turns a negative key into a ValueFailure carrying it.
+        // The key is not checked here; execute turns a negative key into a ValueFailure carrying it.
         return ExportResult(exportingKey, params.outputFile.path)
     }
 

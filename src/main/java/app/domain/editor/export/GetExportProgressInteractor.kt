@@ -5,7 +5,7 @@ import app.domain.interactor.Either
 import app.domain.interactor.PublisherInteractor
 import app.failure.ValueFailure
 import app.export.ExportProgress
-import app.video.util.isImageFile
+import app.media.util.isImageFile
 import com.pelverex.videoeditor.player.NativeMediaException
 import com.pelverex.videoeditor.player.StickerEditor
 import java.io.File
@@ -18,7 +18,7 @@ import timber.log.Timber
 class GetExportProgressInteractor(
     private val videoEditor: StickerEditor,
     private val copyPhotoMetaDataInteractor: CopyPhotoMetaDataInteractor
-) : PublisherInteractor<ExportParams, ExportProgress>() {
+) : PublisherInteractor<ExportProgress, ExportParams>() {
 
     override suspend fun execute(params: ExportParams): ReceiveChannel<Either<Failure, ExportProgress>> =
         GlobalScope.produce {
@@ -32,7 +32,7 @@ class GetExportProgressInteractor(
                     Timber.v(e)
                     val isDeleted = params.outputFile.delete()
                     Timber.v("Affected exporting file delete: $isDeleted")
-                    send(Either.Left(ValueFailure(e.getCode())))
+                    send(Either.Left(ValueFailure(e.code)))
                     break
                 }
                 send(Either.Right(ExportProgress(exportProgress, key)))

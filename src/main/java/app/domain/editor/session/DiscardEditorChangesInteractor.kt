@@ -31,7 +31,7 @@ class DiscardEditorChangesInteractor(
         // delete result is ignored, so the call returns Right even if nothing was removed.
         editorChangeStorage.reset()
         applyDefaultEditorParams()
-        File(appFileStorageProvider.getTempPath()).delete()
+        File(appFileStorageProvider.tempPicturePath).delete()
         return Either.Right(NoParams)
     }
 

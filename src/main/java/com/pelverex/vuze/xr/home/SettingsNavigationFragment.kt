@@ -10,6 +10,8 @@ import android.view.View
 import camera.vuze.xr.R
 import app.base.BaseFragment
 import app.camera.link.CameraClient
+import app.settings.SharedPreferencesSettings
+import com.pelverex.vuze.xr.settings.broadcast.bitrate.BitrateResultHandler
 import com.pelverex.util.view.showToast
 import com.pelverex.vuze.xr.settings.activity.SettingsActivity
 import com.pelverex.vuze.xr.settings.app.AppSettingsFragment
@@ -28,7 +30,8 @@ import io.reactivex.rxkotlin.addTo
 import kotlinx.android.synthetic.main.fragment_settings_navigation.settingsRecycler
 import timber.log.Timber
 
-class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, SettingsNavigationPresenterContract>(), SettingsNavigationView {
+class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, SettingsNavigationPresenterContract>(), SettingsNavigationView,
+        BitrateResultHandler {
 
     override val layoutResId = R.layout.fragment_settings_navigation
     /**
@@ -142,7 +145,9 @@ class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, Settings
             SettingsScreen.WIFI -> WifiSettingsFragment.newInstance(settingsAdapter.cameraAvailabilityMode)
             SettingsScreen.APP_SETTINGS -> AppSettingsFragment.newInstance()
             SettingsScreen.INFORMATION -> AppInformationFragment.newInstance()
-            SettingsScreen.BROADCAST -> BitrateFragment.newInstance()
+            // The bitrate screen shows Mbit/s and reports its choice back here (see onBitrateResult).
+            SettingsScreen.BROADCAST -> BitrateFragment.newInstance(bitrateSettings().broadcastBitrate / BITS_PER_MEGABIT)
+                    .also { it.setTargetFragment(this, 0) }
             SettingsScreen.CAMERA -> CameraSettingsFragment.newInstance(settingsAdapter.cameraAvailabilityMode)
         }
 
@@ -178,7 +183,18 @@ class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, Settings
         getSettingsActivity()?.replaceFragment(fragment, true)
     }
 
+    private fun bitrateSettings() = SharedPreferencesSettings.getInstance(requireContext())
+
+    /**
+     * Stores the broadcast bitrate chosen on the bitrate screen, in bit/s.
+     */
+    override fun onBitrateResult(bitrate: Float) {
+        bitrateSettings().broadcastBitrate = (bitrate * BITS_PER_MEGABIT).toInt()
+    }
+
     companion object {
+        private const val BITS_PER_MEGABIT = 1_000_000f
+
         fun newInstance(): Fragment {
             return SettingsNavigationFragment()
         }

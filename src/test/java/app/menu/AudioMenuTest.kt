@@ -1,0 +1,67 @@
+package app.menu
+
+import android.os.Environment
+import app.R
+import app.editor.audio.AudioMenuFragment
+import app.editor.audio.AudioMenuItemUi
+import app.editor.audio.AudioMenuItemUi.AudioMenuItemType
+import app.menu.audio.level.AudioLevelSubmenuFragment
+import app.menu.edit.EditMenuItemUi
+import com.pelverex.videoeditor.presentation.view.arcseekbar.ArcSeekBar
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import stubs.editor.NativeEngine
+
+@RunWith(RobolectricTestRunner::class)
+class AudioMenuTest : MenuTestSupport() {
+
+    @Test
+    fun aMusicFileIsAddedAsATrackAndItsLevelIsKeptOnAcceptAndDroppedOnCancel() {
+        val music = File(Environment.getExternalStorageDirectory(), "Music/song.mp3").apply {
+            parentFile!!.mkdirs()
+            writeBytes(ByteArray(16))
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.path), ShadowMediaPlayer.MediaInfo(4000, 0))
+        openEditMenu()
+        tapWheelItem<EditMenuItemUi> { it.type == EditMenuItemUi.EditMenuItemType.AUDIO }
+        waitFor { menu() is AudioMenuFragment && wheelItems().isNotEmpty() }
+
+        // the file picker lists the audio files on the phone
+        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.LOAD_BACKGROUND }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        waitFor { NativeEngine.tracks[1]?.first == music.path }
+        val track = host.editorStore.getModel().audioSection.getAudioTracks().getValue(1)
+        assertEquals(2, track.trackType)
+        assertEquals(4000, track.totalMillis)
+
+        // levels: the slider plays at once, cancel puts the kept level back, accept keeps it
+        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.LEVELS }
+        waitFor { menu() is AudioLevelSubmenuFragment }
+        slide(0.4f)
+        waitFor { NativeEngine.volumes[0] == 0.4f }
+        tap(R.id.menuCancelButton)
+        waitFor { menu() is AudioMenuFragment && NativeEngine.volumes[0] == 1f }
+        assertEquals(1f, host.editorStore.getModel().audioSection.getVolumeOfType(0))
+
+        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.LEVELS }
+        waitFor { menu() is AudioLevelSubmenuFragment }
+        slide(0.4f)
+        waitFor { NativeEngine.volumes[0] == 0.4f }
+        idle()
+        tap(R.id.menuAcceptButton)
+        waitFor { menu() is AudioMenuFragment }
+        assertEquals(40f, host.editorStore.getModel().audioSection.getVolumeOfType(0), 0.001f)
+    }
+
+    private fun slide(progress: Float) {
+        val listener = menu() as ArcSeekBar.OnSeekArcChangeListener
+        listener.onProgressChanged(menu()!!.view!!.findViewById(R.id.arcSeekBar), progress, true)
+    }
+}
