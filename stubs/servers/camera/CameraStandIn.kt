@@ -125,7 +125,8 @@ class CameraStandIn(
     // identity, power, sensors, clock
     val serialNumber = "SN20190412"
     val hardwareVersion = "HW_B2"
-    val firmwareVersion = "rel_1.4.2"
+    /** The firmware the camera runs; a test may set an older one before the app connects. */
+    @Volatile var firmwareVersion = "rel_1.4.2"
     private val batteryPerMille = 870
     private val temperature = 41
     private var clockOffsetMillis = 0L
@@ -164,6 +165,14 @@ class CameraStandIn(
     private var objectNumber = 0
 
     private val sessions = CopyOnWriteArrayList<WebSocket>()
+
+    /** Whether a micro-SD card is in; taking it out or putting it in is announced as the camera does. */
+    @Volatile var cardInserted = true
+        set(value) {
+            field = value
+            val reason = if (value) Event.Reason.STORAGE_INSERTED else Event.Reason.STORAGE_EJECTED
+            synchronized(this) { sessions.forEach { send(it, 0, Event::class.java, Wire().enum(2, reason)) } }
+        }
     private val control = MockWebServer()
     private val storage = MockWebServer()
 
@@ -284,13 +293,13 @@ class CameraStandIn(
                 reply()
             }
 
-            is CaptureStill -> if (state != CameraState.STATE_IDLE) reply(StatusCode.STATUS_BUSY) else {
+            is CaptureStill -> if (state != CameraState.STATE_IDLE && state != CameraState.STATE_STREAMING) reply(StatusCode.STATUS_BUSY) else {
                 reply()
                 changeState(CameraState.STATE_STILL_CAPTURE)
                 val info = store(ObjectInfo.ObjectType.OBJECT_TYPE_IMAGE)
                 send(ws, 0, Camera.Capture.Still.ObjectComplete::class.java, Wire().message(1, info))
                 send(ws, 0, CaptureStill.FlowFinished::class.java, Wire().enum(1, StatusCode.STATUS_SUCCESS).int(2, id))
-                changeState(CameraState.STATE_IDLE)
+                changeState(activeState())
             }
             is StartRecord -> if (recordingSince != 0L) reply(StatusCode.STATUS_WRONG_STATE) else {
                 recordingSince = System.currentTimeMillis()
@@ -312,7 +321,7 @@ class CameraStandIn(
             is Stop -> { streamUrl = null; reply(); changeState(activeState()) }
 
             is GetMaxPageSize -> reply { uint(2, MAX_PAGE_SIZE) }
-            is QueryInfo -> reply {
+            is QueryInfo -> if (!cardInserted) reply(StatusCode.STATUS_NO_SD_CARD) else reply {
                 enum(3, FileSystemType.FS_FAT32).long(4, capacity).long(5, capacity - files.values.sumOf { it.size.toLong() })
                     .enum(6, SpeedClass.SPEED_CLASS_U3).string(7, "CAMERA")
             }

@@ -31,8 +31,8 @@ abstract class CameraStorageMonitor(private val cameraDevice: CameraDevice) {
   private var cachedObservable: Observable<StorageInfo>? = null
   private var storageInfo: StorageInfo? = null
   /**
-   * Only ever set from true to false, so only the first value seen by the first cached observable
-   * is dropped; later rebuilds skip nothing.
+   * Set again each time the cached observable is built, so each one drops the first value it sees
+   * (the replayed last one).
    */
   private var skipNextUpdate: Boolean = true
 
@@ -84,6 +84,7 @@ abstract class CameraStorageMonitor(private val cameraDevice: CameraDevice) {
    */
   fun getCachedObservable(): Observable<StorageInfo> {
     if (cachedObservable == null) {
+      skipNextUpdate = true
       val localSubject: Subject<StorageInfo> = BehaviorSubject.create()
       // Observable.timer emits once, so this triggers a single refresh TIMER_DELAY_SECONDS after
       // the cache is built.

@@ -1,5 +1,48 @@
 package app.di.component;
 
+import android.app.DownloadManager;
+import app.data.repository.FirmwareUpdateRepository;
+import app.di.module.FirmwareSubcomponent;
+import app.di.module.FirmwareUpdateModule;
+import app.di.module.NetworkModule;
+import app.di.module.ProvideChinaRetrofitFactory;
+import app.di.module.ProvideDownloadManager;
+import app.di.module.ProvideFirmwareUpdateRepositoryFactory;
+import app.di.module.ProvideGsonConverterFactory;
+import app.di.module.ProvideGsonFactory;
+import app.di.module.ProvideOkHttpClientFactory;
+import app.di.module.ProvideRetrofitFactory;
+import app.di.module.ProvideWebServiceApiFactory;
+import app.di.module.ProvideWebServiceFactory;
+import app.di.module.activity.CheckVersionPresenterFactory;
+import app.di.module.activity.DownloadFirmwarePresenterFactory;
+import app.di.module.activity.FirmwareDetailInjector;
+import app.di.module.activity.FirmwareFailPresenterFactory;
+import app.di.module.activity.FirmwareInjector;
+import app.di.module.activity.FirmwareListInjector;
+import app.di.module.activity.FirmwareManagerFactory;
+import app.di.module.activity.FirmwareModule;
+import app.di.module.activity.FirmwareNotRequiredPresenterFactory;
+import app.di.module.activity.FirmwareOptionInjector;
+import app.di.module.activity.FirmwareSelectInjector;
+import app.di.module.activity.FirmwareStartPresenterFactory;
+import app.di.module.activity.FirmwareStatusInjector;
+import app.di.module.activity.FirmwareTaskInjector;
+import app.di.module.activity.FirmwareUpdateInjector;
+import app.di.module.activity.FirmwareUpdatePresenterFactory;
+import app.di.module.activity.FirmwareViewFactory;
+import app.di.module.activity.MicroSdPresenterFactory;
+import app.di.module.activity.UploadPresenterFactory;
+import com.pelverex.vuze.xr.manage.FirmwareActivity;
+import com.pelverex.vuze.xr.manage.check.CheckVersionFragment;
+import com.pelverex.vuze.xr.manage.check.FirmwareStartFragment;
+import com.pelverex.vuze.xr.manage.firmware.FirmwareFailFragment;
+import com.pelverex.vuze.xr.manage.firmware.MicroSdFragment;
+import com.pelverex.vuze.xr.manage.firmwareupdate.DownloadFirmwareFragment;
+import com.pelverex.vuze.xr.manage.firmwareupdate.FirmwareUpdateFragment;
+import com.pelverex.vuze.xr.manage.firmwareupdate.UploadFragment;
+import com.pelverex.vuze.xr.manage.notrequired.FirmwareNotRequiredFragment;
+import okhttp3.OkHttpClient;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.Service;
@@ -7,22 +50,187 @@ import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.content.Context;
 import app.base.BaseActivityMembersInjector;
+import app.base.BaseFragmentMembersInjector;
+import app.camera.command.CameraManager;
+import app.camera.interactor.CameraStreamInteractor;
+import app.camera.upload.CheckFirmwareUpdateNecessityInteractor;
+import app.di.module.AppModule;
+import app.di.module.ConnectCameraSubcomponent;
+import app.di.module.ConnectionFactory;
 import app.di.module.NavigationModule;
+import app.di.module.ProvideAppSettingsFactory;
+import app.di.module.ProvideCameraManagerFactory;
 import app.di.module.ProvideNavigatorHolderFactory;
 import app.di.module.ProvideRouterFactory;
 import app.di.module.SplashSubcomponent;
+import app.di.module.activity.ConnectCameraModule;
+import app.di.module.activity.ConnectCameraNavigatorFactory;
+import app.di.module.activity.ConnectDeviceSubcomponent;
+import app.di.module.activity.ConnectManagerSubcomponent;
+import app.di.module.activity.ConnectModule;
+import app.di.module.activity.ConnectStateSubcomponent;
+import app.di.module.activity.FileReceiverSubcomponent;
+import app.di.module.activity.GalleryHandlerSubcomponent;
+import app.di.module.activity.GalleryReceiverSubcomponent;
+import app.di.module.activity.ReceiverInjector;
 import app.di.module.activity.SplashModule;
 import app.di.module.activity.SplashPresenterFactory;
 import app.di.module.activity.SplashViewFactory;
+import app.di.module.activity.UsbStorageGrantedReceiverSubcomponent;
+import app.settings.AppSettings;
+import app.wiring.ConnectAdapterModule;
+import app.wiring.ConnectDeviceModule;
+import app.wiring.ConnectFactory;
+import app.wiring.ConnectManagerModule;
+import app.wiring.UsbCameraFactory;
+import app.wiring.WifiConnectFactory;
+import com.pelverex.vuze.xr.connect.ConnectCameraActivity;
+import com.pelverex.vuze.xr.connect.password.WifiPasswordFragment;
+import com.pelverex.vuze.xr.connect.providers.ConnectionStateMapFactory;
+import com.pelverex.vuze.xr.connect.providers.UsbCameraManagerImpl;
+import com.pelverex.vuze.xr.connect.providers.UsbConnectFragment;
+import com.pelverex.vuze.xr.connect.wifi.ConnectWifiFragment;
+import com.pelverex.vuze.xr.connect.wifi.WifiConnectView;
+import com.pelverex.vuze.xr.gallery.receiver.UsbDeviceAttachedReceiver;
+import com.pelverex.vuze.xr.gallery.receiver.UsbDeviceAttachedReceiverMembersInjector;
+import com.pelverex.vuze.xr.gallery.receiver.UsbDeviceDetachedReceiver;
+import com.pelverex.vuze.xr.gallery.receiver.UsbDeviceDetachedReceiverMembersInjector;
+import com.pelverex.vuze.xr.gallery.receiver.UsbStorageGrantedReceiver;
+import com.pelverex.vuze.xr.gallery.receiver.UsbStorageGrantedReceiverMembersInjector;
+import com.pelverex.vuze.xr.gallery.receiver.WifiScanResultsReceiver;
+import com.pelverex.vuze.xr.gallery.receiver.WifiScanResultsReceiverMembersInjector;
+import com.pelverex.vuze.xr.gallery.receiver.WifiStateChangeReceiver;
+import com.pelverex.vuze.xr.gallery.receiver.WifiStateChangeReceiverMembersInjector;
 import com.pelverex.vuze.xr.splash.SplashActivity;
+import app.di.module.DashboardSubcomponent;
+import app.di.module.activity.DashboardAdapterFactory;
+import app.di.module.activity.DashboardChartInjector;
+import app.di.module.activity.DashboardDetailInjector;
+import app.di.module.activity.DashboardExplorerFactory;
+import app.di.module.activity.DashboardFbFactory;
+import app.di.module.activity.DashboardInjector;
+import app.di.module.activity.DashboardItemSubcomponent;
+import app.di.module.activity.DashboardModule;
+import app.di.module.activity.DashboardSessionFactory;
+import app.di.module.activity.DashboardSettingsInjector;
+import app.di.module.activity.DashboardStatusInjector;
+import app.di.module.activity.DashboardViewFactory;
+import com.pelverex.videoeditor.player.PlayerSurfaceProvider;
+import com.pelverex.vuze.xr.dashboard.DashboardActivity;
+import com.pelverex.vuze.xr.dashboard.DashboardActivityMembersInjector;
+import com.pelverex.vuze.xr.dashboard.DashboardSettings;
+import com.pelverex.vuze.xr.dashboard.capture.QuickSettingsShutterSpeedFragment;
+import com.pelverex.vuze.xr.dashboard.exposure.QuickSettingsExposureFragment;
+import com.pelverex.vuze.xr.dashboard.iso.IsoFragment;
+import com.pelverex.vuze.xr.dashboard.lens.LensModeFragment;
+import com.pelverex.vuze.xr.dashboard.quicksettings.QuickSettingsFragment;
+import com.pelverex.vuze.xr.dashboard.settings.capture.delay.QuickSettingsCaptureDelayFragment;
+import com.pelverex.vuze.xr.dashboard.stitchingmode.StitchingModeFragment;
+import ru.terrakok.cicerone.Router;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
+import app.di.module.AppModule;
+import app.di.module.ProvideAppSettingsFactory;
+import app.di.module.ProvideStringProviderFactory;
+import app.di.module.SettingsSubcomponent;
+import app.base.BaseFragmentMembersInjector;
+import app.di.module.activity.AccountInjector;
+import app.di.module.activity.AppSettingsPresenterFactory;
+import app.di.module.activity.BitratePresenterFactory;
+import app.di.module.activity.CameraSettingsPresenterFactory;
+import app.di.module.activity.ErrorStateSubcomponent;
+import app.di.module.activity.ExploreInjector;
+import app.di.module.activity.FirmwareServerPresenterFactory;
+import app.di.module.activity.LanguagePresenterFactory;
+import app.di.module.activity.MediaStateSubcomponent;
+import app.di.module.activity.PairStateSubcomponent;
+import app.di.module.activity.PhotoSettingsPresenterFactory;
+import app.di.module.activity.PowerOffPresenterFactory;
+import app.di.module.activity.ProfileInjector;
+import app.di.module.activity.ReadyStateSubcomponent;
+import app.di.module.activity.ScanStateSubcomponent;
+import app.di.module.activity.SettingsControllerFactory;
+import app.di.module.activity.SettingsInformationPresenterFactory;
+import app.di.module.activity.SettingsModule;
+import app.di.module.activity.SettingsNavigationPresenterFactory;
+import app.di.module.activity.SettingsPresenterFactory;
+import app.di.module.activity.SettingsTermsPresenterFactory;
+import app.di.module.activity.SettingsViewFactory;
+import app.di.module.activity.ShareInjector;
+import app.di.module.activity.ShareSubcomponent;
+import app.di.module.activity.StreamInjector;
+import app.di.module.activity.SyncStateSubcomponent;
+import app.di.module.activity.UploadStateSubcomponent;
+import app.di.module.activity.VideoSettingsPresenterFactory;
+import app.di.module.activity.ViewerInjector;
+import app.di.module.activity.WifiSettingsChangedPresenterFactory;
+import app.di.module.activity.WifiSettingsPresenterFactory;
+import app.settings.AppSettings;
+import com.pelverex.vuze.xr.deviceinfo.AppInformationFragment;
+import com.pelverex.vuze.xr.firmware.FirmwareServerFragment;
+import com.pelverex.vuze.xr.format.PhotoSettingsFragment;
+import com.pelverex.vuze.xr.home.SettingsNavigationFragment;
+import com.pelverex.vuze.xr.resolution.VideoSettingsFragment;
+import com.pelverex.vuze.xr.settings.activity.SettingsActivity;
+import com.pelverex.vuze.xr.settings.app.AppSettingsFragment;
+import com.pelverex.vuze.xr.settings.broadcast.bitrate.BitrateFragment;
+import com.pelverex.vuze.xr.settings.camera.CameraSettingsFragment;
+import com.pelverex.vuze.xr.settings.camera.poweroff.PowerOffFragment;
+import com.pelverex.vuze.xr.settings.language.LanguageSettingsFragment;
+import com.pelverex.vuze.xr.terms.TermsFragment;
+import app.camera.interactor.CameraStreamInteractor;
+import app.data.broadcast.history.BroadcastHistoryRepository;
+import app.data.repository.FacebookPageLocalRepository;
+import app.data.repository.SocialProfileRepository;
+import app.base.BaseFragmentMembersInjector;
+import app.di.module.AddSocialProfileSubcomponent;
+import app.di.module.AppDaoProvider;
+import app.di.module.AppDatabaseFactory;
+import app.di.module.AppModule;
+import app.di.module.BroadcastSetupSubcomponent;
+import app.di.module.ConnectionFactory;
+import app.di.module.CoroutineScopeProvider;
+import app.di.module.DatabaseModule;
+import app.di.module.EntityDaoProvider;
+import app.di.module.ItemDaoProvider;
+import app.di.module.ProvideAnalyticsTrackerFactory;
+import app.di.module.ProvideAppSettingsFactory;
+import app.di.module.ProvideCameraManagerFactory;
+import app.di.module.ProvideStringProviderFactory;
+import app.di.module.ProvideTrackingClientFactory;
+import app.di.module.SdkModule;
+import app.di.module.activity.AddSocialPresenterFactory;
+import app.di.module.activity.AddSocialProfileFactory;
+import app.di.module.activity.AddSocialProfileModule;
+import app.di.module.activity.BluetoothInjector;
+import app.di.module.activity.BroadcastSetupNavigatorFactory;
+import app.di.module.activity.BroadcastSetupPresenterModule;
+import app.di.module.activity.BroadcastSetupViewFactory;
+import app.di.module.activity.DestinationListViewFactory;
+import app.di.module.activity.SocialProfileInjector;
+import app.di.module.activity.TaskRunnerFactory;
+import app.settings.AppSettings;
+import com.pelverex.db.AppDatabase;
+import com.pelverex.db.provider.Migration1To2_Factory;
+import com.pelverex.db.provider.Migration2To3_Factory;
+import com.pelverex.vuze.xr.auth.social.AddSocialProfileActivity;
+import com.pelverex.vuze.xr.auth.social.AddSocialProfileActivityMembersInjector;
+import com.pelverex.vuze.xr.auth.social.AddSocialProfileFragment;
+import com.pelverex.vuze.xr.auth.social.SocialAuthMembersInjector;
+import com.pelverex.vuze.xr.broadcast.ContextServiceFactory;
+import com.pelverex.vuze.xr.broadcast.GoogleServiceFactory;
+import com.pelverex.vuze.xr.broadcast.setup.BroadcastSetupActivity;
+import com.pelverex.vuze.xr.destination.selection.DestinationListFragment;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 /**
  * The app's component in Dagger's generated form (no annotation processing runs). Each activity or
@@ -40,6 +248,48 @@ public final class AppComponent2 {
 
   private Provider<SplashSubcomponent.SplashSubcomponentBuilder> splashSubcomponentBuilderProvider;
 
+  private Provider<SettingsSubcomponent.SettingsSubcomponentBuilder> settingsSubcomponentBuilderProvider;
+
+  private Provider<DashboardSubcomponent.DashboardSubcomponentBuilder> dashboardSubcomponentBuilderProvider;
+
+  private final DatabaseModule databaseModule = new DatabaseModule();
+
+  private final SdkModule sdkModule = new SdkModule();
+
+  private Provider<AppDatabase> provideAppDatabaseProvider;
+
+  private Provider<AddSocialProfileSubcomponent.AddSocialProfileSubcomponentBuilder> addSocialProfileSubcomponentBuilderProvider;
+
+  private Provider<BroadcastSetupSubcomponent.BroadcastSetupSubcomponentBuilder> broadcastSetupSubcomponentBuilderProvider;
+
+  private final AppModule appModule = new AppModule();
+
+  private final NetworkModule networkModule = new NetworkModule();
+
+  private final FirmwareUpdateModule firmwareUpdateModule = new FirmwareUpdateModule();
+
+  private Provider<Context> setContextProvider;
+
+  private Provider<CameraManager> provideCameraManagerProvider;
+
+  private Provider<FirmwareSubcomponent.FirmwareSubcomponentBuilder> firmwareSubcomponentBuilderProvider;
+
+  private Provider<WifiConnectView> provideWifiConnectionManagerProvider;
+
+  private Provider<UsbCameraManagerImpl> usbCameraManagerImplProvider;
+
+  private Provider<ConnectCameraSubcomponent.ConnectCameraSubcomponentBuilder> connectCameraSubcomponentBuilderProvider;
+
+  private Provider<UsbStorageGrantedReceiverSubcomponent.UsbStorageGrantedReceiverSubcomponentBuilder> usbStorageGrantedReceiverSubcomponentBuilderProvider;
+
+  private Provider<ReceiverInjector.Builder> receiverInjectorBuilderProvider;
+
+  private Provider<GalleryReceiverSubcomponent.GalleryReceiverSubcomponentBuilder> galleryReceiverSubcomponentBuilderProvider;
+
+  private Provider<FileReceiverSubcomponent.FileReceiverSubcomponentBuilder> fileReceiverSubcomponentBuilderProvider;
+
+  private Provider<GalleryHandlerSubcomponent.GalleryHandlerSubcomponentBuilder> galleryHandlerSubcomponentBuilderProvider;
+
   private AppComponent2(NavigationModule navigationModuleParam, Context setContextParam) {
     this.setContext = setContextParam;
     this.navigationModule = navigationModuleParam;
@@ -50,9 +300,47 @@ public final class AppComponent2 {
     return new Builder();
   }
 
+  private AppSettings getAppSettings() {
+    return ProvideAppSettingsFactory.providePreferences(appModule, setContext);
+  }
+
+  private CameraManager getCameraManager() {
+    return provideCameraManagerProvider.get();
+  }
+
+  private CameraStreamInteractor getCameraStreamInteractor() {
+    return new CameraStreamInteractor(getCameraManager(), provideWifiConnectionManagerProvider.get(), getAppSettings());
+  }
+
+  private DownloadManager getDownloadManager() {
+    return ProvideDownloadManager.provideDownloadManager(appModule, setContext);
+  }
+
+  private OkHttpClient getOkHttpClient() {
+    return ProvideOkHttpClientFactory.provideCache(networkModule, ProvideGsonConverterFactory.provideService(networkModule, ProvideGsonFactory.provideContext(networkModule)));
+  }
+
+  private FirmwareUpdateRepository getFirmwareUpdateRepository() {
+    return ProvideFirmwareUpdateRepositoryFactory.provideFirmwareUpdateRepository(firmwareUpdateModule, setContext,
+        ProvideWebServiceFactory.provideClient(networkModule, ProvideRetrofitFactory.provideOfflineRepository(networkModule, ProvideGsonFactory.provideContext(networkModule), getOkHttpClient())),
+        ProvideWebServiceApiFactory.provideStore(networkModule, ProvideChinaRetrofitFactory.provideRepository(networkModule, ProvideGsonFactory.provideContext(networkModule), getOkHttpClient())),
+        getDownloadManager(), getAppSettings());
+  }
+
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
         .put(SplashActivity.class, (Provider) splashSubcomponentBuilderProvider)
+        .put(SettingsActivity.class, (Provider) settingsSubcomponentBuilderProvider)
+        .put(FirmwareActivity.class, (Provider) firmwareSubcomponentBuilderProvider)
+        .put(DashboardActivity.class, (Provider) dashboardSubcomponentBuilderProvider)
+        .put(AddSocialProfileActivity.class, (Provider) addSocialProfileSubcomponentBuilderProvider)
+        .put(BroadcastSetupActivity.class, (Provider) broadcastSetupSubcomponentBuilderProvider)
+        .put(ConnectCameraActivity.class, (Provider) connectCameraSubcomponentBuilderProvider)
+        .put(UsbStorageGrantedReceiver.class, (Provider) usbStorageGrantedReceiverSubcomponentBuilderProvider)
+        .put(UsbDeviceDetachedReceiver.class, (Provider) receiverInjectorBuilderProvider)
+        .put(UsbDeviceAttachedReceiver.class, (Provider) galleryReceiverSubcomponentBuilderProvider)
+        .put(WifiScanResultsReceiver.class, (Provider) fileReceiverSubcomponentBuilderProvider)
+        .put(WifiStateChangeReceiver.class, (Provider) galleryHandlerSubcomponentBuilderProvider)
         .build();
   }
 
@@ -95,6 +383,38 @@ public final class AppComponent2 {
   @SuppressWarnings("unchecked")
   private void initialize(final NavigationModule navigationModuleParam, final Context setContextParam) {
     this.splashSubcomponentBuilderProvider = new ItemProvider17(this);
+    this.settingsSubcomponentBuilderProvider = new ItemProvider16(this);
+    this.dashboardSubcomponentBuilderProvider = new ItemProvider15(this);
+    this.provideAppDatabaseProvider = DoubleCheck.provider(AppDatabaseFactory.create(databaseModule, InstanceFactory.create(setContextParam), Migration1To2_Factory.getInstance(), Migration2To3_Factory.getInstance()));
+    this.addSocialProfileSubcomponentBuilderProvider = new ItemProvider13(this);
+    this.broadcastSetupSubcomponentBuilderProvider = new ItemProvider14(this);
+    this.setContextProvider = InstanceFactory.create(setContextParam);
+    this.provideCameraManagerProvider = DoubleCheck.provider(ProvideCameraManagerFactory.create(appModule, setContextProvider));
+    this.provideWifiConnectionManagerProvider = DoubleCheck.provider(ConnectionFactory.create(appModule, setContextProvider, ProvideAppSettingsFactory.create(appModule, setContextProvider)));
+    this.usbCameraManagerImplProvider = DoubleCheck.provider(ConnectionStateMapFactory.create(setContextProvider));
+    this.firmwareSubcomponentBuilderProvider = new ItemProvider3(this);
+    this.connectCameraSubcomponentBuilderProvider = new ItemProvider11(this);
+    this.usbStorageGrantedReceiverSubcomponentBuilderProvider = new ItemProvider4(this);
+    this.receiverInjectorBuilderProvider = new ItemProvider5(this);
+    this.galleryReceiverSubcomponentBuilderProvider = new ItemProvider6(this);
+    this.fileReceiverSubcomponentBuilderProvider = new ItemProvider7(this);
+    this.galleryHandlerSubcomponentBuilderProvider = new ItemProvider8(this);
+  }
+
+  private SocialProfileRepository getSocialProfileRepository() {
+    return Preconditions.checkNotNull(databaseModule.provideSocialProfileRepository(ItemDaoProvider.provideItemDao(databaseModule, provideAppDatabaseProvider.get()), CoroutineScopeProvider.provideCoroutineScope(databaseModule)), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private FacebookPageLocalRepository getFacebookPageLocalRepository() {
+    return Preconditions.checkNotNull(databaseModule.provideFacebookPageLocalRepository(EntityDaoProvider.provideEntityDao(databaseModule, provideAppDatabaseProvider.get()), CoroutineScopeProvider.provideCoroutineScope(databaseModule)), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private BroadcastHistoryRepository getBroadcastHistoryRepository() {
+    return Preconditions.checkNotNull(databaseModule.provideBroadcastHistoryRepository(AppDaoProvider.provideDao(databaseModule, provideAppDatabaseProvider.get()), CoroutineScopeProvider.provideCoroutineScope(databaseModule)), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private GoogleServiceFactory getGoogleServiceFactory() {
+    return new GoogleServiceFactory(setContext, ProvideTrackingClientFactory.provideMedia(sdkModule), ProvideAnalyticsTrackerFactory.provideMediaType(sdkModule), ContextServiceFactory.create(InstanceFactory.create(setContext)).get());
   }
 
   public static final class Builder {
@@ -143,6 +463,1155 @@ public final class AppComponent2 {
       BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
       BaseActivityMembersInjector.injectSupportFragmentInjector(instance, AppComponent2.this.getDispatchingAndroidInjectorOfFragment2());
       return instance;
+    }
+  }
+
+  final class ConnectCameraSubcomponentBuilderImpl implements ConnectCameraSubcomponent.ConnectCameraSubcomponentBuilder {
+    @Override
+    public ConnectCameraSubcomponent create(ConnectCameraActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ConnectCameraActivityComponent(new ConnectCameraModule(), arg0);
+    }
+  }
+
+  final class ConnectCameraActivityComponent implements ConnectCameraSubcomponent {
+    private final ConnectCameraModule connectCameraModule;
+
+    private final ConnectCameraActivity arg0;
+
+    private Provider<ConnectManagerSubcomponent.ConnectManagerSubcomponentBuilder> connectManagerSubcomponentBuilderProvider;
+
+    private Provider<ConnectDeviceSubcomponent.ConnectDeviceSubcomponentBuilder> connectDeviceSubcomponentBuilderProvider;
+
+    private Provider<ConnectStateSubcomponent.ConnectStateSubcomponentBuilder> connectStateSubcomponentBuilderProvider;
+
+    private ConnectCameraActivityComponent(ConnectCameraModule connectCameraModuleParam, ConnectCameraActivity arg0Param) {
+      this.connectCameraModule = connectCameraModuleParam;
+      this.arg0 = arg0Param;
+      initialize(connectCameraModuleParam, arg0Param);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
+          .putAll(AppComponent2.this.getMapOfClassOfAndProviderOfFactoryOf())
+          .put(ConnectWifiFragment.class, (Provider) connectManagerSubcomponentBuilderProvider)
+          .put(UsbConnectFragment.class, (Provider) connectDeviceSubcomponentBuilderProvider)
+          .put(WifiPasswordFragment.class, (Provider) connectStateSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ConnectCameraModule connectCameraModuleParam, final ConnectCameraActivity arg0Param) {
+      this.connectManagerSubcomponentBuilderProvider = new ConnectManagerBuilderProvider(this);
+      this.connectDeviceSubcomponentBuilderProvider = new ConnectDeviceBuilderProvider(this);
+      this.connectStateSubcomponentBuilderProvider = new ConnectStateBuilderProvider(this);
+    }
+
+    @Override
+    public void inject(ConnectCameraActivity arg0) {
+      injectConnectCameraActivity(arg0);
+    }
+
+    private ConnectCameraActivity injectConnectCameraActivity(ConnectCameraActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, ConnectModule.provideConnectService(connectCameraModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule)));
+      BaseActivityMembersInjector.injectNavigator(instance, ConnectCameraNavigatorFactory.provideConnectCameraView(connectCameraModule, arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    final class ConnectManagerBuilder implements ConnectManagerSubcomponent.ConnectManagerSubcomponentBuilder {
+      @Override
+      public ConnectManagerSubcomponent create(ConnectWifiFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ConnectManagerSubcomponentImpl(new WifiConnectFactory(), arg0);
+      }
+    }
+
+    final class ConnectManagerSubcomponentImpl implements ConnectManagerSubcomponent {
+      private final WifiConnectFactory wifiConnectFactory;
+
+      private ConnectManagerSubcomponentImpl(WifiConnectFactory wifiConnectFactoryParam, ConnectWifiFragment arg0) {
+        this.wifiConnectFactory = wifiConnectFactoryParam;
+      }
+
+      @Override
+      public void inject(ConnectWifiFragment arg0) {
+        injectConnectWifiFragment(arg0);
+      }
+
+      private ConnectWifiFragment injectConnectWifiFragment(ConnectWifiFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, ConnectManagerModule.provideConnectManager(wifiConnectFactory, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), AppComponent2.this.provideWifiConnectionManagerProvider.get(), AppComponent2.this.getCameraStreamInteractor(), new CheckFirmwareUpdateNecessityInteractor(), AppComponent2.this.getAppSettings()));
+        return instance;
+      }
+    }
+
+    final class ConnectDeviceBuilder implements ConnectDeviceSubcomponent.ConnectDeviceSubcomponentBuilder {
+      @Override
+      public ConnectDeviceSubcomponent create(UsbConnectFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ConnectDeviceSubcomponentImpl(new UsbCameraFactory(), arg0);
+      }
+    }
+
+    final class ConnectDeviceSubcomponentImpl implements ConnectDeviceSubcomponent {
+      private final UsbCameraFactory usbCameraFactory;
+
+      private ConnectDeviceSubcomponentImpl(UsbCameraFactory usbCameraFactoryParam, UsbConnectFragment arg0) {
+        this.usbCameraFactory = usbCameraFactoryParam;
+      }
+
+      @Override
+      public void inject(UsbConnectFragment arg0) {
+        injectUsbConnectFragment(arg0);
+      }
+
+      private UsbConnectFragment injectUsbConnectFragment(UsbConnectFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, ConnectDeviceModule.provideConnectDevice(usbCameraFactory, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), AppComponent2.this.usbCameraManagerImplProvider.get()));
+        return instance;
+      }
+    }
+
+    final class ConnectStateBuilder implements ConnectStateSubcomponent.ConnectStateSubcomponentBuilder {
+      @Override
+      public ConnectStateSubcomponent create(WifiPasswordFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ConnectStateSubcomponentImpl(new ConnectFactory(), arg0);
+      }
+    }
+
+    final class ConnectStateSubcomponentImpl implements ConnectStateSubcomponent {
+      private final ConnectFactory connectFactory;
+
+      private ConnectStateSubcomponentImpl(ConnectFactory connectFactoryParam, WifiPasswordFragment arg0) {
+        this.connectFactory = connectFactoryParam;
+      }
+
+      @Override
+      public void inject(WifiPasswordFragment arg0) {
+        injectWifiPasswordFragment(arg0);
+      }
+
+      private WifiPasswordFragment injectWifiPasswordFragment(WifiPasswordFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, ConnectAdapterModule.provideConnectAdapter(connectFactory, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule)));
+        return instance;
+      }
+    }
+  }
+
+  final class UsbStorageGrantedReceiverSubcomponentBuilderImpl implements UsbStorageGrantedReceiverSubcomponent.UsbStorageGrantedReceiverSubcomponentBuilder {
+    @Override
+    public UsbStorageGrantedReceiverSubcomponent create(UsbStorageGrantedReceiver arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UsbStorageGrantedReceiverSubcomponentImpl(arg0);
+    }
+  }
+
+  final class UsbStorageGrantedReceiverSubcomponentImpl implements UsbStorageGrantedReceiverSubcomponent {
+    private UsbStorageGrantedReceiverSubcomponentImpl(UsbStorageGrantedReceiver arg0) {
+    }
+
+    @Override
+    public void inject(UsbStorageGrantedReceiver arg0) {
+      UsbStorageGrantedReceiverMembersInjector.injectUsbCameraManager(arg0, AppComponent2.this.usbCameraManagerImplProvider.get());
+    }
+  }
+
+  final class ReceiverInjectorBuilderImpl implements ReceiverInjector.Builder {
+    @Override
+    public ReceiverInjector create(UsbDeviceDetachedReceiver arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ReceiverInjectorImpl(arg0);
+    }
+  }
+
+  final class ReceiverInjectorImpl implements ReceiverInjector {
+    private ReceiverInjectorImpl(UsbDeviceDetachedReceiver arg0) {
+    }
+
+    @Override
+    public void inject(UsbDeviceDetachedReceiver arg0) {
+      UsbDeviceDetachedReceiverMembersInjector.injectUsbCameraManager(arg0, AppComponent2.this.usbCameraManagerImplProvider.get());
+    }
+  }
+
+  final class GalleryReceiverSubcomponentBuilderImpl implements GalleryReceiverSubcomponent.GalleryReceiverSubcomponentBuilder {
+    @Override
+    public GalleryReceiverSubcomponent create(UsbDeviceAttachedReceiver arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GalleryReceiverSubcomponentImpl(arg0);
+    }
+  }
+
+  final class GalleryReceiverSubcomponentImpl implements GalleryReceiverSubcomponent {
+    private GalleryReceiverSubcomponentImpl(UsbDeviceAttachedReceiver arg0) {
+    }
+
+    @Override
+    public void inject(UsbDeviceAttachedReceiver arg0) {
+      UsbDeviceAttachedReceiverMembersInjector.injectUsbCameraManager(arg0, AppComponent2.this.usbCameraManagerImplProvider.get());
+    }
+  }
+
+  final class FileReceiverSubcomponentBuilderImpl implements FileReceiverSubcomponent.FileReceiverSubcomponentBuilder {
+    @Override
+    public FileReceiverSubcomponent create(WifiScanResultsReceiver arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FileReceiverSubcomponentImpl(arg0);
+    }
+  }
+
+  final class FileReceiverSubcomponentImpl implements FileReceiverSubcomponent {
+    private FileReceiverSubcomponentImpl(WifiScanResultsReceiver arg0) {
+    }
+
+    @Override
+    public void inject(WifiScanResultsReceiver arg0) {
+      WifiScanResultsReceiverMembersInjector.injectWifiConnectionManager(arg0, AppComponent2.this.provideWifiConnectionManagerProvider.get());
+    }
+  }
+
+  final class GalleryHandlerSubcomponentBuilderImpl implements GalleryHandlerSubcomponent.GalleryHandlerSubcomponentBuilder {
+    @Override
+    public GalleryHandlerSubcomponent create(WifiStateChangeReceiver arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GalleryHandlerSubcomponentImpl(arg0);
+    }
+  }
+
+  final class GalleryHandlerSubcomponentImpl implements GalleryHandlerSubcomponent {
+    private GalleryHandlerSubcomponentImpl(WifiStateChangeReceiver arg0) {
+    }
+
+    @Override
+    public void inject(WifiStateChangeReceiver arg0) {
+      WifiStateChangeReceiverMembersInjector.injectWifiConnectionManager(arg0, AppComponent2.this.provideWifiConnectionManagerProvider.get());
+    }
+  }
+
+  final class AddSocialProfileSubcomponentBuilderImpl implements AddSocialProfileSubcomponent.AddSocialProfileSubcomponentBuilder {
+    @Override
+    public AddSocialProfileSubcomponent create(AddSocialProfileActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AddSocialProfileActivityComponent(new AddSocialProfileModule(), arg0);
+    }
+  }
+
+  final class AddSocialProfileActivityComponent implements AddSocialProfileSubcomponent {
+    private final AddSocialProfileModule addSocialProfileModule;
+
+    private final AddSocialProfileActivity arg0;
+
+    private Provider<SocialProfileInjector.Builder> socialProfileInjectorBuilderProvider;
+
+    private Provider<BluetoothInjector.Builder> bluetoothBuilderProvider;
+
+    private AddSocialProfileActivityComponent(AddSocialProfileModule addSocialProfileModuleParam, AddSocialProfileActivity arg0Param) {
+      this.addSocialProfileModule = addSocialProfileModuleParam;
+      this.arg0 = arg0Param;
+      initialize(addSocialProfileModuleParam, arg0Param);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+          .putAll(AppComponent2.this.getMapOfClassOfAndProviderOfFactoryOf())
+          .put(AddSocialProfileFragment.class, (Provider) socialProfileInjectorBuilderProvider)
+          .put(DestinationListFragment.class, (Provider) bluetoothBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AddSocialProfileModule addSocialProfileModuleParam, final AddSocialProfileActivity arg0Param) {
+      this.socialProfileInjectorBuilderProvider = new ItemProvider18(this);
+      this.bluetoothBuilderProvider = new BluetoothBuilderProvider(this);
+    }
+
+    @Override
+    public void inject(AddSocialProfileActivity arg0) {
+      injectAddSocialProfileActivity(arg0);
+    }
+
+    private AddSocialProfileActivity injectAddSocialProfileActivity(AddSocialProfileActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, TaskRunnerFactory.provideTaskRunner(addSocialProfileModule));
+      BaseActivityMembersInjector.injectNavigator(instance, AddSocialProfileFactory.provideAddSocialProfile(addSocialProfileModule, arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      AddSocialProfileActivityMembersInjector.injectRouter(instance, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule));
+      return instance;
+    }
+
+    final class SocialProfileInjectorBuilderImpl implements SocialProfileInjector.Builder {
+      @Override
+      public SocialProfileInjector create(AddSocialProfileFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SocialProfileInjectorImpl(arg0);
+      }
+    }
+
+    final class SocialProfileInjectorImpl implements SocialProfileInjector {
+      private SocialProfileInjectorImpl(AddSocialProfileFragment arg0) {
+      }
+
+      @Override
+      public void inject(AddSocialProfileFragment arg0) {
+        injectAddSocialProfileFragment(arg0);
+      }
+
+      private AddSocialProfileFragment injectAddSocialProfileFragment(AddSocialProfileFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, AddSocialPresenterFactory.provideAddSocialPresenter(AddSocialProfileActivityComponent.this.addSocialProfileModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), AppComponent2.this.getSocialProfileRepository(), AppComponent2.this.getGoogleServiceFactory()));
+        SocialAuthMembersInjector.injectCredentials(instance, ContextServiceFactory.create(InstanceFactory.create(AppComponent2.this.setContext)).get());
+        return instance;
+      }
+    }
+
+    final class BluetoothBuilder implements BluetoothInjector.Builder {
+      @Override
+      public BluetoothInjector create(DestinationListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BluetoothInjectorImpl(arg0);
+      }
+    }
+
+    final class BluetoothInjectorImpl implements BluetoothInjector {
+      private BluetoothInjectorImpl(DestinationListFragment arg0) {
+      }
+
+      @Override
+      public void inject(DestinationListFragment arg0) {
+        injectDestinationListFragment(arg0);
+      }
+
+      private DestinationListFragment injectDestinationListFragment(DestinationListFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, DestinationListViewFactory.provideDestinationListPresenter(AddSocialProfileActivityComponent.this.addSocialProfileModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), ProvideStringProviderFactory.provideFileCache(AppComponent2.this.appModule, AppComponent2.this.setContext), AppComponent2.this.getSocialProfileRepository(), AppComponent2.this.getFacebookPageLocalRepository()));
+        return instance;
+      }
+    }
+  }
+
+  final class BroadcastSetupSubcomponentBuilderImpl implements BroadcastSetupSubcomponent.BroadcastSetupSubcomponentBuilder {
+    @Override
+    public BroadcastSetupSubcomponent create(BroadcastSetupActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BroadcastSetupActivityComponent(arg0);
+    }
+  }
+
+  final class BroadcastSetupActivityComponent implements BroadcastSetupSubcomponent {
+    private final BroadcastSetupActivity arg0;
+
+    private BroadcastSetupActivityComponent(BroadcastSetupActivity arg0Param) {
+      this.arg0 = arg0Param;
+    }
+
+    @Override
+    public void inject(BroadcastSetupActivity arg0) {
+      injectBroadcastSetupActivity(arg0);
+    }
+
+    private BroadcastSetupActivity injectBroadcastSetupActivity(BroadcastSetupActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, BroadcastSetupViewFactory.providePresenter(arg0, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), AppComponent2.this.getCameraStreamInteractor(), AppComponent2.this.getAppSettings(), BroadcastSetupPresenterModule.provideBroadcastSetupPresenter(arg0), AppComponent2.this.getSocialProfileRepository(), AppComponent2.this.getFacebookPageLocalRepository(), AppComponent2.this.getBroadcastHistoryRepository(), AppComponent2.this.getGoogleServiceFactory()));
+      BaseActivityMembersInjector.injectNavigator(instance, BroadcastSetupNavigatorFactory.provideBroadcastSetupView(arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, AppComponent2.this.getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+  }
+
+  final class DashboardSubcomponentBuilderImpl implements DashboardSubcomponent.DashboardSubcomponentBuilder {
+    @Override
+    public DashboardSubcomponent create(DashboardActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DashboardActivityComponent(arg0);
+    }
+  }
+
+  /**
+   * The dashboard and its quick-settings panel. The app-wide bindings it takes (settings, camera
+   * manager, Wi-Fi connection) are made as AppModule makes them; the panel's fragments are injected
+   * by the builders below, which the activity's fragment injector hands out.
+   */
+  final class DashboardActivityComponent implements DashboardSubcomponent {
+    private final DashboardActivity arg0;
+
+    private Provider<DashboardItemSubcomponent.DashboardItemSubcomponentBuilder> dashboardItemSubcomponentBuilderProvider;
+
+    private Provider<DashboardChartInjector.Builder> dashboardChartInjectorBuilderProvider;
+
+    private Provider<DashboardInjector.Builder> dashboardInjectorBuilderProvider;
+
+    private Provider<DashboardStatusInjector.Builder> dashboardStatusInjectorBuilderProvider;
+
+    private Provider<DashboardDetailInjector.Builder> dashboardDetailInjectorBuilderProvider;
+
+    private Provider<app.di.module.activity.DashboardSubcomponent.DashboardSubcomponentBuilder> dashboardSubcomponentBuilderProvider;
+
+    private Provider<DashboardSettingsInjector.Builder> dashboardSettingsInjectorBuilderProvider;
+
+    private DashboardActivityComponent(DashboardActivity arg0Param) {
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final DashboardActivity arg0Param) {
+      this.dashboardItemSubcomponentBuilderProvider = new SettingsProvider1(this);
+      this.dashboardChartInjectorBuilderProvider = new SettingsProvider2(this);
+      this.dashboardInjectorBuilderProvider = new SettingsProvider3(this);
+      this.dashboardStatusInjectorBuilderProvider = new SettingsProvider4(this);
+      this.dashboardDetailInjectorBuilderProvider = new SettingsProvider5(this);
+      this.dashboardSubcomponentBuilderProvider = new SettingsProvider6(this);
+      this.dashboardSettingsInjectorBuilderProvider = new SettingsProvider7(this);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
+          .put(QuickSettingsFragment.class, (Provider) dashboardItemSubcomponentBuilderProvider)
+          .put(LensModeFragment.class, (Provider) dashboardChartInjectorBuilderProvider)
+          .put(QuickSettingsExposureFragment.class, (Provider) dashboardInjectorBuilderProvider)
+          .put(IsoFragment.class, (Provider) dashboardStatusInjectorBuilderProvider)
+          .put(QuickSettingsShutterSpeedFragment.class, (Provider) dashboardDetailInjectorBuilderProvider)
+          .put(QuickSettingsCaptureDelayFragment.class, (Provider) dashboardSubcomponentBuilderProvider)
+          .put(StitchingModeFragment.class, (Provider) dashboardSettingsInjectorBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private Router getSettingsRouter() {
+      return Preconditions.checkNotNull(DashboardModule.provideSettingsRouter(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    private DashboardSettings getDashboardSettings() {
+      return DashboardFbFactory.provideDashboardSettings(AppComponent2.this.getAppSettings());
+    }
+
+    @Override
+    public void inject(DashboardActivity arg0) {
+      injectDashboardActivity(arg0);
+    }
+
+    private DashboardActivity injectDashboardActivity(DashboardActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideDashboardPresenter(
+          AppComponent2.this.setContext, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule),
+          getSettingsRouter(), AppComponent2.this.getCameraManager(), AppComponent2.this.provideWifiConnectionManagerProvider.get(), AppComponent2.this.getAppSettings(),
+          DashboardAdapterFactory.provideAdapter(AppComponent2.this.setContext), DashboardSessionFactory.provideSession()),
+          "Cannot return null from a non-@Nullable @Provides method"));
+      BaseActivityMembersInjector.injectNavigator(instance, DashboardViewFactory.provideDashboardView(arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DashboardActivityMembersInjector.injectPlayer(instance, PlayerSurfaceProvider.getInstance().get());
+      DashboardActivityMembersInjector.injectSettings(instance, AppComponent2.this.getAppSettings());
+      DashboardActivityMembersInjector.injectSnackManager(instance, DashboardAdapterFactory.provideAdapter(AppComponent2.this.setContext));
+      DashboardActivityMembersInjector.injectDispatcher(instance, Preconditions.checkNotNull(DashboardModule.provideSettingsNavigator(), "Cannot return null from a non-@Nullable @Provides method"));
+      DashboardActivityMembersInjector.injectQuickSettingsRouter(instance, DashboardExplorerFactory.provideDashboardExplorer(arg0));
+      return instance;
+    }
+
+    final class DashboardItemSubcomponentBuilderImpl implements DashboardItemSubcomponent.DashboardItemSubcomponentBuilder {
+      @Override
+      public DashboardItemSubcomponent create(QuickSettingsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new DashboardItemSubcomponent() {
+          @Override
+          public void inject(QuickSettingsFragment instance) {
+            BaseFragmentMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideQuickSettingsPresenter(
+                getSettingsRouter(), AppComponent2.this.getCameraStreamInteractor(), DashboardSessionFactory.provideSession(), getDashboardSettings()),
+                "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        };
+      }
+    }
+
+    final class DashboardChartInjectorBuilderImpl implements DashboardChartInjector.Builder {
+      @Override
+      public DashboardChartInjector create(LensModeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new DashboardChartInjector() {
+          @Override
+          public void inject(LensModeFragment instance) {
+            BaseFragmentMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideLensModePresenter(
+                getSettingsRouter(), Preconditions.checkNotNull(DashboardModule.provideDashboardInteractor(), "Cannot return null from a non-@Nullable @Provides method")),
+                "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        };
+      }
+    }
+
+    final class DashboardInjectorBuilderImpl implements DashboardInjector.Builder {
+      @Override
+      public DashboardInjector create(QuickSettingsExposureFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new DashboardInjector() {
+          @Override
+          public void inject(QuickSettingsExposureFragment instance) {
+            BaseFragmentMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideExposurePresenter(
+                AppComponent2.this.setContext, getSettingsRouter(), AppComponent2.this.getCameraStreamInteractor(),
+                DashboardAdapterFactory.provideAdapter(AppComponent2.this.setContext)),
+                "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        };
+      }
+    }
+
+    final class DashboardStatusInjectorBuilderImpl implements DashboardStatusInjector.Builder {
+      @Override
+      public DashboardStatusInjector create(IsoFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new DashboardStatusInjector() {
+          @Override
+          public void inject(IsoFragment instance) {
+            BaseFragmentMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideIsoPresenter(
+                getSettingsRouter(), AppComponent2.this.getCameraStreamInteractor(), DashboardAdapterFactory.provideAdapter(AppComponent2.this.setContext)),
+                "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        };
+      }
+    }
+
+    final class DashboardDetailInjectorBuilderImpl implements DashboardDetailInjector.Builder {
+      @Override
+      public DashboardDetailInjector create(QuickSettingsShutterSpeedFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new DashboardDetailInjector() {
+          @Override
+          public void inject(QuickSettingsShutterSpeedFragment instance) {
+            BaseFragmentMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideShutterSpeedPresenter(
+                getSettingsRouter(), AppComponent2.this.getCameraStreamInteractor(), DashboardSessionFactory.provideSession(),
+                DashboardAdapterFactory.provideAdapter(AppComponent2.this.setContext)),
+                "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        };
+      }
+    }
+
+    final class DashboardSubcomponentBuilderImpl implements app.di.module.activity.DashboardSubcomponent.DashboardSubcomponentBuilder {
+      @Override
+      public app.di.module.activity.DashboardSubcomponent create(QuickSettingsCaptureDelayFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new app.di.module.activity.DashboardSubcomponent() {
+          @Override
+          public void inject(QuickSettingsCaptureDelayFragment instance) {
+            BaseFragmentMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideCaptureDelayPresenter(
+                getSettingsRouter(), AppComponent2.this.getCameraStreamInteractor()),
+                "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        };
+      }
+    }
+
+    final class DashboardSettingsInjectorBuilderImpl implements DashboardSettingsInjector.Builder {
+      @Override
+      public DashboardSettingsInjector create(StitchingModeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new DashboardSettingsInjector() {
+          @Override
+          public void inject(StitchingModeFragment instance) {
+            BaseFragmentMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideStitchingModePresenter(
+                getSettingsRouter(), AppComponent2.this.getCameraStreamInteractor()),
+                "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        };
+      }
+    }
+  }
+
+  final class FirmwareSubcomponentBuilderImpl implements FirmwareSubcomponent.FirmwareSubcomponentBuilder {
+    @Override
+    public FirmwareSubcomponent create(FirmwareActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FirmwareActivityComponent(new FirmwareModule(), arg0);
+    }
+  }
+
+  final class FirmwareActivityComponent implements FirmwareSubcomponent {
+    private final FirmwareModule firmwareModule;
+
+    private final FirmwareActivity arg0;
+
+    private Provider<FirmwareStatusInjector.Builder> firmwareStatusInjectorBuilderProvider;
+
+    private Provider<FirmwareInjector.Builder> firmwareInjectorBuilderProvider;
+
+    private Provider<FirmwareListInjector.Builder> firmwareListInjectorBuilderProvider;
+
+    private Provider<FirmwareOptionInjector.Builder> firmwareOptionInjectorBuilderProvider;
+
+    private Provider<FirmwareSelectInjector.Builder> firmwareSelectInjectorBuilderProvider;
+
+    private Provider<FirmwareDetailInjector.Builder> firmwareDetailInjectorBuilderProvider;
+
+    private Provider<FirmwareUpdateInjector.Builder> firmwareUpdateInjectorBuilderProvider;
+
+    private Provider<FirmwareTaskInjector.Builder> firmwareTaskInjectorBuilderProvider;
+
+    private FirmwareActivityComponent(FirmwareModule firmwareModuleParam, FirmwareActivity arg0Param) {
+      this.firmwareModule = firmwareModuleParam;
+      this.arg0 = arg0Param;
+      initialize(firmwareModuleParam, arg0Param);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9)
+          .putAll(AppComponent2.this.getMapOfClassOfAndProviderOfFactoryOf())
+          .put(FirmwareStartFragment.class, (Provider) firmwareStatusInjectorBuilderProvider)
+          .put(DownloadFirmwareFragment.class, (Provider) firmwareInjectorBuilderProvider)
+          .put(FirmwareUpdateFragment.class, (Provider) firmwareListInjectorBuilderProvider)
+          .put(UploadFragment.class, (Provider) firmwareOptionInjectorBuilderProvider)
+          .put(FirmwareNotRequiredFragment.class, (Provider) firmwareSelectInjectorBuilderProvider)
+          .put(CheckVersionFragment.class, (Provider) firmwareDetailInjectorBuilderProvider)
+          .put(FirmwareFailFragment.class, (Provider) firmwareUpdateInjectorBuilderProvider)
+          .put(MicroSdFragment.class, (Provider) firmwareTaskInjectorBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final FirmwareModule firmwareModuleParam, final FirmwareActivity arg0Param) {
+      this.firmwareStatusInjectorBuilderProvider = new ModelProvider1(this);
+      this.firmwareInjectorBuilderProvider = new ModelProvider2(this);
+      this.firmwareListInjectorBuilderProvider = new ModelProvider3(this);
+      this.firmwareOptionInjectorBuilderProvider = new ModelProvider4(this);
+      this.firmwareSelectInjectorBuilderProvider = new ModelProvider5(this);
+      this.firmwareDetailInjectorBuilderProvider = new ModelProvider6(this);
+      this.firmwareUpdateInjectorBuilderProvider = new ModelProvider7(this);
+      this.firmwareTaskInjectorBuilderProvider = new ModelProvider8(this);
+    }
+
+    @Override
+    public void inject(FirmwareActivity arg0) {
+      injectFirmwareActivity(arg0);
+    }
+
+    private FirmwareActivity injectFirmwareActivity(FirmwareActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, FirmwareManagerFactory.provideFirmwareManager(firmwareModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule)));
+      BaseActivityMembersInjector.injectNavigator(instance, FirmwareViewFactory.provideFirmwareView(firmwareModule, arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    final class FirmwareDetailInjectorBuilderImpl implements FirmwareDetailInjector.Builder {
+      @Override
+      public FirmwareDetailInjector create(CheckVersionFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FirmwareDetailInjectorImpl(arg0);
+      }
+    }
+
+    final class FirmwareDetailInjectorImpl implements FirmwareDetailInjector {
+      private FirmwareDetailInjectorImpl(CheckVersionFragment arg0) {
+      }
+
+      @Override
+      public void inject(CheckVersionFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, CheckVersionPresenterFactory.provideCheckVersionPresenter(firmwareModule, AppComponent2.this.getCameraManager(), AppComponent2.this.getAppSettings(), AppComponent2.this.getFirmwareUpdateRepository()));
+      }
+    }
+
+    final class FirmwareStatusInjectorBuilderImpl implements FirmwareStatusInjector.Builder {
+      @Override
+      public FirmwareStatusInjector create(FirmwareStartFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FirmwareStatusInjectorImpl(arg0);
+      }
+    }
+
+    final class FirmwareStatusInjectorImpl implements FirmwareStatusInjector {
+      private FirmwareStatusInjectorImpl(FirmwareStartFragment arg0) {
+      }
+
+      @Override
+      public void inject(FirmwareStartFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, FirmwareStartPresenterFactory.provideFirmwareStartPresenter(firmwareModule, AppComponent2.this.getCameraManager(), AppComponent2.this.getAppSettings()));
+      }
+    }
+
+    final class FirmwareInjectorBuilderImpl implements FirmwareInjector.Builder {
+      @Override
+      public FirmwareInjector create(DownloadFirmwareFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FirmwareInjectorImpl(arg0);
+      }
+    }
+
+    final class FirmwareInjectorImpl implements FirmwareInjector {
+      private FirmwareInjectorImpl(DownloadFirmwareFragment arg0) {
+      }
+
+      @Override
+      public void inject(DownloadFirmwareFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, DownloadFirmwarePresenterFactory.provideDownloadFirmwarePresenter(firmwareModule, AppComponent2.this.getFirmwareUpdateRepository(), AppComponent2.this.getDownloadManager()));
+      }
+    }
+
+    final class FirmwareOptionInjectorBuilderImpl implements FirmwareOptionInjector.Builder {
+      @Override
+      public FirmwareOptionInjector create(UploadFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FirmwareOptionInjectorImpl(arg0);
+      }
+    }
+
+    final class FirmwareOptionInjectorImpl implements FirmwareOptionInjector {
+      private FirmwareOptionInjectorImpl(UploadFragment arg0) {
+      }
+
+      @Override
+      public void inject(UploadFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, UploadPresenterFactory.provideUploadPresenter(firmwareModule, AppComponent2.this.getCameraManager(), AppComponent2.this.getAppSettings()));
+      }
+    }
+
+    final class FirmwareListInjectorBuilderImpl implements FirmwareListInjector.Builder {
+      @Override
+      public FirmwareListInjector create(FirmwareUpdateFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FirmwareListInjectorImpl(arg0);
+      }
+    }
+
+    final class FirmwareListInjectorImpl implements FirmwareListInjector {
+      private FirmwareListInjectorImpl(FirmwareUpdateFragment arg0) {
+      }
+
+      @Override
+      public void inject(FirmwareUpdateFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, FirmwareUpdatePresenterFactory.provideFirmwareUpdatePresenter(firmwareModule, AppComponent2.this.getCameraManager(), AppComponent2.this.getAppSettings()));
+      }
+    }
+
+    final class FirmwareSelectInjectorBuilderImpl implements FirmwareSelectInjector.Builder {
+      @Override
+      public FirmwareSelectInjector create(FirmwareNotRequiredFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FirmwareSelectInjectorImpl(arg0);
+      }
+    }
+
+    final class FirmwareSelectInjectorImpl implements FirmwareSelectInjector {
+      private FirmwareSelectInjectorImpl(FirmwareNotRequiredFragment arg0) {
+      }
+
+      @Override
+      public void inject(FirmwareNotRequiredFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, FirmwareNotRequiredPresenterFactory.provideFirmwareNotRequiredPresenter(firmwareModule));
+      }
+    }
+
+    final class FirmwareUpdateInjectorBuilderImpl implements FirmwareUpdateInjector.Builder {
+      @Override
+      public FirmwareUpdateInjector create(FirmwareFailFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FirmwareUpdateInjectorImpl(arg0);
+      }
+    }
+
+    final class FirmwareUpdateInjectorImpl implements FirmwareUpdateInjector {
+      private FirmwareUpdateInjectorImpl(FirmwareFailFragment arg0) {
+      }
+
+      @Override
+      public void inject(FirmwareFailFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, FirmwareFailPresenterFactory.provideFirmwareFailPresenter(firmwareModule));
+      }
+    }
+
+    final class FirmwareTaskInjectorBuilderImpl implements FirmwareTaskInjector.Builder {
+      @Override
+      public FirmwareTaskInjector create(MicroSdFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FirmwareTaskInjectorImpl(arg0);
+      }
+    }
+
+    final class FirmwareTaskInjectorImpl implements FirmwareTaskInjector {
+      private FirmwareTaskInjectorImpl(MicroSdFragment arg0) {
+      }
+
+      @Override
+      public void inject(MicroSdFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, MicroSdPresenterFactory.provideMicroSdPresenter(firmwareModule, AppComponent2.this.getCameraManager(), AppComponent2.this.getAppSettings()));
+      }
+    }
+  }
+
+  final class SettingsSubcomponentBuilderImpl implements SettingsSubcomponent.SettingsSubcomponentBuilder {
+    @Override
+    public SettingsSubcomponent create(SettingsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SettingsActivityComponent(new SettingsModule(), arg0);
+    }
+  }
+
+  /**
+   * The settings screen and the fragments it shows. {@code VideoSettingsFragment} has two injectors
+   * ({@code PairStateSubcomponent} and {@code ShareInjector}); a class keys one entry of the map, so
+   * the first is the one in use.
+   */
+  final class SettingsActivityComponent implements SettingsSubcomponent {
+    private final SettingsModule settingsModule;
+
+    private final SettingsActivity arg0;
+
+    private Provider<UploadStateSubcomponent.UploadStateSubcomponentBuilder> uploadStateSubcomponentBuilderProvider;
+
+    private Provider<StreamInjector.Builder> streamInjectorBuilderProvider;
+
+    private Provider<ProfileInjector.Builder> profileInjectorBuilderProvider;
+
+    private Provider<MediaStateSubcomponent.MediaStateSubcomponentBuilder> mediaStateSubcomponentBuilderProvider;
+
+    private Provider<ErrorStateSubcomponent.ErrorStateSubcomponentBuilder> errorStateSubcomponentBuilderProvider;
+
+    private Provider<ExploreInjector.Builder> exploreInjectorBuilderProvider;
+
+    private Provider<ShareSubcomponent.ShareSubcomponentBuilder> shareSubcomponentBuilderProvider;
+
+    private Provider<PairStateSubcomponent.PairStateSubcomponentBuilder> pairStateSubcomponentBuilderProvider;
+
+    private Provider<ScanStateSubcomponent.ScanStateSubcomponentBuilder> scanStateSubcomponentBuilderProvider;
+
+    private Provider<AccountInjector.Builder> accountInjectorBuilderProvider;
+
+    private Provider<ReadyStateSubcomponent.ReadyStateSubcomponentBuilder> readyStateSubcomponentBuilderProvider;
+
+    private Provider<SyncStateSubcomponent.SyncStateSubcomponentBuilder> syncStateSubcomponentBuilderProvider;
+
+    private Provider<ViewerInjector.Builder> viewerInjectorBuilderProvider;
+
+    private Provider<ShareInjector.Builder> shareInjectorBuilderProvider;
+
+    private SettingsActivityComponent(SettingsModule settingsModuleParam, SettingsActivity arg0Param) {
+      this.settingsModule = settingsModuleParam;
+      this.arg0 = arg0Param;
+      initialize();
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(13)
+          .put(PhotoSettingsFragment.class, (Provider) uploadStateSubcomponentBuilderProvider)
+          .put(TermsFragment.class, (Provider) streamInjectorBuilderProvider)
+          .put(com.pelverex.vuze.xr.frequency.wifi.WifiSettingsFragment.class, (Provider) profileInjectorBuilderProvider)
+          .put(LanguageSettingsFragment.class, (Provider) mediaStateSubcomponentBuilderProvider)
+          .put(FirmwareServerFragment.class, (Provider) errorStateSubcomponentBuilderProvider)
+          .put(SettingsNavigationFragment.class, (Provider) exploreInjectorBuilderProvider)
+          .put(AppInformationFragment.class, (Provider) shareSubcomponentBuilderProvider)
+          .put(VideoSettingsFragment.class, (Provider) pairStateSubcomponentBuilderProvider)
+          .put(BitrateFragment.class, (Provider) scanStateSubcomponentBuilderProvider)
+          .put(com.pelverex.vuze.xr.frequency.WifiSettingsFragment.class, (Provider) accountInjectorBuilderProvider)
+          .put(AppSettingsFragment.class, (Provider) readyStateSubcomponentBuilderProvider)
+          .put(CameraSettingsFragment.class, (Provider) syncStateSubcomponentBuilderProvider)
+          .put(PowerOffFragment.class, (Provider) viewerInjectorBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.uploadStateSubcomponentBuilderProvider = new WidgetProvider1(this);
+      this.streamInjectorBuilderProvider = new WidgetProvider2(this);
+      this.profileInjectorBuilderProvider = new WidgetProvider3(this);
+      this.mediaStateSubcomponentBuilderProvider = new WidgetProvider4(this);
+      this.errorStateSubcomponentBuilderProvider = new WidgetProvider5(this);
+      this.exploreInjectorBuilderProvider = new WidgetProvider6(this);
+      this.shareSubcomponentBuilderProvider = new WidgetProvider7(this);
+      this.pairStateSubcomponentBuilderProvider = new WidgetProvider8(this);
+      this.scanStateSubcomponentBuilderProvider = new WidgetProvider9(this);
+      this.accountInjectorBuilderProvider = new WidgetProvider10(this);
+      this.readyStateSubcomponentBuilderProvider = new WidgetProvider11(this);
+      this.syncStateSubcomponentBuilderProvider = new WidgetProvider12(this);
+      this.viewerInjectorBuilderProvider = new WidgetProvider13(this);
+      this.shareInjectorBuilderProvider = new WidgetProvider14(this);
+    }
+
+    @Override
+    public void inject(SettingsActivity arg0) {
+      injectSettingsActivity(arg0);
+    }
+
+    private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, SettingsControllerFactory.provideSettingsController(settingsModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule)));
+      BaseActivityMembersInjector.injectNavigator(instance, SettingsViewFactory.provideSettingsView(settingsModule, arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    final class UploadStateSubcomponentBuilderImpl implements UploadStateSubcomponent.UploadStateSubcomponentBuilder {
+      @Override
+      public UploadStateSubcomponent create(PhotoSettingsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new UploadStateSubcomponentImpl(arg0);
+      }
+    }
+
+    final class UploadStateSubcomponentImpl implements UploadStateSubcomponent {
+      private UploadStateSubcomponentImpl(PhotoSettingsFragment arg0) {
+      }
+
+      @Override
+      public void inject(PhotoSettingsFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, PhotoSettingsPresenterFactory.providePhotoSettingsPresenter(SettingsActivityComponent.this.settingsModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule)));
+      }
+    }
+
+    final class StreamInjectorBuilderImpl implements StreamInjector.Builder {
+      @Override
+      public StreamInjector create(TermsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new StreamInjectorImpl(arg0);
+      }
+    }
+
+    final class StreamInjectorImpl implements StreamInjector {
+      private StreamInjectorImpl(TermsFragment arg0) {
+      }
+
+      @Override
+      public void inject(TermsFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, SettingsTermsPresenterFactory.provideTermsPresenter(SettingsActivityComponent.this.settingsModule, AppComponent2.this.setContext));
+      }
+    }
+
+    final class ProfileInjectorBuilderImpl implements ProfileInjector.Builder {
+      @Override
+      public ProfileInjector create(com.pelverex.vuze.xr.frequency.wifi.WifiSettingsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ProfileInjectorImpl(arg0);
+      }
+    }
+
+    final class ProfileInjectorImpl implements ProfileInjector {
+      private ProfileInjectorImpl(com.pelverex.vuze.xr.frequency.wifi.WifiSettingsFragment arg0) {
+      }
+
+      @Override
+      public void inject(com.pelverex.vuze.xr.frequency.wifi.WifiSettingsFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, WifiSettingsChangedPresenterFactory.provideWifiSettingsChangedPresenter(SettingsActivityComponent.this.settingsModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), AppComponent2.this.getCameraManager(), AppComponent2.this.provideWifiConnectionManagerProvider.get(), AppComponent2.this.getAppSettings()));
+      }
+    }
+
+    final class MediaStateSubcomponentBuilderImpl implements MediaStateSubcomponent.MediaStateSubcomponentBuilder {
+      @Override
+      public MediaStateSubcomponent create(LanguageSettingsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MediaStateSubcomponentImpl(arg0);
+      }
+    }
+
+    final class MediaStateSubcomponentImpl implements MediaStateSubcomponent {
+      private MediaStateSubcomponentImpl(LanguageSettingsFragment arg0) {
+      }
+
+      @Override
+      public void inject(LanguageSettingsFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, LanguagePresenterFactory.provideLanguagePresenter(SettingsActivityComponent.this.settingsModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), AppComponent2.this.getAppSettings(), ProvideStringProviderFactory.provideFileCache(AppComponent2.this.appModule, AppComponent2.this.setContext)));
+      }
+    }
+
+    final class ErrorStateSubcomponentBuilderImpl implements ErrorStateSubcomponent.ErrorStateSubcomponentBuilder {
+      @Override
+      public ErrorStateSubcomponent create(FirmwareServerFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ErrorStateSubcomponentImpl(arg0);
+      }
+    }
+
+    final class ErrorStateSubcomponentImpl implements ErrorStateSubcomponent {
+      private ErrorStateSubcomponentImpl(FirmwareServerFragment arg0) {
+      }
+
+      @Override
+      public void inject(FirmwareServerFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, FirmwareServerPresenterFactory.provideFirmwareServerPresenter(SettingsActivityComponent.this.settingsModule, AppComponent2.this.getAppSettings(), ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule)));
+      }
+    }
+
+    final class ExploreInjectorBuilderImpl implements ExploreInjector.Builder {
+      @Override
+      public ExploreInjector create(SettingsNavigationFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ExploreInjectorImpl(arg0);
+      }
+    }
+
+    final class ExploreInjectorImpl implements ExploreInjector {
+      private ExploreInjectorImpl(SettingsNavigationFragment arg0) {
+      }
+
+      @Override
+      public void inject(SettingsNavigationFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, SettingsNavigationPresenterFactory.provideSettingsNavigationPresenter(SettingsActivityComponent.this.settingsModule));
+      }
+    }
+
+    final class ShareSubcomponentBuilderImpl implements ShareSubcomponent.ShareSubcomponentBuilder {
+      @Override
+      public ShareSubcomponent create(AppInformationFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ShareSubcomponentImpl(arg0);
+      }
+    }
+
+    final class ShareSubcomponentImpl implements ShareSubcomponent {
+      private ShareSubcomponentImpl(AppInformationFragment arg0) {
+      }
+
+      @Override
+      public void inject(AppInformationFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, SettingsInformationPresenterFactory.provideAppInformationPresenter(SettingsActivityComponent.this.settingsModule, AppComponent2.this.getCameraManager(), AppComponent2.this.getAppSettings()));
+      }
+    }
+
+    final class PairStateSubcomponentBuilderImpl implements PairStateSubcomponent.PairStateSubcomponentBuilder {
+      @Override
+      public PairStateSubcomponent create(VideoSettingsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new PairStateSubcomponentImpl(arg0);
+      }
+    }
+
+    final class PairStateSubcomponentImpl implements PairStateSubcomponent {
+      private PairStateSubcomponentImpl(VideoSettingsFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoSettingsFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, VideoSettingsPresenterFactory.provideVideoSettingsPresenter(SettingsActivityComponent.this.settingsModule));
+      }
+    }
+
+    final class ScanStateSubcomponentBuilderImpl implements ScanStateSubcomponent.ScanStateSubcomponentBuilder {
+      @Override
+      public ScanStateSubcomponent create(BitrateFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ScanStateSubcomponentImpl(arg0);
+      }
+    }
+
+    final class ScanStateSubcomponentImpl implements ScanStateSubcomponent {
+      private ScanStateSubcomponentImpl(BitrateFragment arg0) {
+      }
+
+      @Override
+      public void inject(BitrateFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, BitratePresenterFactory.provideBitratePresenter(SettingsActivityComponent.this.settingsModule));
+      }
+    }
+
+    final class AccountInjectorBuilderImpl implements AccountInjector.Builder {
+      @Override
+      public AccountInjector create(com.pelverex.vuze.xr.frequency.WifiSettingsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AccountInjectorImpl(arg0);
+      }
+    }
+
+    final class AccountInjectorImpl implements AccountInjector {
+      private AccountInjectorImpl(com.pelverex.vuze.xr.frequency.WifiSettingsFragment arg0) {
+      }
+
+      @Override
+      public void inject(com.pelverex.vuze.xr.frequency.WifiSettingsFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, WifiSettingsPresenterFactory.provideWifiSettingsPresenter(SettingsActivityComponent.this.settingsModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule)));
+      }
+    }
+
+    final class ReadyStateSubcomponentBuilderImpl implements ReadyStateSubcomponent.ReadyStateSubcomponentBuilder {
+      @Override
+      public ReadyStateSubcomponent create(AppSettingsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ReadyStateSubcomponentImpl(arg0);
+      }
+    }
+
+    final class ReadyStateSubcomponentImpl implements ReadyStateSubcomponent {
+      private ReadyStateSubcomponentImpl(AppSettingsFragment arg0) {
+      }
+
+      @Override
+      public void inject(AppSettingsFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, AppSettingsPresenterFactory.provideAppSettingsPresenter(SettingsActivityComponent.this.settingsModule, AppComponent2.this.getAppSettings(), ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), ProvideStringProviderFactory.provideFileCache(AppComponent2.this.appModule, AppComponent2.this.setContext)));
+      }
+    }
+
+    final class SyncStateSubcomponentBuilderImpl implements SyncStateSubcomponent.SyncStateSubcomponentBuilder {
+      @Override
+      public SyncStateSubcomponent create(CameraSettingsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SyncStateSubcomponentImpl(arg0);
+      }
+    }
+
+    final class SyncStateSubcomponentImpl implements SyncStateSubcomponent {
+      private SyncStateSubcomponentImpl(CameraSettingsFragment arg0) {
+      }
+
+      @Override
+      public void inject(CameraSettingsFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, CameraSettingsPresenterFactory.provideCameraSettingsPresenter(SettingsActivityComponent.this.settingsModule, AppComponent2.this.getCameraManager(), AppComponent2.this.provideWifiConnectionManagerProvider.get(), AppComponent2.this.getAppSettings(), SettingsPresenterFactory.provideSettingsPresenter(SettingsActivityComponent.this.settingsModule, SettingsActivityComponent.this.arg0)));
+      }
+    }
+
+    final class ViewerInjectorBuilderImpl implements ViewerInjector.Builder {
+      @Override
+      public ViewerInjector create(PowerOffFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ViewerInjectorImpl(arg0);
+      }
+    }
+
+    final class ViewerInjectorImpl implements ViewerInjector {
+      private ViewerInjectorImpl(PowerOffFragment arg0) {
+      }
+
+      @Override
+      public void inject(PowerOffFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, PowerOffPresenterFactory.providePowerOffPresenter(SettingsActivityComponent.this.settingsModule));
+      }
+    }
+
+    final class ShareInjectorBuilderImpl implements ShareInjector.Builder {
+      @Override
+      public ShareInjector create(VideoSettingsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ShareInjectorImpl(arg0);
+      }
+    }
+
+    final class ShareInjectorImpl implements ShareInjector {
+      private ShareInjectorImpl(VideoSettingsFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoSettingsFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, VideoSettingsPresenterFactory.provideVideoSettingsPresenter(SettingsActivityComponent.this.settingsModule));
+      }
     }
   }
 }

@@ -21,6 +21,7 @@ import app.feedback.VibrationFeedback
 import app.lifecycle.LifecycleListener
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 /**
  * Nothing calls these providers directly; Dagger's generated code does.
@@ -74,6 +75,7 @@ class AppModule {
      * Binds the CameraManager interface to the Wi-Fi implementation; each injection gets a new
      * WifiCameraFactory.
      */
+    @Singleton
     @Provides
     fun provideCameraManager(context: Context): CameraManager {
         return WifiCameraFactory(context)
@@ -83,6 +85,7 @@ class AppModule {
      * AppSettings is unscoped too, so each WifiConnector receives its own
      * SharedPreferencesSettings instance.
      */
+    @Singleton
     @Provides
     fun provideWifiConnectionManager(context: Context, preferences: AppSettings): WifiConnectView {
         return WifiConnector(context, preferences)

@@ -21,19 +21,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.TestApplication
 import servers.facebook.GraphApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BroadcastTestApplication::class)
+@Config(application = TestApplication::class)
 class FacebookBroadcastTest {
-    private val app get() = RuntimeEnvironment.getApplication() as BroadcastTestApplication
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val data = lazy { AppData(app) }
     private val graph = GraphApiServer()
     private val createBroadcast by lazy {
         CreateBroadcastInteractor(
-            CreateYoutubeBroadcastInteractor(app.googleServiceFactory),
+            CreateYoutubeBroadcastInteractor(data.value.googleServiceFactory),
             CreateFacebookBroadcastInteractor(FacebookRepositoryImpl(Dispatchers.IO)),
-            FetchSocialProfileByIdInteractor(app.profiles),
-            FacebookPageInteractor(app.pages))
+            FetchSocialProfileByIdInteractor(data.value.profiles),
+            FacebookPageInteractor(data.value.pages))
     }
 
     @Before
@@ -43,6 +45,7 @@ class FacebookBroadcastTest {
 
     @After
     fun stopTheStandIns() {
+        if (data.isInitialized()) data.value.close()
         graph.close()
         System.clearProperty("com.facebook.sdk.GraphUrl")
     }
@@ -50,9 +53,9 @@ class FacebookBroadcastTest {
     @Test
     fun aFacebookPageBroadcastGoesOutUnderThePage() = awaitCompletion {
         val page = graph.pages[1]
-        app.profiles.addProfile(ProfileEntity(id = graph.user.id, name = graph.user.name, avatarUrl = null,
+        data.value.profiles.addProfile(ProfileEntity(id = graph.user.id, name = graph.user.name, avatarUrl = null,
             type = ProfileEntity.AccountType.FACEBOOK, accessToken = graph.user.token))
-        val localId = app.pages.replaceOwnerPages(graph.user.id, listOf(FacebookPageDomain(null, graph.user.id, page.id, page.name,
+        val localId = data.value.pages.replaceOwnerPages(graph.user.id, listOf(FacebookPageDomain(null, graph.user.id, page.id, page.name,
             page.token, page.category, null))).single()
 
         val info = createBroadcast(CreateBroadcastInteractor.Params(BroadcastParams("Ride", "", false, BroadcastPrivacy.PUBLIC),

@@ -34,14 +34,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.TestApplication
 import org.robolectric.shadows.ShadowLooper
 import servers.facebook.GraphApiServer
 import servers.google.GoogleApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BroadcastTestApplication::class)
+@Config(application = TestApplication::class)
 class SocialAccountsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as BroadcastTestApplication
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val data = lazy { AppData(app) }
     private val google = GoogleApiServer()
     private val graph = GraphApiServer()
 
@@ -54,6 +56,7 @@ class SocialAccountsTest {
 
     @After
     fun stopTheStandIns() {
+        if (data.isInitialized()) data.value.close()
         google.close()
         graph.close()
         System.clearProperty(GoogleServiceFactory.ROOT_URL_SETTING)
@@ -69,7 +72,7 @@ class SocialAccountsTest {
 
         val result = shadowOf(activity)
         assertEquals(Activity.RESULT_OK, result.resultCode)
-        val profile = runBlocking { app.profiles.getProfile(result.resultIntent.getLongExtra("ACCOUNT_ID", -1)) }
+        val profile = runBlocking { data.value.profiles.getProfile(result.resultIntent.getLongExtra("ACCOUNT_ID", -1)) }
         assertEquals(listOf(ACCOUNT, "jane.doe", "${google.url}/photos/$ACCOUNT", GOOGLE),
             listOf(profile.id, profile.name, profile.avatarUrl, profile.type))
         assertEquals("names,photos", google.calls.single { it.path == "/v1/people/me" }.params["personFields"])
@@ -86,7 +89,7 @@ class SocialAccountsTest {
         assertFalse(activity.isFinishing)
         assertTrue(activity.findViewById<Button>(R.id.youtubeButton).isEnabled)
         assertTrue(google.calls.isEmpty())
-        assertTrue(runBlocking { app.profiles.getAll() }.isEmpty())
+        assertTrue(runBlocking { data.value.profiles.getAll() }.isEmpty())
     }
 
     @Test
@@ -105,7 +108,7 @@ class SocialAccountsTest {
         awaitUntil { activity.isFinishing }
 
         // The timeline was not chosen: the profile is kept for its pages but offers no destination of its own.
-        assertEquals(null, runBlocking { app.profiles.getProfile(graph.user.id) }!!.order)
+        assertEquals(null, runBlocking { data.value.profiles.getProfile(graph.user.id) }!!.order)
         assertEquals(listOf(FACEBOOK_PAGE to "Stand-in Page Two"), destinations().map { it.type to it.name })
     }
 
@@ -120,7 +123,7 @@ class SocialAccountsTest {
     }
 
     private fun destinations() = runBlocking {
-        GetBroadcastDestinationsInteractor(FetchSocialProfilesInteractor(app.profiles), FetchUserPagesInteractor(app.pages))(BaseInteractor.NoParams)
+        GetBroadcastDestinationsInteractor(FetchSocialProfilesInteractor(data.value.profiles), FetchUserPagesInteractor(data.value.pages))(BaseInteractor.NoParams)
     }
 
     companion object {

@@ -76,6 +76,8 @@ class MediaPlayerController {
 
     val viewMode get() = player.viewMode
 
+    val mediaViewMode get() = viewMode
+
     /**
      * Check if playback is current pause
      *

@@ -44,5 +44,8 @@ class CameraState {
 
     companion object {
         const val DEFAULT_FOV = 90f
+
+        @JvmField
+        val DEFAULT = DefaultEye.DEFAULT
     }
 }

@@ -24,7 +24,12 @@ class MonoscopicView @JvmOverloads constructor(context: Context, attrs: Attribut
         fun onLongPress2(distanceX: Float, distanceY: Float)
     }
 
+    @set:JvmName("assignOnGestureAppliedListener")
     var onGestureAppliedListener: OnGestureAppliedListener? = null
+
+    fun setOnGestureAppliedListener(listener: OnGestureAppliedListener?) {
+        onGestureAppliedListener = listener
+    }
 
     private var zoom = 1f
     private var lastAngle: Float? = null

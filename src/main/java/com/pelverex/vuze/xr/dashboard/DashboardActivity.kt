@@ -27,14 +27,13 @@ import com.google.vr.ndk.base.GvrLayout
 import com.pelverex.util.getKey
 import com.pelverex.util.permission.PermissionResult
 import com.pelverex.util.resources.isNotEmpty
-import com.pelverex.util.view.setAlpha
-import com.pelverex.util.view.setEnabled
+import com.pelverex.util.view.setAlpha as setAlphaRecursive
+import com.pelverex.util.view.setEnabled as setEnabledRecursive
 import com.pelverex.util.view.showToast
 import com.pelverex.videoeditor.player.MediaErrorHandler
 import com.pelverex.videoeditor.player.MediaPlayerController
 import com.pelverex.videoeditor.player.NativeMediaException
 import com.pelverex.videoeditor.player.egl.EglContextFactory
-import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
 import com.pelverex.videoeditor.presentation.view.CameraState
 import com.pelverex.videoeditor.presentation.view.MonoscopicView
 import com.pelverex.vuze.xr.base.FragmentHostActivity
@@ -151,12 +150,12 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
    * Gestures are ignored while mediaViewMode is 0.
    */
   override fun onMove(v1: Float, v2: Float) {
-    videoPlayer.takeIf { it.viewMode != 0 }?.let {
+    videoPlayer.takeIf { it.mediaViewMode != 0 }?.let {
       it.addOffsets(v1, v2)
       // Identity check against the shared DEFAULT. After flipPlayerEye the local state is reset
       // first, so offsets accumulate from scratch, not from before the flip. Only the class's own
       // cameraState is ever mutated, never DEFAULT.
-      if (fovIcon.eye === CameraState.DefaultEye.DEFAULT) {
+      if (fovIcon.eye === CameraState.DEFAULT) {
         cameraState.reset()
       }
       cameraState.addOffset(v1 / monoscopicView.width, v2 / monoscopicView.height)
@@ -176,9 +175,9 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
    * Same rules as onMove: ignored in mediaViewMode 0, and reset after a flip.
    */
   override fun onScale2(scaleFactor: Float) {
-    videoPlayer.takeIf { it.viewMode != 0 }?.let {
+    videoPlayer.takeIf { it.mediaViewMode != 0 }?.let {
       it.setZoom(scaleFactor)
-      if (fovIcon.eye === CameraState.DefaultEye.DEFAULT) {
+      if (fovIcon.eye === CameraState.DEFAULT) {
         cameraState.reset()
       }
       cameraState.setZoom(scaleFactor)
@@ -203,10 +202,10 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
       // resume.
       setPreserveEGLContextOnPause(true)
     }
-    monoscopicView.onGestureAppliedListener = this
+    monoscopicView.setOnGestureAppliedListener(this)
     updatePreviewModeIcon(presenter.getCaptureMode())
     // Starts from the shared default so the first gesture resets cameraState.
-    fovIcon.eye = CameraState.DefaultEye.DEFAULT
+    fovIcon.eye = CameraState.DEFAULT
   }
 
   override fun onDoubleTap2(x: Float, y: Float) {
@@ -534,7 +533,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   override fun flipPlayerEye() {
     Timber.v("flipPlayerEye")
     videoPlayer.resetViewMode()
-    applyCameraState(CameraState.DefaultEye.DEFAULT)
+    applyCameraState(CameraState.DEFAULT)
   }
 
   private fun applyCameraState(state: CameraState) {
@@ -629,13 +628,13 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   override fun setActionControllerEnabled(enabled: Boolean) {
     // Disabled controls are dimmed to half alpha, the same as setActionButtonEnabled.
     val alpha = if (enabled) 1F else 0.5F
-    actionController.setAlpha(alpha, true)
-    actionController.setEnabled(enabled, true)
+    actionController.setAlphaRecursive(alpha, true)
+    actionController.setEnabledRecursive(enabled, true)
   }
 
   override fun setControlsEnabled(enabled: Boolean) {
     setActionControllerEnabled(enabled)
-    tabsController.setEnabled(enabled, true)
+    tabsController.setEnabledRecursive(enabled, true)
   }
 
   override fun setExposureProgress(value: Float) {
@@ -761,7 +760,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun openEditor(args: Bundle) {
-    startActivity(Intent(this, EditorActivity::class.java).apply { putExtras(args) })
+    startActivity(Intent().setClassName(this, "com.pelverex.videoeditor.presentation.editor.activity.EditorActivity").apply { putExtras(args) })
   }
 
   override fun setVideoResolution(resolution: VideoResolution?) {
@@ -918,5 +917,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
         putExtra("RTMP_LINK_ARG", link)
       }
     }
+
+    fun newIntent(context: Context, rtmpLink: String? = null) = createIntent(context, rtmpLink)
   }
 }

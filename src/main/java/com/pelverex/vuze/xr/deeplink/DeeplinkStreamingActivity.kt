@@ -29,7 +29,7 @@ class DeeplinkStreamingActivity : AppCompatActivity() {
                     // result data.
                     val uri = intent?.data ?: return
                     val dst = uri.getQueryParameter("dst") ?: return
-                    startActivity(DashboardActivity.createIntent(this, Uri.decode(dst)))
+                    startActivity(DashboardActivity.newIntent(this, Uri.decode(dst)))
                 }
                 // Any result other than OK closes this activity without opening the dashboard.
                 finish()

@@ -148,7 +148,7 @@ class ConnectWifiPresenter(
 		wifiConnectionManager.stopScan()
 	}
 
-	private fun setPassword(password: String) {
+	internal fun setPassword(password: String) {
 		pendingPassword = password
 	}
 

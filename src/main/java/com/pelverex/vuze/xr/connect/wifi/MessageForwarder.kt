@@ -4,7 +4,7 @@ package com.pelverex.vuze.xr.connect.wifi
  * Any payload is accepted and passed on as its toString() text.
  */
 class MessageForwarder(private val presenter: ConnectWifiPresenter) : ru.terrakok.cicerone.result.ResultListener<Any> {
-    override fun a(p0: Any) {
-        presenter.onMessage(p0.toString())
+    override fun onResult(p0: Any) {
+        presenter.setPassword(p0.toString())
     }
 }

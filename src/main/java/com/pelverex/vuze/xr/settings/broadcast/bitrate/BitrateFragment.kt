@@ -23,7 +23,7 @@ class BitrateFragment
 
         // Throws IllegalStateException unless the fragment was created through newInstance.
         val bitrateValue = readBitrate(this)
-        (bitrateSeekBar as SettingSeekBar).setProgress(bitrateValue)
+        (bitrateSeekBar as SettingSeekBar).progress = bitrateValue
     }
 
     override fun showBitrate(bitrate: Float) {
@@ -38,7 +38,7 @@ class BitrateFragment
 
     override fun onBackPressed(): Boolean {
         // The current value is reported before the back press completes.
-        presenter.onBitrateChanged((bitrateSeekBar as SettingSeekBar).getProgress())
+        presenter.onBitrateChanged((bitrateSeekBar as SettingSeekBar).progress)
         return false
     }
 
