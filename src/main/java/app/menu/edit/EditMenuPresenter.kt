@@ -1,10 +1,16 @@
 package app.menu.edit
 
 import app.base.BasePresenter
+import app.domain.stabilization.SetStabilizationInteractor
+import app.editor.state.StateContext
 import com.pelverex.videoeditor.data.entity.editor.Stabilization
 import kotlinx.coroutines.launch
 
-class EditMenuPresenter : BasePresenter<EditMenuView>() {
+abstract class EditMenuPresenter : BasePresenter<EditMenuView>(), EditMenuMvpPresenter {
+    protected abstract val stateContext: StateContext
+    protected abstract val setStabilizationInteractor: SetStabilizationInteractor
+    protected abstract suspend fun isStabilizationEnabled(): Boolean
+    protected abstract suspend fun invalidateMenuItems()
 
     override fun onResume() {
         launch {

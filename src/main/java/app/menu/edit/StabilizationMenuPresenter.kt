@@ -26,9 +26,9 @@ import kotlinx.coroutines.launch
 
 class StabilizationMenuPresenter(
         private val getStabilizationInteractor: StabilizationReader,
-        private val setStabilizationInteractor: SetStabilizationInteractor,
+        override val setStabilizationInteractor: SetStabilizationInteractor,
         private val menuRouter: ru.terrakok.cicerone.Router,
-        private val stateContext: StateContext) : BasePresenter<EditMenuView>(), EditMenuMvpPresenter {
+        override val stateContext: StateContext) : EditMenuPresenter() {
 
     /**
      * Undo is switched off before every hand-off to menuRouter; onBackClicked turns it back on
@@ -185,7 +185,7 @@ class StabilizationMenuPresenter(
 
     // region Items availability/actuality
 
-    private suspend fun isStabilizationEnabled(): Boolean {
+    override suspend fun isStabilizationEnabled(): Boolean {
         // Any mode other than NONE counts as enabled, GPU included.
         val stabilization = getStabilizationInteractor(NoParams)
         return stabilization.mode != Stabilization.Mode.NONE
@@ -214,6 +214,8 @@ class StabilizationMenuPresenter(
                 add(DC)
         }
     }
+
+    override suspend fun invalidateMenuItems() = loadMenuState()
 
     private suspend fun loadMenuState() {
         view?.apply {

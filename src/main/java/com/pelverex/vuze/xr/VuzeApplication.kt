@@ -133,8 +133,8 @@ class VuzeApplication : DaggerApplication() {
         // A socket factory is taken only for a non-null network whose isConnected is false.
         // Otherwise the factory is null.
         val socketFactory = (if (network != null && !network.isConnected) {
-            // needInternet = false accepts a transport network that has no internet access.
-            networkResolver.findTransportNetwork(needInternet = false)
+            // expected = false takes the Wi-Fi network without the P2P capability (the camera's access point).
+            networkResolver.findTransportNetwork(expected = false)
         } else {
             null
         })?.socketFactory
