@@ -1,27 +1,24 @@
 package app.menu
 
-import android.net.Uri
 import android.os.Looper
 import android.support.v4.app.Fragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import app.R
 import app.base.ItemListAdapter
+import app.editor.EditorActivityLauncher
 import app.editor.presenter.EditorFragment
-import app.editor.presenter.EditorParams
-import app.media.files.MediaFileInfoModel
-import app.media.files.TimedUri
-import java.io.DataOutputStream
+import app.editor.presenter.PreviewPresenter
+import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
 import java.io.File
 import org.junit.Before
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.editor.NativeEngine
 
 /**
- * Opens a 12 s 360° video in the editor with its menus (MenuTestHost), paused at the start, and
+ * Opens a 12 s 360° video in EditorActivity (injected by EditorComponent), paused at the start, and
  * drives the menus through their own views.
  */
 abstract class MenuTestSupport {
@@ -30,20 +27,34 @@ abstract class MenuTestSupport {
     val folder = TemporaryFolder()
 
     lateinit var video: File
-    lateinit var host: MenuTestHost
+    lateinit var host: Host
     lateinit var editor: EditorFragment
+
+    /** Whether the video carries the camera's metadata, which stabilisation needs. */
+    open val withMetadata = true
+
+    /** The editor's graph as EditorComponent built it for the activity. */
+    class Host(activity: EditorActivity, presenter: PreviewPresenter) {
+        val supportFragmentManager = activity.supportFragmentManager
+        val stateContext = presenter.stateContext
+        val editorStore = stateContext.editorChangeStorage
+        val dcStore = stateContext.dcChangeStorage
+        val stateMachine = EditorActivityLauncher.stateMachine(presenter)
+        val menuRouter = EditorActivityLauncher.menuRouter(presenter)
+    }
 
     @Before
     fun openEditor() {
         NativeEngine.reset()
-        video = writeMp4(folder.newFile("clip.mp4"))
-        host = Robolectric.buildActivity(MenuTestHost::class.java).setup().get()
-        editor = EditorFragment.newInstance(EditorParams(mediaInfo(), false, MediaFileInfoModel.MediaSource.PHONE_LOCAL))
-        host.open(editor)
+        video = EditorActivityLauncher.writeMp4(folder.newFile("clip.mp4"), metadata = withMetadata)
+        val activity = EditorActivityLauncher.launch(EditorActivityLauncher.phoneVideo(video)).get()
+        waitFor { activity.supportFragmentManager.findFragmentById(R.id.mainContainer) is EditorFragment }
+        editor = activity.supportFragmentManager.findFragmentById(R.id.mainContainer) as EditorFragment
+        host = Host(activity, editor.presenter as PreviewPresenter)
         waitFor { NativeEngine.media != null && NativeEngine.zoom == 2f }
         editor.presenter.onSurfaceCreated()
         editor.presenter.onSurfaceChanged(1920, 960)
-        waitFor { host.dcStore.getModel() != null && host.stateContext.stabilizationPresent }
+        waitFor { host.dcStore.getModel() != null && host.stateContext.stabilizationPresent == withMetadata }
         editor.presenter.drawFrame()
         waitFor { NativeEngine.framesDrawn > 0 }
         editor.onSingleTap(10f, 10f)
@@ -96,23 +107,5 @@ abstract class MenuTestSupport {
             Thread.sleep(10)
         }
         throw AssertionError("condition not reached")
-    }
-
-    private fun mediaInfo() = MediaFileInfoModel(video.path, TimedUri(Uri.fromFile(video), 0), video.name, video.lastModified(),
-            false, MediaFileInfoModel.ViewMode.MODE_360, false, MediaFileInfoModel.MediaSource.PHONE_LOCAL, video.length(),
-            12, MediaFileInfoModel.MediaFormat.VIDEO, 1920, 960, null, null)
-
-    /** A movie header (1000 ticks a second), a metadata box and one 1920x960 picture track. */
-    private fun writeMp4(file: File): File {
-        fun box(type: String, body: ByteArray): ByteArray {
-            val out = java.io.ByteArrayOutputStream()
-            DataOutputStream(out).apply { writeInt(8 + body.size); writeBytes(type); write(body) }
-            return out.toByteArray()
-        }
-        fun bytes(block: DataOutputStream.() -> Unit) = java.io.ByteArrayOutputStream().also { DataOutputStream(it).block() }.toByteArray()
-        val mvhd = box("mvhd", bytes { writeInt(0); writeInt(0); writeInt(0); writeInt(1000); writeInt(12_000); write(ByteArray(80)) })
-        val tkhd = box("tkhd", bytes { writeInt(0); write(ByteArray(72)); writeInt(1920 shl 16); writeInt(960 shl 16) })
-        file.writeBytes(box("ftyp", "isom".toByteArray()) + box("moov", mvhd + box("udta", ByteArray(0)) + box("trak", tkhd)))
-        return file
     }
 }

@@ -1,5 +1,17 @@
 package app.di.component;
 
+import app.di.module.ProvideFileActionIntentProviderFactory;
+import app.di.module.ProvideLifecycleListenerFactory;
+import com.pelverex.vuze.xr.VuzeApplication;
+import com.pelverex.vuze.xr.VuzeApplicationMembersInjector;
+import com.pelverex.vuze.xr.screens.GalleryFilesActionIntentFactory;
+import dagger.android.DaggerApplication_MembersInjector;
+import app.di.module.MainSubcomponent;
+import app.di.module.activity.MainActivityModule;
+import app.di.module.activity.MainPresenterFactory;
+import com.pelverex.vuze.xr.main.MainActivity;
+import com.pelverex.vuze.xr.manage.check.interactor.CheckNewFirmwareVersionInteractor;
+import com.pelverex.vuze.xr.manage.check.interactor.FirmwareUpdateCheck;
 import android.app.DownloadManager;
 import app.data.repository.FirmwareUpdateRepository;
 import app.di.module.FirmwareSubcomponent;
@@ -127,6 +139,74 @@ import com.pelverex.vuze.xr.dashboard.quicksettings.QuickSettingsFragment;
 import com.pelverex.vuze.xr.dashboard.settings.capture.delay.QuickSettingsCaptureDelayFragment;
 import com.pelverex.vuze.xr.dashboard.stitchingmode.StitchingModeFragment;
 import ru.terrakok.cicerone.Router;
+import app.camera.upload.CheckFreeSpaceInteractor;
+import app.camera.upload.ConnectPhoneFilesRemover;
+import app.camera.upload.ConnectWifiFilesRemover;
+import app.camera.upload.DeleteMediaFilesInteractor;
+import app.camera.upload.DownloadFromWifiCameraInteractor;
+import app.camera.upload.FetchRepositoryFilesInteractor;
+import app.camera.upload.FetchUsbCameraVideoFilesInteractor;
+import app.camera.upload.FetchWifiCameraMediaFilesInteractor;
+import app.di.module.GalleryFilesActionSubcomponent;
+import app.di.module.GallerySubcomponent;
+import app.di.module.MediaFileInfoSubcomponent;
+import app.di.module.ProvideAssetManagerFactory;
+import app.di.module.ProvideMediaInfoProviderFactory;
+import app.di.module.ProvideVibrationFeedbackFactory;
+import app.di.module.activity.ActionBuilderInjector;
+import app.di.module.activity.ActionCInjector;
+import app.di.module.activity.DeviceInjector;
+import app.di.module.activity.GalleryActionModule;
+import app.di.module.activity.GalleryActivityFactory;
+import app.di.module.activity.GalleryCounterInjector;
+import app.di.module.activity.GalleryFilesActionModule;
+import app.di.module.activity.GalleryFilesActionNavigatorFactory;
+import app.di.module.activity.GalleryModule;
+import app.di.module.activity.GalleryPresenterFactory;
+import app.di.module.activity.LogInjector;
+import app.di.module.activity.MediaFileInfoModule;
+import app.di.module.activity.MediaFileInfoNavigatorFactory;
+import app.di.module.activity.MediaFileInfoPresenterModule;
+import app.di.module.activity.SyncInjector;
+import app.domain.editor.export.LoadMeshMetadataInteractor;
+import app.injection.provider.DataModule;
+import app.injection.provider.GsonFactory;
+import app.injection.provider.PlayerDataFactory;
+import app.media.dc.DeleteMediaDcInteractor;
+import app.media.util.MediaStorage;
+import app.video.mapping.VideoModeMapper;
+import app.wiring.GalleryActionItemModule;
+import app.wiring.GalleryActionSetModule;
+import app.wiring.GalleryActivityModule;
+import app.wiring.GalleryFragmentFromMediaModule;
+import app.wiring.GalleryFragmentModule;
+import app.wiring.GalleryFragmentWithConnectModule;
+import app.wiring.MenuActionFactory;
+import app.wiring.PhoneGalleryFactory;
+import app.wiring.RemoveFilesActionFactory;
+import app.wiring.SectionedGalleryFactory;
+import app.wiring.TransferActionFactory;
+import app.wiring.WifiGalleryFactory;
+import com.pelverex.util.NetworkHandler;
+import com.pelverex.videoeditor.data.entity.editor.clip.mapper.DcJsonDataMapper_Factory;
+import com.pelverex.videoeditor.data.entity.editor.clip.mapper.LookHerePointMapMapper_Factory;
+import com.pelverex.videoeditor.data.entity.editor.clip.mapper.LookHerePointModelMapper_Factory;
+import com.pelverex.videoeditor.data.media.AppDirectoryMediaScanner;
+import com.pelverex.videoeditor.player.PlayerSettingsProvider;
+import com.pelverex.vuze.xr.camera.gallery.CameraGalleryFragment;
+import com.pelverex.vuze.xr.gallery.action.GalleryFilesActionActivity;
+import com.pelverex.vuze.xr.gallery.action.source.RemoveActionFragment;
+import com.pelverex.vuze.xr.gallery.action.transfer.TransferActionFragment;
+import com.pelverex.vuze.xr.gallery.activity.GalleryActivity;
+import com.pelverex.vuze.xr.gallery.activity.copyfiles.CopyFilesFragment;
+import com.pelverex.vuze.xr.gallery.activity.info.MediaFileInfoActivity;
+import com.pelverex.vuze.xr.gallery.fragment.base.MediaFileMapper;
+import com.pelverex.vuze.xr.gallery.fragment.base.MediaSectionGrouper;
+import com.pelverex.vuze.xr.gallery.fragment.camera.wifi.CameraWifiGalleryListFragment;
+import com.pelverex.vuze.xr.screens.gallery.phone.PhoneGalleryFragment;
+import app.feedback.VibrationFeedback;
+import com.pelverex.util.resources.StringProvider;
+import com.pelverex.util.media.MediaInfoProvider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -137,6 +217,15 @@ import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
+import app.di.module.AppInformationSubcomponent;
+import app.di.module.activity.ActionInjector;
+import app.di.module.activity.AppInfoFactory;
+import app.di.module.activity.AppInformationModule;
+import app.di.module.activity.DeviceInfoPresenterFactory;
+import app.di.module.activity.InfoPresenterFactory;
+import app.di.module.activity.TermsPresenterFactory;
+import app.di.module.activity.ThumbnailInjector;
+import com.pelverex.vuze.xr.information.AppInformationActivity;
 import app.di.module.AppModule;
 import app.di.module.ProvideAppSettingsFactory;
 import app.di.module.ProvideStringProviderFactory;
@@ -241,12 +330,14 @@ import dagger.internal.InstanceFactory;
  * ({@code <X>ActivityComponent} for an activity), which injects the instance and holds the builders
  * of its fragments (the {@code *Provider} classes that take it).
  */
-public final class AppComponent2 {
+public final class AppComponent2 implements AppComponent {
   private final Context setContext;
 
   private final NavigationModule navigationModule;
 
   private Provider<SplashSubcomponent.SplashSubcomponentBuilder> splashSubcomponentBuilderProvider;
+
+  private Provider<AppInformationSubcomponent.AppInformationSubcomponentBuilder> appInformationSubcomponentBuilderProvider;
 
   private Provider<SettingsSubcomponent.SettingsSubcomponentBuilder> settingsSubcomponentBuilderProvider;
 
@@ -274,6 +365,8 @@ public final class AppComponent2 {
 
   private Provider<FirmwareSubcomponent.FirmwareSubcomponentBuilder> firmwareSubcomponentBuilderProvider;
 
+  private Provider<MainSubcomponent.MainSubcomponentBuilder> mainSubcomponentBuilderProvider;
+
   private Provider<WifiConnectView> provideWifiConnectionManagerProvider;
 
   private Provider<UsbCameraManagerImpl> usbCameraManagerImplProvider;
@@ -289,6 +382,12 @@ public final class AppComponent2 {
   private Provider<FileReceiverSubcomponent.FileReceiverSubcomponentBuilder> fileReceiverSubcomponentBuilderProvider;
 
   private Provider<GalleryHandlerSubcomponent.GalleryHandlerSubcomponentBuilder> galleryHandlerSubcomponentBuilderProvider;
+
+  private Provider<GallerySubcomponent.GallerySubcomponentBuilder> gallerySubcomponentBuilderProvider;
+
+  private Provider<GalleryFilesActionSubcomponent.GalleryFilesActionSubcomponentBuilder> galleryFilesActionSubcomponentBuilderProvider;
+
+  private Provider<MediaFileInfoSubcomponent.MediaFileInfoSubcomponentBuilder> mediaFileInfoSubcomponentBuilderProvider;
 
   private AppComponent2(NavigationModule navigationModuleParam, Context setContextParam) {
     this.setContext = setContextParam;
@@ -312,6 +411,22 @@ public final class AppComponent2 {
     return new CameraStreamInteractor(getCameraManager(), provideWifiConnectionManagerProvider.get(), getAppSettings());
   }
 
+  private VibrationFeedback getVibrationFeedback() {
+    return ProvideVibrationFeedbackFactory.provideNetwork(appModule, setContext);
+  }
+
+  private StringProvider getStringProvider() {
+    return ProvideStringProviderFactory.provideFileCache(appModule, setContext);
+  }
+
+  private MediaInfoProvider getMediaInfoProvider() {
+    return ProvideMediaInfoProviderFactory.provideMediaStore(appModule);
+  }
+
+  private DeleteMediaFilesInteractor getDeleteMediaFilesInteractor() {
+    return new DeleteMediaFilesInteractor(new DeleteMediaDcInteractor(PlayerDataFactory.provideDcRepository(new DataModule(), GsonFactory.provideGson(), DcJsonDataMapper_Factory.create(LookHerePointMapMapper_Factory.create(LookHerePointModelMapper_Factory.getInstance()), LookHerePointModelMapper_Factory.getInstance()).get())));
+  }
+
   private DownloadManager getDownloadManager() {
     return ProvideDownloadManager.provideDownloadManager(appModule, setContext);
   }
@@ -328,10 +443,12 @@ public final class AppComponent2 {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(15)
         .put(SplashActivity.class, (Provider) splashSubcomponentBuilderProvider)
+        .put(AppInformationActivity.class, (Provider) appInformationSubcomponentBuilderProvider)
         .put(SettingsActivity.class, (Provider) settingsSubcomponentBuilderProvider)
         .put(FirmwareActivity.class, (Provider) firmwareSubcomponentBuilderProvider)
+        .put(MainActivity.class, (Provider) mainSubcomponentBuilderProvider)
         .put(DashboardActivity.class, (Provider) dashboardSubcomponentBuilderProvider)
         .put(AddSocialProfileActivity.class, (Provider) addSocialProfileSubcomponentBuilderProvider)
         .put(BroadcastSetupActivity.class, (Provider) broadcastSetupSubcomponentBuilderProvider)
@@ -341,6 +458,9 @@ public final class AppComponent2 {
         .put(UsbDeviceAttachedReceiver.class, (Provider) galleryReceiverSubcomponentBuilderProvider)
         .put(WifiScanResultsReceiver.class, (Provider) fileReceiverSubcomponentBuilderProvider)
         .put(WifiStateChangeReceiver.class, (Provider) galleryHandlerSubcomponentBuilderProvider)
+        .put(GalleryActivity.class, (Provider) gallerySubcomponentBuilderProvider)
+        .put(GalleryFilesActionActivity.class, (Provider) galleryFilesActionSubcomponentBuilderProvider)
+        .put(MediaFileInfoActivity.class, (Provider) mediaFileInfoSubcomponentBuilderProvider)
         .build();
   }
 
@@ -380,9 +500,16 @@ public final class AppComponent2 {
         Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
+  private DispatchingAndroidInjector<VuzeApplication> getDispatchingAndroidInjectorOfVuzeApplication() {
+    return DispatchingAndroidInjector_Factory.<VuzeApplication>newInstance(
+        getMapOfClassOfAndProviderOfFactoryOf(),
+        Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+  }
+
   @SuppressWarnings("unchecked")
   private void initialize(final NavigationModule navigationModuleParam, final Context setContextParam) {
     this.splashSubcomponentBuilderProvider = new ItemProvider17(this);
+    this.appInformationSubcomponentBuilderProvider = new ItemProvider2(this);
     this.settingsSubcomponentBuilderProvider = new ItemProvider16(this);
     this.dashboardSubcomponentBuilderProvider = new ItemProvider15(this);
     this.provideAppDatabaseProvider = DoubleCheck.provider(AppDatabaseFactory.create(databaseModule, InstanceFactory.create(setContextParam), Migration1To2_Factory.getInstance(), Migration2To3_Factory.getInstance()));
@@ -393,12 +520,16 @@ public final class AppComponent2 {
     this.provideWifiConnectionManagerProvider = DoubleCheck.provider(ConnectionFactory.create(appModule, setContextProvider, ProvideAppSettingsFactory.create(appModule, setContextProvider)));
     this.usbCameraManagerImplProvider = DoubleCheck.provider(ConnectionStateMapFactory.create(setContextProvider));
     this.firmwareSubcomponentBuilderProvider = new ItemProvider3(this);
+    this.mainSubcomponentBuilderProvider = new ItemProvider1(this);
     this.connectCameraSubcomponentBuilderProvider = new ItemProvider11(this);
     this.usbStorageGrantedReceiverSubcomponentBuilderProvider = new ItemProvider4(this);
     this.receiverInjectorBuilderProvider = new ItemProvider5(this);
     this.galleryReceiverSubcomponentBuilderProvider = new ItemProvider6(this);
     this.fileReceiverSubcomponentBuilderProvider = new ItemProvider7(this);
     this.galleryHandlerSubcomponentBuilderProvider = new ItemProvider8(this);
+    this.gallerySubcomponentBuilderProvider = new ItemProvider9(this);
+    this.galleryFilesActionSubcomponentBuilderProvider = new ItemProvider10(this);
+    this.mediaFileInfoSubcomponentBuilderProvider = new ItemProvider12(this);
   }
 
   private SocialProfileRepository getSocialProfileRepository() {
@@ -415,6 +546,26 @@ public final class AppComponent2 {
 
   private GoogleServiceFactory getGoogleServiceFactory() {
     return new GoogleServiceFactory(setContext, ProvideTrackingClientFactory.provideMedia(sdkModule), ProvideAnalyticsTrackerFactory.provideMediaType(sdkModule), ContextServiceFactory.create(InstanceFactory.create(setContext)).get());
+  }
+
+  @Override
+  public void inject(VuzeApplication arg0) {
+    injectVuzeApplication(arg0);
+  }
+
+  private VuzeApplication injectVuzeApplication(VuzeApplication instance) {
+    DaggerApplication_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
+    DaggerApplication_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+    DaggerApplication_MembersInjector.injectServiceInjector(instance, getDispatchingAndroidInjectorOfService());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, getDispatchingAndroidInjectorOfContentProvider());
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
+    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+    VuzeApplicationMembersInjector.injectCameraNotifier(instance, ProvideLifecycleListenerFactory.provideCollector(appModule, getCameraStreamInteractor()));
+    VuzeApplicationMembersInjector.injectFileActionIntentProvider(instance, ProvideFileActionIntentProviderFactory.provideHandler(appModule, new GalleryFilesActionIntentFactory()));
+    VuzeApplicationMembersInjector.injectConnectionManager(instance, provideWifiConnectionManagerProvider.get());
+    VuzeApplicationMembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOfVuzeApplication());
+    return instance;
   }
 
   public static final class Builder {
@@ -1030,6 +1181,35 @@ public final class AppComponent2 {
     }
   }
 
+  final class MainSubcomponentBuilderImpl implements MainSubcomponent.MainSubcomponentBuilder {
+    @Override
+    public MainSubcomponent create(MainActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MainActivityComponent(arg0);
+    }
+  }
+
+  final class MainActivityComponent implements MainSubcomponent {
+    private final MainActivity arg0;
+
+    private MainActivityComponent(MainActivity arg0Param) {
+      this.arg0 = arg0Param;
+    }
+
+    @Override
+    public void inject(MainActivity arg0) {
+      injectMainActivity(arg0);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, MainPresenterFactory.provideMainPresenter(ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), AppComponent2.this.getCameraStreamInteractor(), new FirmwareUpdateCheck(AppComponent2.this.getAppSettings()), new CheckFirmwareUpdateNecessityInteractor(), new CheckNewFirmwareVersionInteractor(AppComponent2.this.getAppSettings(), AppComponent2.this.getFirmwareUpdateRepository())));
+      BaseActivityMembersInjector.injectNavigator(instance, MainActivityModule.provideMainActivity(arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, AppComponent2.this.getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+  }
+
   final class FirmwareSubcomponentBuilderImpl implements FirmwareSubcomponent.FirmwareSubcomponentBuilder {
     @Override
     public FirmwareSubcomponent create(FirmwareActivity arg0) {
@@ -1612,6 +1792,412 @@ public final class AppComponent2 {
       public void inject(VideoSettingsFragment arg0) {
         BaseFragmentMembersInjector.injectPresenter(arg0, VideoSettingsPresenterFactory.provideVideoSettingsPresenter(SettingsActivityComponent.this.settingsModule));
       }
+    }
+  }
+
+  final class AppInformationSubcomponentBuilderImpl implements AppInformationSubcomponent.AppInformationSubcomponentBuilder {
+    @Override
+    public AppInformationSubcomponent create(AppInformationActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AppInformationActivityComponent(new AppInformationModule(), arg0);
+    }
+  }
+
+  final class AppInformationActivityComponent implements AppInformationSubcomponent {
+    private final AppInformationModule appInformationModule;
+
+    private final AppInformationActivity arg0;
+
+    private Provider<ActionInjector.Builder> actionInjectorBuilderProvider;
+
+    private Provider<ThumbnailInjector.Builder> thumbnailInjectorBuilderProvider;
+
+    private AppInformationActivityComponent(AppInformationModule appInformationModuleParam, AppInformationActivity arg0Param) {
+      this.appInformationModule = appInformationModuleParam;
+      this.arg0 = arg0Param;
+      initialize();
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+          .put(TermsFragment.class, (Provider) actionInjectorBuilderProvider)
+          .put(AppInformationFragment.class, (Provider) thumbnailInjectorBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.actionInjectorBuilderProvider = new ActionBuilderProvider(this);
+      this.thumbnailInjectorBuilderProvider = new ThumbnailBuilderProvider(this);
+    }
+
+    @Override
+    public void inject(AppInformationActivity arg0) {
+      injectAppInformationActivity(arg0);
+    }
+
+    private AppInformationActivity injectAppInformationActivity(AppInformationActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, InfoPresenterFactory.provideInfoPresenter(appInformationModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule)));
+      BaseActivityMembersInjector.injectNavigator(instance, AppInfoFactory.provideInfoView(appInformationModule, arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    final class ActionBuilder implements ActionInjector.Builder {
+      @Override
+      public ActionInjector create(TermsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ActionInjectorImpl(arg0);
+      }
+    }
+
+    final class ActionInjectorImpl implements ActionInjector {
+      private ActionInjectorImpl(TermsFragment arg0) {
+      }
+
+      @Override
+      public void inject(TermsFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, TermsPresenterFactory.provideTermsPresenter(AppInformationActivityComponent.this.appInformationModule, AppComponent2.this.setContext));
+      }
+    }
+
+    final class ThumbnailBuilder implements ThumbnailInjector.Builder {
+      @Override
+      public ThumbnailInjector create(AppInformationFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ThumbnailInjectorImpl(arg0);
+      }
+    }
+
+    final class ThumbnailInjectorImpl implements ThumbnailInjector {
+      private ThumbnailInjectorImpl(AppInformationFragment arg0) {
+      }
+
+      @Override
+      public void inject(AppInformationFragment arg0) {
+        BaseFragmentMembersInjector.injectPresenter(arg0, DeviceInfoPresenterFactory.provideDeviceInfoPresenter(AppInformationActivityComponent.this.appInformationModule, AppComponent2.this.getCameraManager(), AppComponent2.this.getAppSettings()));
+      }
+    }
+  }
+
+  final class GallerySubcomponentBuilderImpl implements GallerySubcomponent.GallerySubcomponentBuilder {
+    @Override
+    public GallerySubcomponent create(GalleryActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GalleryActivityComponent(new GalleryModule(), arg0);
+    }
+  }
+
+  final class GalleryActivityComponent implements GallerySubcomponent {
+    private final GalleryModule galleryModule;
+
+    private final GalleryActivity arg0;
+
+    private Provider<SyncInjector.Builder> syncInjectorBuilderProvider;
+
+    private Provider<LogInjector.Builder> logInjectorBuilderProvider;
+
+    private Provider<DeviceInjector.Builder> deviceInjectorBuilderProvider;
+
+    private GalleryActivityComponent(GalleryModule galleryModuleParam, GalleryActivity arg0Param) {
+      this.galleryModule = galleryModuleParam;
+      this.arg0 = arg0Param;
+      initialize(galleryModuleParam, arg0Param);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
+          .putAll(AppComponent2.this.getMapOfClassOfAndProviderOfFactoryOf())
+          .put(PhoneGalleryFragment.class, (Provider) syncInjectorBuilderProvider)
+          .put(CameraGalleryFragment.class, (Provider) logInjectorBuilderProvider)
+          .put(CameraWifiGalleryListFragment.class, (Provider) deviceInjectorBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private MediaSectionGrouper getMediaSectionGrouper() {
+      return new MediaSectionGrouper(AppComponent2.this.setContext);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GalleryModule galleryModuleParam, final GalleryActivity arg0Param) {
+      this.syncInjectorBuilderProvider = new ViewProvider1(this);
+      this.logInjectorBuilderProvider = new ViewProvider2(this);
+      this.deviceInjectorBuilderProvider = new ViewProvider3(this);
+    }
+
+    @Override
+    public void inject(GalleryActivity arg0) {
+      injectGalleryActivity(arg0);
+    }
+
+    private GalleryActivity injectGalleryActivity(GalleryActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, GalleryPresenterFactory.provideGalleryPresenter(galleryModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), AppComponent2.this.usbCameraManagerImplProvider.get(), AppComponent2.this.provideWifiConnectionManagerProvider.get(), AppComponent2.this.getCameraManager()));
+      BaseActivityMembersInjector.injectNavigator(instance, GalleryActivityFactory.provideGalleryActivity(galleryModule, arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    final class SyncInjectorBuilderImpl implements SyncInjector.Builder {
+      @Override
+      public SyncInjector create(PhoneGalleryFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SyncInjectorImpl(new PhoneGalleryFactory(), arg0);
+      }
+    }
+
+    final class SyncInjectorImpl implements SyncInjector {
+      private final PhoneGalleryFactory phoneGalleryFactory;
+
+      private SyncInjectorImpl(PhoneGalleryFactory phoneGalleryFactoryParam, PhoneGalleryFragment arg0) {
+        this.phoneGalleryFactory = phoneGalleryFactoryParam;
+      }
+
+      @Override
+      public void inject(PhoneGalleryFragment arg0) {
+        injectPhoneGalleryFragment(arg0);
+      }
+
+      private PhoneGalleryFragment injectPhoneGalleryFragment(PhoneGalleryFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, GalleryFragmentFromMediaModule.provideGalleryFragmentFromMedia(phoneGalleryFactory, GalleryActivityComponent.this.getMediaSectionGrouper(), new FetchRepositoryFilesInteractor(new AppDirectoryMediaScanner(new MediaStorage(), AppComponent2.this.getMediaInfoProvider(), new VideoModeMapper())), AppComponent2.this.provideWifiConnectionManagerProvider.get(), ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), new MediaFileMapper(), AppComponent2.this.getVibrationFeedback()));
+        return instance;
+      }
+    }
+
+    final class LogInjectorBuilderImpl implements LogInjector.Builder {
+      @Override
+      public LogInjector create(CameraGalleryFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LogInjectorImpl(new SectionedGalleryFactory(), arg0);
+      }
+    }
+
+    final class LogInjectorImpl implements LogInjector {
+      private final SectionedGalleryFactory sectionedGalleryFactory;
+
+      private LogInjectorImpl(SectionedGalleryFactory sectionedGalleryFactoryParam, CameraGalleryFragment arg0) {
+        this.sectionedGalleryFactory = sectionedGalleryFactoryParam;
+      }
+
+      @Override
+      public void inject(CameraGalleryFragment arg0) {
+        injectCameraGalleryFragment(arg0);
+      }
+
+      private CameraGalleryFragment injectCameraGalleryFragment(CameraGalleryFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, GalleryFragmentModule.provideGalleryFragmentPresenter(sectionedGalleryFactory, GalleryActivityComponent.this.getMediaSectionGrouper(), ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), new MediaFileMapper(), new FetchUsbCameraVideoFilesInteractor(AppComponent2.this.setContext, AppComponent2.this.usbCameraManagerImplProvider.get(), AppComponent2.this.getMediaInfoProvider(), new VideoModeMapper()), AppComponent2.this.getVibrationFeedback()));
+        return instance;
+      }
+    }
+
+    final class DeviceInjectorBuilderImpl implements DeviceInjector.Builder {
+      @Override
+      public DeviceInjector create(CameraWifiGalleryListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new DeviceInjectorImpl(new WifiGalleryFactory(), arg0);
+      }
+    }
+
+    final class DeviceInjectorImpl implements DeviceInjector {
+      private final WifiGalleryFactory wifiGalleryFactory;
+
+      private DeviceInjectorImpl(WifiGalleryFactory wifiGalleryFactoryParam, CameraWifiGalleryListFragment arg0) {
+        this.wifiGalleryFactory = wifiGalleryFactoryParam;
+      }
+
+      @Override
+      public void inject(CameraWifiGalleryListFragment arg0) {
+        injectCameraWifiGalleryListFragment(arg0);
+      }
+
+      private CameraWifiGalleryListFragment injectCameraWifiGalleryListFragment(CameraWifiGalleryListFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, GalleryFragmentWithConnectModule.provideGalleryFragmentWithConnect(wifiGalleryFactory, GalleryActivityComponent.this.getMediaSectionGrouper(), ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), new MediaFileMapper(), AppComponent2.this.getCameraStreamInteractor(), new FetchWifiCameraMediaFilesInteractor(), new CheckFirmwareUpdateNecessityInteractor(), AppComponent2.this.provideWifiConnectionManagerProvider.get(), AppComponent2.this.getCameraManager(), AppComponent2.this.getVibrationFeedback(), new NetworkHandler(AppComponent2.this.setContext)));
+        return instance;
+      }
+    }
+  }
+
+  final class GalleryFilesActionSubcomponentBuilderImpl implements GalleryFilesActionSubcomponent.GalleryFilesActionSubcomponentBuilder {
+    @Override
+    public GalleryFilesActionSubcomponent create(GalleryFilesActionActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GalleryFilesActionActivityComponent(new GalleryFilesActionModule(), arg0);
+    }
+  }
+
+  final class GalleryFilesActionActivityComponent implements GalleryFilesActionSubcomponent {
+    private final GalleryFilesActionModule galleryFilesActionModule;
+
+    private final GalleryFilesActionActivity arg0;
+
+    private Provider<ActionCInjector.Builder> actionCInjectorBuilderProvider;
+
+    private Provider<ActionBuilderInjector.Builder> actionBuilderInjectorBuilderProvider;
+
+    private Provider<GalleryCounterInjector.Builder> galleryCounterInjectorBuilderProvider;
+
+    private GalleryFilesActionActivityComponent(GalleryFilesActionModule galleryFilesActionModuleParam, GalleryFilesActionActivity arg0Param) {
+      this.galleryFilesActionModule = galleryFilesActionModuleParam;
+      this.arg0 = arg0Param;
+      initialize(galleryFilesActionModuleParam, arg0Param);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
+          .putAll(AppComponent2.this.getMapOfClassOfAndProviderOfFactoryOf())
+          .put(RemoveActionFragment.class, (Provider) actionCInjectorBuilderProvider)
+          .put(TransferActionFragment.class, (Provider) actionBuilderInjectorBuilderProvider)
+          .put(CopyFilesFragment.class, (Provider) galleryCounterInjectorBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GalleryFilesActionModule galleryFilesActionModuleParam, final GalleryFilesActionActivity arg0Param) {
+      this.actionCInjectorBuilderProvider = new StateProvider1(this);
+      this.actionBuilderInjectorBuilderProvider = new StateProvider2(this);
+      this.galleryCounterInjectorBuilderProvider = new StateProvider3(this);
+    }
+
+    @Override
+    public void inject(GalleryFilesActionActivity arg0) {
+      injectGalleryFilesActionActivity(arg0);
+    }
+
+    private GalleryFilesActionActivity injectGalleryFilesActionActivity(GalleryFilesActionActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, GalleryActionModule.provideGalleryAction(galleryFilesActionModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), new CheckFreeSpaceInteractor()));
+      BaseActivityMembersInjector.injectNavigator(instance, GalleryFilesActionNavigatorFactory.provideGalleryFilesActionView(galleryFilesActionModule, arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    final class ActionCInjectorBuilderImpl implements ActionCInjector.Builder {
+      @Override
+      public ActionCInjector create(RemoveActionFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ActionCInjectorImpl(new RemoveFilesActionFactory(), arg0);
+      }
+    }
+
+    final class ActionCInjectorImpl implements ActionCInjector {
+      private final RemoveFilesActionFactory removeFilesActionFactory;
+
+      private ActionCInjectorImpl(RemoveFilesActionFactory removeFilesActionFactoryParam, RemoveActionFragment arg0) {
+        this.removeFilesActionFactory = removeFilesActionFactoryParam;
+      }
+
+      @Override
+      public void inject(RemoveActionFragment arg0) {
+        injectRemoveActionFragment(arg0);
+      }
+
+      private RemoveActionFragment injectRemoveActionFragment(RemoveActionFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, GalleryActionSetModule.provideGalleryActionSet(removeFilesActionFactory, AppComponent2.this.getDeleteMediaFilesInteractor(), new ConnectPhoneFilesRemover(AppComponent2.this.getCameraStreamInteractor()), ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), AppComponent2.this.getStringProvider()));
+        return instance;
+      }
+    }
+
+    final class ActionBuilderInjectorBuilderImpl implements ActionBuilderInjector.Builder {
+      @Override
+      public ActionBuilderInjector create(TransferActionFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ActionBuilderInjectorImpl(new TransferActionFactory(), arg0);
+      }
+    }
+
+    final class ActionBuilderInjectorImpl implements ActionBuilderInjector {
+      private final TransferActionFactory transferActionFactory;
+
+      private ActionBuilderInjectorImpl(TransferActionFactory transferActionFactoryParam, TransferActionFragment arg0) {
+        this.transferActionFactory = transferActionFactoryParam;
+      }
+
+      @Override
+      public void inject(TransferActionFragment arg0) {
+        injectTransferActionFragment(arg0);
+      }
+
+      private TransferActionFragment injectTransferActionFragment(TransferActionFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, GalleryActionItemModule.provideGalleryActionItem(transferActionFactory, new ConnectWifiFilesRemover(AppComponent2.this.getCameraStreamInteractor()), new DownloadFromWifiCameraInteractor(AppComponent2.this.getCameraStreamInteractor(), new MediaStorage(), AppComponent2.this.getDeleteMediaFilesInteractor()), ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), AppComponent2.this.getStringProvider()));
+        return instance;
+      }
+    }
+
+    final class GalleryCounterInjectorBuilderImpl implements GalleryCounterInjector.Builder {
+      @Override
+      public GalleryCounterInjector create(CopyFilesFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GalleryCounterInjectorImpl(new MenuActionFactory(), arg0);
+      }
+    }
+
+    final class GalleryCounterInjectorImpl implements GalleryCounterInjector {
+      private final MenuActionFactory menuActionFactory;
+
+      private GalleryCounterInjectorImpl(MenuActionFactory menuActionFactoryParam, CopyFilesFragment arg0) {
+        this.menuActionFactory = menuActionFactoryParam;
+      }
+
+      @Override
+      public void inject(CopyFilesFragment arg0) {
+        injectCopyFilesFragment(arg0);
+      }
+
+      private CopyFilesFragment injectCopyFilesFragment(CopyFilesFragment instance) {
+        BaseFragmentMembersInjector.injectPresenter(instance, GalleryActivityModule.provideGalleryActivityPresenter(menuActionFactory, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), new CheckFreeSpaceInteractor()));
+        return instance;
+      }
+    }
+  }
+
+  final class MediaFileInfoSubcomponentBuilderImpl implements MediaFileInfoSubcomponent.MediaFileInfoSubcomponentBuilder {
+    @Override
+    public MediaFileInfoSubcomponent create(MediaFileInfoActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MediaFileInfoActivityComponent(new MediaFileInfoModule(), arg0);
+    }
+  }
+
+  final class MediaFileInfoActivityComponent implements MediaFileInfoSubcomponent {
+    private final MediaFileInfoModule mediaFileInfoModule;
+
+    private final MediaFileInfoActivity arg0;
+
+    private MediaFileInfoActivityComponent(MediaFileInfoModule mediaFileInfoModuleParam, MediaFileInfoActivity arg0Param) {
+      this.mediaFileInfoModule = mediaFileInfoModuleParam;
+      this.arg0 = arg0Param;
+    }
+
+    @Override
+    public void inject(MediaFileInfoActivity arg0) {
+      injectMediaFileInfoActivity(arg0);
+    }
+
+    private MediaFileInfoActivity injectMediaFileInfoActivity(MediaFileInfoActivity instance) {
+      BaseActivityMembersInjector.injectPresenter(instance, MediaFileInfoPresenterModule.provideMediaFileInfoPresenter(mediaFileInfoModule, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule), new LoadMeshMetadataInteractor(ProvideAssetManagerFactory.provideAssetManager(AppComponent2.this.appModule, AppComponent2.this.setContext), PlayerSettingsProvider.getInstance().get()), AppComponent2.this.getStringProvider()));
+      BaseActivityMembersInjector.injectNavigator(instance, MediaFileInfoNavigatorFactory.provideMediaFileInfoView(mediaFileInfoModule, arg0));
+      BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, AppComponent2.this.getDispatchingAndroidInjectorOfFragment2());
+      return instance;
     }
   }
 }
