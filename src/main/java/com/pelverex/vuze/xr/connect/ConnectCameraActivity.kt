@@ -32,6 +32,8 @@ class ConnectCameraActivity : FragmentHostActivity<MvpView, ConnectView>() {
               ConnectCameraUiEntity("CONNECT_WIFI_FRAGMENT"))
     }
 
+    fun newIntent(context: Context) = createIntent(context)
+
     fun createFirmwareUpdateIntent(requireUpdate: Boolean): Intent {
       // Bare intent with no target, used only to carry the result flag.
       return Intent().putExtra(FIRMWARE_UPDATE_REQUIRED, requireUpdate)

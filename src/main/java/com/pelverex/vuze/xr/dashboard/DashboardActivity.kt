@@ -34,6 +34,7 @@ import com.pelverex.videoeditor.player.MediaErrorHandler
 import com.pelverex.videoeditor.player.MediaPlayerController
 import com.pelverex.videoeditor.player.NativeMediaException
 import com.pelverex.videoeditor.player.egl.EglContextFactory
+import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
 import com.pelverex.videoeditor.presentation.view.CameraState
 import com.pelverex.videoeditor.presentation.view.MonoscopicView
 import com.pelverex.vuze.xr.base.FragmentHostActivity
@@ -760,7 +761,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun openEditor(args: Bundle) {
-    startActivity(Intent().setClassName(this, "com.pelverex.videoeditor.presentation.editor.activity.EditorActivity").apply { putExtras(args) })
+    startActivity(Intent(this, EditorActivity::class.java).apply { putExtras(args) })
   }
 
   override fun setVideoResolution(resolution: VideoResolution?) {

@@ -7,7 +7,6 @@ import Camera.General.Power.GetPowerStatus.PowerSource
 import Camera.Storage.Dcf.ObjectInfo
 import android.location.Location
 import android.net.Uri
-import android.os.Bundle
 import app.base.BasePresenter
 import app.camera.command.PowerState
 import app.camera.command.StorageInfo
@@ -27,6 +26,7 @@ import app.navigation.AppRouter
 import app.settings.AppSettings
 import camera.vuze.xr.R
 import com.pelverex.videoeditor.player.StickerEditor
+import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivityParams
 import com.pelverex.vuze.xr.broadcast.BroadcastInfo
 import com.pelverex.vuze.xr.dashboard.broadcast.BroadcastTabMediator
@@ -435,7 +435,7 @@ class DashboardPresenter(
                 MediaFileInfoModel.MediaSource.CAMERA_WIFI, file.fileSize, file.duration,
                 if (image) MediaFileInfoModel.MediaFormat.IMAGE else MediaFileInfoModel.MediaFormat.VIDEO,
                 0, 0, null, null)
-        view?.openEditor(Bundle().apply { putParcelable("EDITOR_PARAMS", EditorActivityParams(model, false)) })
+        view?.openEditor(EditorActivity.createArguments(EditorActivityParams(model, false)))
     }
 
     override fun onLocationPermissionGranted() {

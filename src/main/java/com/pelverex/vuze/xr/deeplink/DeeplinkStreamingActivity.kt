@@ -18,7 +18,7 @@ class DeeplinkStreamingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        startActivityForResult(ConnectCameraActivity.createIntent(this), CONNECT_CAMERA_REQUEST)
+        startActivityForResult(ConnectCameraActivity.newIntent(this), CONNECT_CAMERA_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,0 +1,69 @@
+package com.pelverex.dashboard
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.support.design.widget.TabLayout
+import android.widget.ViewFlipper
+import camera.vuze.xr.R
+import com.pelverex.vuze.xr.broadcast.BroadcastInfo
+import com.pelverex.vuze.xr.broadcast.StreamDestination
+import com.pelverex.vuze.xr.broadcast.setup.BroadcastSetupActivity
+import com.pelverex.vuze.xr.connect.ConnectCameraActivity
+import com.pelverex.vuze.xr.dashboard.DashboardActivity
+import com.pelverex.vuze.xr.deeplink.DeeplinkStreamingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestApplication
+
+/** The dashboard's broadcast button opens the broadcast setup for a result; a link opens connect, then the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApplication::class)
+class BroadcastAndDeeplinkTest {
+
+    private val screens = DashboardScreens()
+
+    @After
+    fun tearDown() = screens.close()
+
+    @Test
+    fun theBroadcastButtonOpensTheSetupAndItsResultEnablesTheControls() {
+        val activity = screens.openDashboard(screens.connectCamera())
+        activity.findViewById<TabLayout>(R.id.tabsController).getTabAt(0)!!.select()
+        screens.idle()
+        screens.click(activity, R.id.actionControllerBroadcastStart)
+        val controls = activity.findViewById<ViewFlipper>(R.id.actionController)
+        assertFalse(controls.isEnabled)
+
+        val setup = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(BroadcastSetupActivity::class.java.name, setup.intent.component!!.className)
+        assertEquals(1, setup.requestCode)
+        val info = BroadcastInfo("rtmp://ingest.test/live/key", broadcastService = StreamDestination.CUSTOM)
+        shadowOf(activity).receiveResult(setup.intent, Activity.RESULT_OK, BroadcastSetupActivity.createResultIntent(info))
+        screens.idle()
+        assertTrue(controls.isEnabled)
+    }
+
+    @Test
+    fun aStreamLinkConnectsACameraThenOpensTheDashboardWithItsTarget() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("xrcamera://stream?dst=" + Uri.encode("rtmp://ingest.test/live/key")))
+        val activity = Robolectric.buildActivity(DeeplinkStreamingActivity::class.java, link).setup().get()
+
+        val connect = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ConnectCameraActivity::class.java.name, connect.intent.component!!.className)
+        shadowOf(activity).receiveResult(connect.intent, Activity.RESULT_OK, null)
+
+        val dashboard = shadowOf(activity).nextStartedActivity
+        assertEquals(DashboardActivity::class.java.name, dashboard.component!!.className)
+        assertEquals("rtmp://ingest.test/live/key", dashboard.getStringExtra("RTMP_LINK_ARG"))
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,125 @@
+package com.pelverex.dashboard
+
+import Camera.General.Notify.CameraState
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.wifi.SupplicantState
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.support.v4.app.Fragment
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import app.camera.command.CameraDevice
+import app.camera.link.CameraClient
+import app.camera.link.WifiCameraFactory
+import app.settings.SharedPreferencesSettings
+import camera.vuze.xr.R
+import com.pelverex.vuze.xr.dashboard.DashboardActivity
+import com.pelverex.vuze.xr.dashboard.DashboardPresenter
+import io.reactivex.Single
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowWifiInfo
+import stubs.camera.CameraStandIn
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+
+/**
+ * What the dashboard tests share: the camera stand-in joined and opened the way the connect screen
+ * leaves it, and the dashboard opened on it with its preview streaming.
+ */
+class DashboardScreens : AutoCloseable {
+
+    val context: Context = RuntimeEnvironment.getApplication()
+    val camera = CameraStandIn()
+    private val devices = mutableListOf<CameraDevice>()
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    init {
+        // As in the camera link's tests: replies are subscribed to on the calling thread.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    /** Starts the camera, joins its network and opens it; returns the app's link to it. */
+    fun connectCamera(): CameraClient {
+        camera.start()
+        val info = ShadowWifiInfo.newInstance()
+        shadowOf(info).setSSID(camera.ssid)
+        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED)
+        shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress())
+        shadowOf(context.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
+        var opened: CameraDevice? = null
+        WifiCameraFactory(context).openCamera(camera.ssid, object : CameraDevice.CameraDeviceCallback {
+            override fun onOpened(camera: CameraDevice) { opened = camera }
+            override fun onDisconnected(camera: CameraDevice, e: Throwable?) = Unit
+        })
+        val device = await { opened } as CameraClient
+        devices += device
+        SharedPreferencesSettings.getInstance(context).cameraId = camera.ssid
+        return device
+    }
+
+    /** Opens the dashboard and waits until the camera streams its preview to it. */
+    fun openDashboard(device: CameraClient): DashboardActivity {
+        val controller = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        controllers += controller
+        val activity = controller.get()
+        await { (activity.presenter as DashboardPresenter).camera?.takeIf { device.cameraState == CameraState.STATE_STREAMING } }
+        return activity
+    }
+
+    fun click(activity: DashboardActivity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Opens the quick-settings panel and returns its current screen. */
+    fun openQuickSettings(activity: DashboardActivity): Fragment {
+        click(activity, R.id.settingsButton)
+        return await { quickSettings(activity) }
+    }
+
+    fun quickSettings(activity: DashboardActivity): Fragment? =
+            activity.supportFragmentManager.findFragmentById(R.id.quickSettingsContainer)
+
+    /** Lays a list out tall enough to bind all its rows. */
+    fun layout(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 600, 3000)
+    }
+
+    /** Lays out a list and taps its row at [position]. */
+    fun tapRow(list: RecyclerView, position: Int) {
+        layout(list)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper, where the app takes the camera's answers, until [poll] yields. */
+    fun <T> await(poll: () -> T?): T {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        while (System.nanoTime() < deadline) {
+            idle()
+            poll()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer in time")
+    }
+
+    fun <T> answer(single: Single<T>): T = single.timeout(5, TimeUnit.SECONDS).blockingGet()
+
+    override fun close() {
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        devices.forEach { it.close() }
+        camera.close()
+        RxJavaPlugins.reset()
+    }
+}

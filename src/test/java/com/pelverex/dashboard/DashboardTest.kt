@@ -1,0 +1,125 @@
+package com.pelverex.dashboard
+
+import Camera.Capture.Mode.CaptureMode
+import Camera.General.Notify.CameraState
+import Camera.Storage.Dcf.ObjectInfo.ObjectType
+import android.support.design.widget.TabLayout
+import android.widget.TextView
+import android.widget.ViewFlipper
+import app.camera.link.CameraClient
+import app.media.files.MediaFileInfoModel
+import camera.vuze.xr.R
+import com.pelverex.videoeditor.presentation.editor.activity.EditorActivityParams
+import com.pelverex.vuze.xr.dashboard.DashboardActivity
+import com.pelverex.vuze.xr.dashboard.DashboardPresenter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestApplication
+
+/**
+ * The dashboard on the camera stand-in: its preview starts on the camera, its tabs and buttons
+ * drive the camera, and leaving stops the preview.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApplication::class)
+class DashboardTest {
+
+    private val screens = DashboardScreens()
+    private lateinit var device: CameraClient
+    private lateinit var activity: DashboardActivity
+
+    @Before
+    fun setUp() {
+        device = screens.connectCamera()
+        activity = screens.openDashboard(device)
+    }
+
+    @After
+    fun tearDown() = screens.close()
+
+    private fun selectTab(position: Int) {
+        activity.findViewById<TabLayout>(R.id.tabsController).getTabAt(position)!!.select()
+        screens.idle()
+    }
+
+    private fun captureMode() = screens.answer(device.characteristics.queryCaptureMode()).captureMode
+
+    private fun objects(type: ObjectType) = screens.answer(device.controller.objectCount(type))
+
+    private fun page() = activity.findViewById<ViewFlipper>(R.id.actionController).displayedChild
+
+    @Test
+    fun theModeTabsSetTheCamerasCaptureMode() {
+        selectTab(2)
+        screens.await { captureMode().takeIf { it == CaptureMode.VIDEO } }
+        assertEquals(DashboardPresenter.PAGE_VIDEO_START, page())
+
+        selectTab(1)
+        screens.await { captureMode().takeIf { it == CaptureMode.STILL } }
+        assertEquals(DashboardPresenter.PAGE_PHOTO, page())
+    }
+
+    @Test
+    fun aPhotoAddsAnObjectToTheCamerasStorage() {
+        selectTab(1)
+        val before = objects(ObjectType.OBJECT_TYPE_IMAGE)
+
+        screens.click(activity, R.id.actionControllerPhoto)
+
+        screens.await { objects(ObjectType.OBJECT_TYPE_IMAGE).takeIf { it == before + 1 } }
+        screens.await { activity.findViewById<ViewFlipper>(R.id.actionController).takeIf { it.isEnabled } }
+    }
+
+    @Test
+    fun theGalleryIconOpensTheLastCaptureInTheEditorAndNothingBeforeOne() {
+        selectTab(1)
+        screens.click(activity, R.id.galleryIcon)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        val before = objects(ObjectType.OBJECT_TYPE_IMAGE)
+        screens.click(activity, R.id.actionControllerPhoto)
+        screens.await { objects(ObjectType.OBJECT_TYPE_IMAGE).takeIf { it == before + 1 } }
+        screens.await { activity.findViewById<ViewFlipper>(R.id.actionController).takeIf { it.isEnabled } }
+        screens.click(activity, R.id.galleryIcon)
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertTrue(intent.component!!.className.endsWith(".EditorActivity"))
+        val model = intent.getParcelableExtra<EditorActivityParams>("EDITOR_PARAMS")!!.mediaFileInfoModel
+        assertEquals(MediaFileInfoModel.MediaFormat.IMAGE, model.mediaFormat)
+        assertTrue(model.mediaFilePath, model.mediaFilePath.startsWith("http://"))
+    }
+
+    @Test
+    fun videoStartThenStopReportsRecordingAndAddsAnObject() {
+        selectTab(2)
+        screens.await { captureMode().takeIf { it == CaptureMode.VIDEO } }
+        val before = objects(ObjectType.OBJECT_TYPE_VIDEO)
+
+        screens.click(activity, R.id.actionControllerVideoStart)
+        screens.await { device.cameraState.takeIf { it == CameraState.STATE_NORMAL_VIDEO_REC_STREAMING } }
+        screens.await { page().takeIf { it == DashboardPresenter.PAGE_VIDEO_STOP } }
+        // The elapsed time runs from the camera's recording.
+        screens.await { activity.findViewById<TextView>(R.id.statusCapture).text.takeIf { it.startsWith("00:0") } }
+
+        screens.click(activity, R.id.actionControllerVideoStop)
+        screens.await { objects(ObjectType.OBJECT_TYPE_VIDEO).takeIf { it == before + 1 } }
+        screens.await { page().takeIf { it == DashboardPresenter.PAGE_VIDEO_START } }
+        assertEquals(CameraState.STATE_STREAMING, device.cameraState)
+    }
+
+    @Test
+    fun backStopsThePreviewAndLeaves() {
+        activity.onBackPressed()
+
+        screens.await { device.cameraState.takeIf { it == CameraState.STATE_IDLE } }
+        assertTrue(activity.isFinishing)
+    }
+}
