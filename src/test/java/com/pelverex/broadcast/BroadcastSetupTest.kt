@@ -35,12 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import testing.TestApplication
 import servers.google.GoogleApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class BroadcastSetupTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val data = lazy { AppData(app) }

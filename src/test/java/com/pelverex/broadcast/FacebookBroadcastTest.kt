@@ -20,12 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import testing.TestApplication
 import servers.facebook.GraphApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class FacebookBroadcastTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val data = lazy { AppData(app) }

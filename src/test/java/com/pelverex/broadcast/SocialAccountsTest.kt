@@ -33,14 +33,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import testing.TestApplication
 import org.robolectric.shadows.ShadowLooper
 import servers.facebook.GraphApiServer
 import servers.google.GoogleApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class SocialAccountsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val data = lazy { AppData(app) }

@@ -35,12 +35,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowWifiInfo
 import stubs.camera.CameraStandIn
-import testing.TestApplication
 import java.net.InetAddress
 
 /**
@@ -48,7 +46,6 @@ import java.net.InetAddress
  * around, and the test plays the system's part when a network is joined (state broadcasts).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class ConnectWifiTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -21,12 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import testing.TestApplication
 
 /** The dashboard's broadcast button opens the broadcast setup for a result; a link opens connect, then the dashboard. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class BroadcastAndDeeplinkTest {
 
     private val screens = DashboardScreens()

@@ -21,15 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import testing.TestApplication
 
 /**
  * The dashboard on the camera stand-in: its preview starts on the camera, its tabs and buttons
  * drive the camera, and leaving stops the preview.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class DashboardTest {
 
     private val screens = DashboardScreens()

@@ -30,15 +30,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import testing.TestApplication
 
 /**
  * The dashboard's quick-settings panel on the camera stand-in: the root list shows what the camera
  * has set, and a choice made on a setting's screen is what the camera then reports.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class QuickSettingsTest {
 
     private val screens = DashboardScreens()

@@ -32,12 +32,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowWifiInfo
 import stubs.camera.CameraStandIn
 import stubs.download.DownloadHost
 import stubs.firmware.FirmwareServerStandIn
-import testing.TestApplication
 import java.io.File
 import java.net.InetAddress
 import java.time.Duration
@@ -49,7 +47,6 @@ import kotlin.random.Random
  * version check, download (carried out by the download host), upload to the camera, upgrade.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class FirmwareUpdateFlowTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -26,13 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import testing.TestApplication
 import java.io.File
 
 /** The gallery's screens as the app's component builds them: media info, the delete screen, opening a file. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class GalleryScreensTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -31,9 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import testing.TestApplication
 import java.util.concurrent.TimeUnit
 
 /**
@@ -41,7 +39,6 @@ import java.util.concurrent.TimeUnit
  * it back when asked.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class CameraSettingsTest {
 
     private val screens = SettingsScreens()
