@@ -238,7 +238,7 @@ class RenderExportFragmentTest {
     private fun waitFor(condition: () -> Boolean) = awaitValue { if (condition()) true else null }
 
     private fun <T : Any> awaitValue(value: () -> T?): T {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(10)

@@ -14,6 +14,7 @@ import com.pelverex.videoeditor.presentation.view.arcseekbar.ArcSeekBar
 import com.pelverex.vuze.xr.dashboard.DashboardActivity
 import com.pelverex.vuze.xr.dashboard.capture.QuickSettingsShutterSpeedFragment
 import com.pelverex.vuze.xr.dashboard.capture.ShutterSpeed
+import com.pelverex.vuze.xr.dashboard.exposure.QuickSettingsExposureFragment
 import com.pelverex.vuze.xr.dashboard.iso.Iso
 import com.pelverex.vuze.xr.dashboard.iso.IsoFragment
 import com.pelverex.vuze.xr.dashboard.quicksettings.QuickSetting
@@ -126,9 +127,16 @@ class QuickSettingsTest {
         screens.await { screens.answer(device.characteristicsXr.fetchStitchingConfig()).config.distanceProfile.takeIf { it == written } }
     }
 
+    /** The arc of the exposure screen now showing (a screen that was left may still hold its views). */
+    private fun exposureArc() = screens.await {
+        (screens.quickSettings(activity) as? QuickSettingsExposureFragment)?.view?.findViewById<ArcSeekBar>(R.id.arcSeekBar)
+    }
+
+    private fun exposureScreenButton(id: Int) = exposureArc().let { screens.quickSettings(activity)!!.view!!.findViewById<View>(id) }
+
     /** Drags the exposure arc to its right-hand end, as a finger would. */
     private fun dragExposureArc() {
-        val arc = activity.findViewById<ArcSeekBar>(R.id.arcSeekBar)
+        val arc = exposureArc()
         arc.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         arc.layout(0, 0, 400, 400)
         val time = SystemClock.uptimeMillis()
@@ -142,18 +150,16 @@ class QuickSettingsTest {
         val initial = exposure(Sensor.SENSOR_0).evCompensation
         screens.openQuickSettings(activity)
         choose(QuickSetting.EXPOSURE_COMPENSATION)
-        screens.await { activity.findViewById<ArcSeekBar>(R.id.arcSeekBar) }
         dragExposureArc()
         screens.await { exposure(Sensor.SENSOR_0).evCompensation.takeIf { it != initial } }
-        activity.findViewById<View>(R.id.cancelButton).performClick()
+        exposureScreenButton(R.id.cancelButton).performClick()
         screens.await { screens.quickSettings(activity) as? QuickSettingsFragment }
         screens.await { exposure(Sensor.SENSOR_0).evCompensation.takeIf { it == initial } }
 
         choose(QuickSetting.EXPOSURE_COMPENSATION)
-        screens.await { activity.findViewById<ArcSeekBar>(R.id.arcSeekBar) }
         dragExposureArc()
         val accepted = screens.await { exposure(Sensor.SENSOR_0).evCompensation.takeIf { it != initial } }
-        activity.findViewById<View>(R.id.acceptButton).performClick()
+        exposureScreenButton(R.id.acceptButton).performClick()
         screens.await { screens.quickSettings(activity) as? QuickSettingsFragment }
         assertEquals(accepted, exposure(Sensor.SENSOR_0).evCompensation)
         assertTrue(accepted > initial)
