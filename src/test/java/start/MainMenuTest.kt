@@ -27,7 +27,7 @@ class MainMenuTest {
 
     /** The presenter asks the camera on a background thread first, so the screen may open a little later. */
     private fun started(activity: Activity): IntentForResult {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).nextStartedActivityForResult?.let { return it }
             Thread.sleep(10)

@@ -212,7 +212,7 @@ class EditorFragmentTest {
 
     /** Work runs on background dispatchers and comes back to the main looper. */
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

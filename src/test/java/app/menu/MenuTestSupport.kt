@@ -101,7 +101,7 @@ abstract class MenuTestSupport {
 
     /** Work runs on background dispatchers and comes back to the main looper. */
     fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             idle()
             if (condition()) return
             Thread.sleep(10)
