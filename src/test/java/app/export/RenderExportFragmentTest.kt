@@ -68,7 +68,7 @@ class RenderExportFragmentTest {
 
         screen.click(R.id.continueRenderingButton)
         assertEquals(R.id.cancelRenderingButton, screen.shownIn(R.id.renderCenterFlipper))
-        idle(Duration.ofSeconds(4))
+        render(Duration.ofSeconds(4))
         waitFor { host.appCommands.any { it is Back } }
 
         assertEquals(video.length(), File(action.outputFilePath).length())
@@ -81,7 +81,7 @@ class RenderExportFragmentTest {
         val action = leaveEditingWithChanges()
         val (host, screen) = openExport(action)
         screen.click(R.id.continueRenderingButton)
-        idle(Duration.ofSeconds(1))
+        render(Duration.ofSeconds(1))
         waitFor { screen.view!!.findViewById<ProgressBar>(R.id.renderProgressView).progress > 0 }
 
         screen.click(R.id.cancelRenderingButton)
@@ -108,7 +108,7 @@ class RenderExportFragmentTest {
         NativeEngine.openMedia(video.path, null)
         screen.click(R.id.renderTypeErrorRetryButton)
         assertFalse(host.settings.isHardwareRenderingEnabled)
-        idle(Duration.ofSeconds(4))
+        render(Duration.ofSeconds(4))
         waitFor { host.appCommands.any { it is Back } }
         assertTrue(File(action.outputFilePath).exists())
     }
@@ -148,7 +148,7 @@ class RenderExportFragmentTest {
         val (host, screen) = openExport(action)
 
         screen.click(R.id.startRenderingButton)
-        idle(Duration.ofSeconds(4))
+        render(Duration.ofSeconds(4))
         val chooser = awaitValue { shadowOf(host).nextStartedActivity }
 
         assertSharing(chooser, File(action.outputFilePath))
@@ -175,7 +175,7 @@ class RenderExportFragmentTest {
         val (host, screen) = openExport((editorHost.appCommands.last() as Add).transitionData as ExportActionUi)
 
         screen.click(R.id.startRenderingButton)
-        idle(Duration.ofSeconds(4))
+        render(Duration.ofSeconds(4))
 
         waitFor { ShadowToast.getTextOfLatestToast() == host.getString(R.string.app_for_sharing_not_found) }
         assertNull(shadowOf(host).nextStartedActivity)
@@ -233,6 +233,12 @@ class RenderExportFragmentTest {
             view!!.findViewById<ViewFlipper>(flipperId).let { if (it.visibility == View.VISIBLE) it.currentView.id else View.NO_ID }
 
     private fun idle(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
+    /** The export starts on a background thread: the clock moves on only once the engine has it. */
+    private fun render(time: Duration) {
+        waitFor { synchronized(NativeEngine) { NativeEngine.exports.isNotEmpty() } }
+        idle(time)
+    }
 
     /** Work runs on background dispatchers and comes back to the main looper. */
     private fun waitFor(condition: () -> Boolean) = awaitValue { if (condition()) true else null }
