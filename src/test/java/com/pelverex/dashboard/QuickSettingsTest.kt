@@ -17,6 +17,8 @@ import com.pelverex.vuze.xr.dashboard.capture.ShutterSpeed
 import com.pelverex.vuze.xr.dashboard.exposure.QuickSettingsExposureFragment
 import com.pelverex.vuze.xr.dashboard.iso.Iso
 import com.pelverex.vuze.xr.dashboard.iso.IsoFragment
+import com.pelverex.vuze.xr.dashboard.lens.LensMode
+import com.pelverex.vuze.xr.dashboard.lens.LensModeFragment
 import com.pelverex.vuze.xr.dashboard.quicksettings.QuickSetting
 import com.pelverex.vuze.xr.dashboard.quicksettings.QuickSettingsFragment
 import com.pelverex.vuze.xr.dashboard.settings.capture.delay.CaptureDelay
@@ -125,6 +127,28 @@ class QuickSettingsTest {
         screens.tapRow(list(), far)
         val written = StitchingConfigMapper().toStitchingConfig(StitchingMode.FAR).distanceProfile
         screens.await { screens.answer(device.characteristicsXr.fetchStitchingConfig()).config.distanceProfile.takeIf { it == written } }
+    }
+
+    /** The root list leaves the lens mode out; its click handler opens the screen, whose choice is stored for the screen's next view. */
+    @Test
+    fun aLensModeChosenIsHighlightedAndBackReturnsToTheRoot() {
+        val root = screens.openQuickSettings(activity) as QuickSettingsFragment
+        root.presenter.onItemClick(QuickSetting.LENS_MODE)
+        screens.await { screens.quickSettings(activity) as? LensModeFragment }
+        fun selected(mode: LensMode) = screens.layout(list()).let {
+            list().findViewHolderForAdapterPosition(position(mode)!!)!!.itemView.findViewById<ImageView>(R.id.imageView).isSelected
+        }
+        screens.await { selected(LensMode.GLOBAL).takeIf { it } }
+
+        choose(LensMode.LOCAL)
+        val lens = screens.quickSettings(activity) as LensModeFragment
+        val fragments = lens.fragmentManager!!
+        fragments.beginTransaction().detach(lens).commitNow()
+        fragments.beginTransaction().attach(lens).commitNow()
+        screens.await { selected(LensMode.LOCAL).takeIf { it } }
+        assertFalse(selected(LensMode.GLOBAL))
+        back()
+        screens.await { screens.quickSettings(activity) as? QuickSettingsFragment }
     }
 
     /** The arc of the exposure screen now showing (a screen that was left may still hold its views). */
