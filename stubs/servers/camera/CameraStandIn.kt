@@ -56,6 +56,7 @@ import Camera.Storage.Raw.SpeedClass
 import Camera.Streaming.Start
 import Camera.Streaming.Stop
 import RenviLia.CancelCaptureDelayTimer
+import RenviLia.CaptureDelayActive
 import RenviLia.EnableState
 import RenviLia.FeedbackConfig
 import RenviLia.GetCaptureDelayTimer
@@ -99,6 +100,8 @@ import okio.Buffer
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
 import java.net.InetAddress
+import java.util.Timer
+import java.util.TimerTask
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
@@ -127,7 +130,8 @@ class CameraStandIn(
     val hardwareVersion = "HW_B2"
     /** The firmware the camera runs; a test may set an older one before the app connects. */
     @Volatile var firmwareVersion = "rel_1.4.2"
-    private val batteryPerMille = 870
+    /** The battery's charge in tenths of a percent; the app reads it when it next polls the power status. */
+    @Volatile var batteryPerMille = 870
     private val temperature = 41
     private var clockOffsetMillis = 0L
     private var gps: Gps? = null
@@ -155,14 +159,22 @@ class CameraStandIn(
     private var crop = false
     private val orientation = Orientation.ORIENTATION_2D_360
     private var zeroDirection = 0
-    private var streamUrl: String? = null
+    @Volatile var streamUrl: String? = null; private set
     private var recordingSince = 0L
 
     // storage: DCF objects with their files, and files uploaded over HTTP (firmware images)
     private val capacity = 32L shl 30
+    /** Room left on the card: captures and uploads take from it, removals give it back; a card left with none is announced full. */
+    @Volatile var free = capacity
+        set(value) {
+            field = value.coerceAtLeast(0L)
+            if (field == 0L) synchronized(this) { sessions.forEach { send(it, 0, Event::class.java, Wire().enum(2, Event.Reason.STORAGE_FULL)) } }
+        }
     private val objects = mutableListOf<ObjectInfo>()
     private val files = mutableMapOf<String, ByteArray>()
     private var objectNumber = 0
+    /** A still waiting out the capture delay. */
+    private var delayed: DelayedStill? = null
 
     private val sessions = CopyOnWriteArrayList<WebSocket>()
 
@@ -251,7 +263,7 @@ class CameraStandIn(
             is Set -> { captureMode = request.captureMode; reply() }
             is GetCaptureDelayTimer -> reply { uint(2, captureDelay) }
             is SetCaptureDelayTimer -> { captureDelay = request.timeout; reply() }
-            is CancelCaptureDelayTimer -> reply()
+            is CancelCaptureDelayTimer -> delayed?.let { reply(); it.end(capture = !request.cancelCapture) } ?: reply(StatusCode.STATUS_WRONG_STATE)
             is GetSaveReports -> reply { enum(2, saveReports) }
             is SetSaveReportsMode -> { saveReports = request.mode; reply() }
             is GetFeedbackConfig -> reply { message(2, feedback) }
@@ -296,10 +308,7 @@ class CameraStandIn(
             is CaptureStill -> if (state != CameraState.STATE_IDLE && state != CameraState.STATE_STREAMING) reply(StatusCode.STATUS_BUSY) else {
                 reply()
                 changeState(CameraState.STATE_STILL_CAPTURE)
-                val info = store(ObjectInfo.ObjectType.OBJECT_TYPE_IMAGE)
-                send(ws, 0, Camera.Capture.Still.ObjectComplete::class.java, Wire().message(1, info))
-                send(ws, 0, CaptureStill.FlowFinished::class.java, Wire().enum(1, StatusCode.STATUS_SUCCESS).int(2, id))
-                changeState(activeState())
+                if (captureDelay > 0) DelayedStill(ws, id).start() else finishStill(ws, id, capture = true)
             }
             is StartRecord -> if (recordingSince != 0L) reply(StatusCode.STATUS_WRONG_STATE) else {
                 recordingSince = System.currentTimeMillis()
@@ -322,7 +331,7 @@ class CameraStandIn(
 
             is GetMaxPageSize -> reply { uint(2, MAX_PAGE_SIZE) }
             is QueryInfo -> if (!cardInserted) reply(StatusCode.STATUS_NO_SD_CARD) else reply {
-                enum(3, FileSystemType.FS_FAT32).long(4, capacity).long(5, capacity - files.values.sumOf { it.size.toLong() })
+                enum(3, FileSystemType.FS_FAT32).long(4, capacity).long(5, free)
                     .enum(6, SpeedClass.SPEED_CLASS_U3).string(7, "CAMERA")
             }
             is GetObjectCount -> reply { int(2, objectsOf(request.type).size) }
@@ -334,12 +343,46 @@ class CameraStandIn(
             is BulkRemove -> {
                 val names = request.fileNamesList.toSet()
                 val removed = objects.filter { it.name in names || it.filePath + it.name in names }
-                removed.forEach { info -> objects -= info; info.filesList.forEach { files -= path(info, it) } }
+                removed.forEach { info -> objects -= info; info.filesList.forEach { files.remove(path(info, it))?.let { free += it.size } } }
                 reply { uint(2, removed.size) }
             }
             is DoUpgrade -> reply(if (request.name in files) StatusCode.STATUS_SUCCESS else StatusCode.STATUS_FILE_NOT_FOUND)
 
             else -> if (hasResponse(request)) reply(StatusCode.STATUS_NOT_IMPLEMENTED)
+        }
+    }
+
+    /** The capture's end: the still stored and reported, or, dropped, an empty report; the flow finishes either way. */
+    private fun finishStill(ws: WebSocket, id: Int, capture: Boolean) {
+        val report = if (capture) Wire().message(1, store(ObjectInfo.ObjectType.OBJECT_TYPE_IMAGE)) else Wire()
+        send(ws, 0, Camera.Capture.Still.ObjectComplete::class.java, report)
+        send(ws, 0, CaptureStill.FlowFinished::class.java, Wire().enum(1, StatusCode.STATUS_SUCCESS).int(2, id))
+        changeState(activeState())
+    }
+
+    /** The capture delay: the seconds left are announced each second, then the still is taken. */
+    private inner class DelayedStill(private val ws: WebSocket, private val id: Int) : TimerTask() {
+        private val timer = Timer(true)
+        private var left = captureDelay
+
+        fun start() {
+            delayed = this
+            timer.scheduleAtFixedRate(this, 0L, 1000L)
+        }
+
+        override fun run() {
+            synchronized(this@CameraStandIn) {
+                // A tick that waited for the lock while the delay was cancelled does nothing.
+                if (delayed !== this) return
+                if (left > 0) send(ws, 0, CaptureDelayActive::class.java, Wire().float(1, left--.toFloat())) else end(capture = true)
+            }
+        }
+
+        /** Stops the countdown; the still is taken now or dropped. */
+        fun end(capture: Boolean) {
+            timer.cancel()
+            delayed = null
+            finishStill(ws, id, capture)
         }
     }
 
@@ -372,6 +415,7 @@ class CameraStandIn(
             .string(5, DCF_DIRECTORY).bytes())
         objects += info
         files[path(info, info.getFiles(0))] = content
+        free -= content.size
         return info
     }
 
@@ -385,7 +429,7 @@ class CameraStandIn(
                 MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(Buffer().write(it))
             } ?: MockResponse().setResponseCode(404)
             "POST" -> {
-                files[path] = request.body.readByteArray()
+                files.put(path, request.body.readByteArray().also { free -= it.size })?.let { free += it.size }
                 MockResponse()
             }
             else -> MockResponse().setResponseCode(405)

@@ -160,6 +160,13 @@ class CameraClient : P2pConnection {
         .toSingle() as Single<CommandResponse<Start.Response>>
   }
 
+  /** Streams to [url] (a live broadcast's ingest) in place of the phone's preview address. */
+  fun startStreaming(url: String): Single<CommandResponse<Start.Response>> =
+      sendCommand(Start.newBuilder().setStream(Stream.newBuilder().setUrl(url)).build())
+          .result
+          .filter(StartResponsePredicate())
+          .toSingle() as Single<CommandResponse<Start.Response>>
+
   override fun doObserveObjects(): Observable<ObjectInfo> {
     // Reuses the stored subject so that start and stop hand callers the same stream of DCF
     // objects.

@@ -1060,7 +1060,7 @@ public final class AppComponent2 implements AppComponent {
       BaseActivityMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideDashboardPresenter(
           AppComponent2.this.setContext, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule),
           getSettingsRouter(), AppComponent2.this.getCameraManager(), AppComponent2.this.provideWifiConnectionManagerProvider.get(), AppComponent2.this.getAppSettings(),
-          DashboardAdapterFactory.provideAdapter(AppComponent2.this.setContext), DashboardSessionFactory.provideSession()),
+          DashboardAdapterFactory.provideAdapter(AppComponent2.this.setContext), DashboardSessionFactory.provideSession(), AppComponent2.this.getGoogleServiceFactory()),
           "Cannot return null from a non-@Nullable @Provides method"));
       BaseActivityMembersInjector.injectNavigator(instance, DashboardViewFactory.provideDashboardView(arg0));
       BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));

@@ -7,21 +7,24 @@ import android.accounts.AccountManager
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.Spinner
+import android.widget.TextView
 import android.widget.ViewFlipper
 import app.broadcast.model.FacebookPageDomain
+import com.pelverex.dashboard.DashboardScreens
 import camera.vuze.xr.R
 import com.pelverex.vuze.xr.broadcast.BroadcastInfo
 import com.pelverex.vuze.xr.broadcast.GoogleServiceFactory
 import com.pelverex.vuze.xr.broadcast.ProfileEntity
 import com.pelverex.vuze.xr.broadcast.StreamDestination
-import com.pelverex.vuze.xr.broadcast.interactor.StopYoutubeBroadcastInteractor
 import com.pelverex.vuze.xr.broadcast.setup.BroadcastSetupActivity
 import com.pelverex.widget.PasteAwareAutocompleteTextView
 import kotlinx.coroutines.runBlocking
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.google.GoogleApiServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BroadcastSetupTest {
@@ -102,17 +106,7 @@ class BroadcastSetupTest {
 
     @Test
     fun aYouTubeBroadcastIsCreatedBoundSharedAndStopped() {
-        System.setProperty(GoogleServiceFactory.ROOT_URL_SETTING, google.url + "/")
-        shadowOf(AccountManager.get(app)).addAccount(Account(ACCOUNT, "com.google"))
-        runBlocking { data.value.profiles.addProfile(ProfileEntity(id = ACCOUNT, name = "jane.doe", avatarUrl = null,
-            type = ProfileEntity.AccountType.GOOGLE, accessToken = "", order = 0)) }
-        val setup = openSetup()
-        awaitUntil { setup.findViewById<RecyclerView>(R.id.profilesRecyclerView).adapter!!.itemCount == 3 }
-        chooseItem(setup, 0)
-        type(setup, R.id.titleEditText, "Ride")
-        setup.findViewById<Spinner>(R.id.broadcastTypeSpinner).setSelection(1)
-        setup.findViewById<Button>(R.id.goLiveButton).performClick()
-
+        val setup = createYouTubeBroadcast()
         val info = result(setup)
         val broadcast = google.broadcasts.getValue(info.broadcastId)
         val stream = google.streams.getValue(broadcast["contentDetails"].asJsonObject["boundStreamId"].asString)
@@ -121,8 +115,17 @@ class BroadcastSetupTest {
         assertEquals(listOf("Ride", "unlisted", "360"), listOf(broadcast["snippet"].asJsonObject["title"].asString,
             broadcast["status"].asJsonObject["privacyStatus"].asString, broadcast["contentDetails"].asJsonObject["projection"].asString))
 
-        val stopped = runBlocking { StopYoutubeBroadcastInteractor(data.value.googleServiceFactory).execute(StopYoutubeBroadcastInteractor.Params(info.accountId, info.broadcastId)) }
-        assertEquals("complete", stopped.status.lifeCycleStatus)
+        // the dashboard goes live with it, shares its link and stops it
+        DashboardScreens().use { screens ->
+            val dashboard = screens.openDashboard(screens.connectCamera())
+            screens.goLive(dashboard, shadowOf(setup).resultIntent)
+            screens.await { screens.camera.streamUrl?.takeIf { it == info.rtmpUrl } }
+            screens.click(dashboard, R.id.shareBroadcastButton)
+            val chooser = shadowOf(dashboard).nextStartedActivity
+            assertEquals(info.shareUrl, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+            screens.click(dashboard, R.id.actionControllerBroadcastStop)
+            screens.await { google.broadcasts.getValue(info.broadcastId)["status"].asJsonObject["lifeCycleStatus"].asString.takeIf { it == "complete" } }
+        }
     }
 
     @Test
@@ -139,6 +142,40 @@ class BroadcastSetupTest {
         val broadcastType = setup.findViewById<Spinner>(R.id.broadcastTypeSpinner)
         assertEquals(1, broadcastType.adapter.count)
         assertFalse(broadcastType.isEnabled)
+    }
+
+    @Test
+    fun aLiveYouTubeBroadcastShowsItsDurationAndEndsWhenYouTubeCompletesIt() {
+        val setup = createYouTubeBroadcast()
+        val info = result(setup)
+        val status = google.broadcasts.getValue(info.broadcastId)["status"].asJsonObject
+        DashboardScreens().use { screens ->
+            val dashboard = screens.openDashboard(screens.connectCamera())
+            screens.goLive(dashboard, shadowOf(setup).resultIntent)
+            screens.await { screens.camera.streamUrl?.takeIf { it == info.rtmpUrl } }
+            val statusLine = dashboard.findViewById<TextView>(R.id.statusCapture)
+
+            // YouTube polls are seconds apart: the clock moves on while waiting
+            status.addProperty("lifeCycleStatus", "live")
+            screens.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); statusLine.text.takeIf { it.matches(Regex("\\d\\d:\\d\\d")) } }
+            status.addProperty("lifeCycleStatus", "complete")
+            screens.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); screens.camera.streamUrl?.takeIf { it != info.rtmpUrl } }
+        }
+    }
+
+    /** Signs a Google account in and asks the setup for an unlisted 360 YouTube broadcast titled "Ride". */
+    private fun createYouTubeBroadcast(): BroadcastSetupActivity {
+        System.setProperty(GoogleServiceFactory.ROOT_URL_SETTING, google.url + "/")
+        shadowOf(AccountManager.get(app)).addAccount(Account(ACCOUNT, "com.google"))
+        runBlocking { data.value.profiles.addProfile(ProfileEntity(id = ACCOUNT, name = "jane.doe", avatarUrl = null,
+            type = ProfileEntity.AccountType.GOOGLE, accessToken = "", order = 0)) }
+        val setup = openSetup()
+        awaitUntil { setup.findViewById<RecyclerView>(R.id.profilesRecyclerView).adapter!!.itemCount == 3 }
+        chooseItem(setup, 0)
+        type(setup, R.id.titleEditText, "Ride")
+        setup.findViewById<Spinner>(R.id.broadcastTypeSpinner).setSelection(1)
+        setup.findViewById<Button>(R.id.goLiveButton).performClick()
+        return setup
     }
 
     /** Opens the setup for a 360 camera; the accounts permission is granted, as the user would. */

@@ -11,6 +11,7 @@ import com.pelverex.vuze.xr.broadcast.StreamDestination
 import com.pelverex.vuze.xr.broadcast.setup.BroadcastSetupActivity
 import com.pelverex.vuze.xr.connect.ConnectCameraActivity
 import com.pelverex.vuze.xr.dashboard.DashboardActivity
+import com.pelverex.vuze.xr.dashboard.DashboardPresenter
 import com.pelverex.vuze.xr.deeplink.DeeplinkStreamingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The dashboard's broadcast button opens the broadcast setup for a result; a link opens connect, then the dashboard. */
+/** The dashboard's broadcast button opens the broadcast setup, whose result goes live; a link opens connect, then the dashboard, which goes live. */
 @RunWith(RobolectricTestRunner::class)
 class BroadcastAndDeeplinkTest {
 
@@ -32,8 +33,9 @@ class BroadcastAndDeeplinkTest {
     fun tearDown() = screens.close()
 
     @Test
-    fun theBroadcastButtonOpensTheSetupAndItsResultEnablesTheControls() {
-        val activity = screens.openDashboard(screens.connectCamera())
+    fun theSetupsResultGoesLiveAndStopReturnsToThePreview() {
+        val device = screens.connectCamera()
+        val activity = screens.openDashboard(device)
         activity.findViewById<TabLayout>(R.id.tabsController).getTabAt(0)!!.select()
         screens.idle()
         screens.click(activity, R.id.actionControllerBroadcastStart)
@@ -45,8 +47,13 @@ class BroadcastAndDeeplinkTest {
         assertEquals(1, setup.requestCode)
         val info = BroadcastInfo("rtmp://ingest.test/live/key", broadcastService = StreamDestination.CUSTOM)
         shadowOf(activity).receiveResult(setup.intent, Activity.RESULT_OK, BroadcastSetupActivity.createResultIntent(info))
-        screens.idle()
-        assertTrue(controls.isEnabled)
+        screens.await { screens.camera.streamUrl?.takeIf { it == info.rtmpUrl } }
+        screens.await { controls.takeIf { it.isEnabled && it.displayedChild == DashboardPresenter.PAGE_BROADCAST_STOP } }
+        assertEquals(8_000_000, screens.answer(device.characteristicsXr.fetchStreamingConfig()).config.bitrate)
+
+        screens.click(activity, R.id.actionControllerBroadcastStop)
+        screens.await { screens.camera.streamUrl?.takeIf { it == device.previewUri.toString() } }
+        assertEquals(DashboardPresenter.PAGE_BROADCAST_START, controls.displayedChild)
     }
 
     @Test
@@ -62,5 +69,8 @@ class BroadcastAndDeeplinkTest {
         assertEquals(DashboardActivity::class.java.name, dashboard.component!!.className)
         assertEquals("rtmp://ingest.test/live/key", dashboard.getStringExtra("RTMP_LINK_ARG"))
         assertTrue(activity.isFinishing)
+
+        screens.openDashboard(screens.connectCamera(), dashboard)
+        screens.await { screens.camera.streamUrl?.takeIf { it == "rtmp://ingest.test/live/key" } }
     }
 }

@@ -1,11 +1,14 @@
 package com.pelverex.dashboard
 
 import Camera.General.Notify.CameraState
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
 import android.os.Looper
+import android.support.design.widget.TabLayout
 import android.support.v4.app.Fragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -65,12 +68,21 @@ class DashboardScreens : AutoCloseable {
     }
 
     /** Opens the dashboard and waits until the camera streams its preview to it. */
-    fun openDashboard(device: CameraClient): DashboardActivity {
-        val controller = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+    fun openDashboard(device: CameraClient, intent: Intent? = null): DashboardActivity {
+        val controller = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup()
         controllers += controller
         val activity = controller.get()
         await { (activity.presenter as DashboardPresenter).camera?.takeIf { device.cameraState == CameraState.STATE_STREAMING } }
         return activity
+    }
+
+    /** Opens the broadcast setup from the broadcast tab and hands the dashboard the setup's [result]. */
+    fun goLive(activity: DashboardActivity, result: Intent) {
+        activity.findViewById<TabLayout>(R.id.tabsController).getTabAt(0)!!.select()
+        idle()
+        click(activity, R.id.actionControllerBroadcastStart)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
+        idle()
     }
 
     fun click(activity: DashboardActivity, id: Int) {

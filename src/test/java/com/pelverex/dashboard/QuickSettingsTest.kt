@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import app.base.ItemListAdapter
 import app.calremex.dashboard.mapping.StitchingConfigMapper
 import app.camera.link.CameraClient
@@ -151,9 +152,10 @@ class QuickSettingsTest {
         screens.await { screens.quickSettings(activity) as? QuickSettingsFragment }
     }
 
-    /** The arc of the exposure screen now showing (a screen that was left may still hold its views). */
+    /** The arc of the exposure screen now showing (a screen that was left may still hold its views), once it shows the camera's value. */
     private fun exposureArc() = screens.await {
-        (screens.quickSettings(activity) as? QuickSettingsExposureFragment)?.view?.findViewById<ArcSeekBar>(R.id.arcSeekBar)
+        (screens.quickSettings(activity) as? QuickSettingsExposureFragment)?.view
+                ?.takeIf { it.findViewById<TextView>(R.id.exposureTextView).text.isNotEmpty() }?.findViewById<ArcSeekBar>(R.id.arcSeekBar)
     }
 
     private fun exposureScreenButton(id: Int) = exposureArc().let { screens.quickSettings(activity)!!.view!!.findViewById<View>(id) }

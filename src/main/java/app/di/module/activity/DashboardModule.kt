@@ -6,6 +6,14 @@ import app.interactor.QuickSettingsLensModeStorage
 import com.pelverex.util.OrientationChecker
 import com.pelverex.vuze.xr.dashboard.DashboardActivity
 import com.pelverex.vuze.xr.dashboard.DashboardSettings
+import com.pelverex.vuze.xr.broadcast.GoogleServiceFactory
+import app.camera.mapping.HealthStatusMapper
+import app.data.broadcast.youtube.YoutubeBroadcastRepositoryImpl
+import com.pelverex.vuze.xr.broadcast.interactor.BroadcastStatusInteractor
+import com.pelverex.vuze.xr.broadcast.interactor.FetchYouTubeBroadcastDurationInteractor
+import com.pelverex.vuze.xr.broadcast.interactor.FetchYouTubeBroadcastHealthInteractor
+import com.pelverex.vuze.xr.broadcast.interactor.StopYoutubeBroadcastInteractor
+import kotlinx.coroutines.Dispatchers
 import com.pelverex.vuze.xr.dashboard.broadcast.BroadcastTabMediator
 import com.pelverex.vuze.xr.dashboard.snack.DashboardSnackManager
 import com.pelverex.vuze.xr.screens.DashboardRouter
@@ -149,12 +157,15 @@ abstract class DashboardModule {
         fun provideDashboardPresenter(context: Context, router: AppRouter, @Named("settings") settingsRouter: Router,
                                       cameraManager: CameraManager, wifiConnectView: WifiConnectView,
                                       appSettings: AppSettings, snackManager: DashboardSnackManager,
-                                      broadcastTabMediator: BroadcastTabMediator): DashboardPresenterInterface {
+                                      broadcastTabMediator: BroadcastTabMediator, googleServiceFactory: GoogleServiceFactory): DashboardPresenterInterface {
             val getExposureInteractor = GetExposureInteractor(ExposureConfigMapper())
+            val youtube = YoutubeBroadcastRepositoryImpl(googleServiceFactory, HealthStatusMapper(), Dispatchers.IO)
             return DashboardPresenter(CameraStreamInteractor(cameraManager, wifiConnectView, appSettings), StickerEditor(),
                     DashboardSettings(appSettings), router, settingsRouter, snackManager, broadcastTabMediator,
                     SetExposureInteractor(ExposureConfigMapper(), getExposureInteractor), CancelCaptureDelayTimerInteractor(),
-                    GetPhotoFormatInteractor(CaptureConfigMapper()), GetLocationInteractor(context), appSettings)
+                    GetPhotoFormatInteractor(CaptureConfigMapper()), GetLocationInteractor(context), appSettings,
+                    StopYoutubeBroadcastInteractor(googleServiceFactory), BroadcastStatusInteractor(youtube),
+                    FetchYouTubeBroadcastHealthInteractor(youtube), FetchYouTubeBroadcastDurationInteractor(youtube))
         }
 
         @JvmStatic

@@ -1,14 +1,14 @@
 package com.pelverex.vuze.xr.dashboard
 
-import app.camera.core.model.BroadcastLifecycleState
+import app.broadcast.model.BroadcastState as BroadcastLifecycleState
 import camera.vuze.xr.R
 import com.pelverex.vuze.xr.broadcast.BroadcastInfo
-import com.pelverex.vuze.xr.broadcast.interactor.StatusParams
+import com.pelverex.vuze.xr.broadcast.interactor.BroadcastStatusInteractor.Params as StatusParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
 import timber.log.Timber
 
-private class BroadcastLifecycleFetchCoroutine(
+internal class BroadcastLifecycleFetchCoroutine(
     private val presenter: DashboardPresenter,
     private val request: StatusParams,
     private val broadcastInfo: BroadcastInfo

@@ -760,6 +760,10 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_broadcast_title)))
   }
 
+  override fun showCaptureStatus(message: Int) = showCaptureStatus(getString(message))
+
+  override fun getRtmpLink(): String? = intent.getStringExtra("RTMP_LINK_ARG")
+
   override fun openEditor(args: Bundle) {
     startActivity(Intent(this, EditorActivity::class.java).apply { putExtras(args) })
   }

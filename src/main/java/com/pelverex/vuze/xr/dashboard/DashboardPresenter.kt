@@ -25,10 +25,16 @@ import app.media.files.TimedUri
 import app.navigation.AppRouter
 import app.settings.AppSettings
 import camera.vuze.xr.R
+import com.pelverex.camera.link.setStreamingConfig
 import com.pelverex.videoeditor.player.StickerEditor
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivityParams
 import com.pelverex.vuze.xr.broadcast.BroadcastInfo
+import com.pelverex.vuze.xr.broadcast.StreamDestination
+import com.pelverex.vuze.xr.broadcast.interactor.BroadcastStatusInteractor
+import com.pelverex.vuze.xr.broadcast.interactor.FetchYouTubeBroadcastDurationInteractor
+import com.pelverex.vuze.xr.broadcast.interactor.FetchYouTubeBroadcastHealthInteractor
+import com.pelverex.vuze.xr.broadcast.interactor.StopYoutubeBroadcastInteractor
 import com.pelverex.vuze.xr.dashboard.broadcast.BroadcastTabMediator
 import com.pelverex.vuze.xr.dashboard.settings.ExposureSetting
 import com.pelverex.vuze.xr.dashboard.snack.DashboardSnackManager
@@ -38,7 +44,10 @@ import com.pelverex.vuze.xr.snack.SnackItem.SnackType
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
+import app.broadcast.model.StreamHealth
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 import ru.terrakok.cicerone.Router
 import timber.log.Timber
 import java.util.Timer
@@ -63,7 +72,11 @@ class DashboardPresenter(
         private val cancelCaptureDelayTimerInteractor: CancelCaptureDelayTimerInteractor,
         private val getPhotoFormatInteractor: GetPhotoFormatInteractor,
         private val getLocationInteractor: GetLocationInteractor,
-        private val appSettings: AppSettings
+        private val appSettings: AppSettings,
+        private val stopYoutubeBroadcastInteractor: StopYoutubeBroadcastInteractor,
+        internal val statusInteractor: BroadcastStatusInteractor,
+        internal val healthInteractor: FetchYouTubeBroadcastHealthInteractor,
+        internal val broadcastDurationInteractor: FetchYouTubeBroadcastDurationInteractor
 ) : DashboardPreviewPresenter<DashboardView>(connectWifiCameraInteractor, videoEditor, dashboardSettings),
         DashboardPresenterInterface {
 
@@ -74,6 +87,16 @@ class DashboardPresenter(
     private var headMode = false
     private var timer: Timer? = null
     private var lastCapture: ObjectInfo? = null
+    private var broadcastInfo: BroadcastInfo? = null
+    private var pendingBroadcast: BroadcastInfo? = null
+    private var youTubeJob: Job? = null
+
+    /** How long a YouTube broadcast has been live, shown in the status line. */
+    internal var youTubeDuration: String? = null
+        set(value) {
+            field = value
+            value?.let { view?.showCaptureStatus(it) }
+        }
 
     override fun handleFailure(failure: Failure) {
         Timber.w("Camera connection failure $failure")
@@ -142,6 +165,7 @@ class DashboardPresenter(
         super.onPreviewStatusChanged(camera, params)
         if (params.status == Status.State.STARTED) {
             launch { view?.setProgressVisible(false) }
+            pendingBroadcast?.let { pendingBroadcast = null; startBroadcast(it) }
         }
     }
 
@@ -242,6 +266,7 @@ class DashboardPresenter(
     internal fun updateRemaining(seconds: Int) {
         view?.setCaptureTimerVisible(seconds)
         view?.showActionPage(PAGE_CANCEL)
+        view?.setActionButtonEnabled(PAGE_CANCEL, true)
     }
 
     internal fun resetRemaining() {
@@ -254,7 +279,7 @@ class DashboardPresenter(
         val camera = camera ?: return
         launch {
             try {
-                cancelCaptureDelayTimerInteractor(CancelCaptureDelayTimerInteractor.Params(camera, false))
+                cancelCaptureDelayTimerInteractor(CancelCaptureDelayTimerInteractor.Params(camera, true))
             } catch (e: Exception) {
                 handleError(e)
             }
@@ -312,7 +337,7 @@ class DashboardPresenter(
     // ---- gauges and notices ----
 
     internal fun powerStateChanged(power: PowerState) {
-        val level = power.batteryLevel / BATTERY_SCALE
+        val level = power.batteryLevel
         view?.setBatteryLevel(level)
         view?.setChargeIndicatorVisible(power.source != PowerSource.BATTERY)
         if (level < BATTERY_LOW) {
@@ -455,6 +480,7 @@ class DashboardPresenter(
     // ---- leaving ----
 
     override fun handleBackPress(mode: Int) {
+        if (isBroadcasting()) return view?.showStopWarning() ?: Unit
         launch { BackPressedContinuation(this@DashboardPresenter)() }
     }
 
@@ -475,21 +501,99 @@ class DashboardPresenter(
     }
 
     override fun onBroadcastCancelClicked() {
-        view?.showStopWarning()
+        launch { StopBroadcastAndHideStatusContinuation(this@DashboardPresenter)() }
     }
 
     override fun onBroadcastCreated(broadcastInfo: BroadcastInfo?) {
         Timber.v("broadcast created $broadcastInfo")
+        if (broadcastInfo == null) onBroadcastCancelled() else startBroadcast(broadcastInfo)
     }
 
     override fun onBroadcastCancelled() {
         Timber.v("broadcast cancelled")
+        view?.setControlsEnabled(true)
     }
 
     override fun onBroadcastShareRequested() {
+        broadcastInfo?.let { view?.shareBroadcast(it.shareUrl) }
     }
 
+    /** The stream link's address goes live as a custom RTMP broadcast once the preview runs. */
     override fun startRtmpStream() {
+        pendingBroadcast = view?.getRtmpLink()?.let { BroadcastInfo(it, broadcastService = StreamDestination.CUSTOM) }
+    }
+
+    internal fun isBroadcasting() = broadcastInfo != null
+
+    /** The camera streams to the broadcast's address at the broadcast bitrate of the settings. */
+    private fun startBroadcast(info: BroadcastInfo) {
+        val camera = camera ?: return
+        broadcastInfo = info
+        view?.setControlsEnabled(false)
+        camera.characteristicsXr.setStreamingConfig(appSettings.broadcastBitrate, 30)
+                .flatMap { camera.startStreaming(info.rtmpUrl) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onSuccess = {
+                    view?.showActionPage(PAGE_BROADCAST_STOP)
+                    view?.setShareVisible(info.shareUrl.isNotEmpty())
+                    view?.setControlsEnabled(true)
+                    if (info.broadcastService == StreamDestination.YOUTUBE) followYouTubeBroadcast(info)
+                }, onError = {
+                    broadcastInfo = null
+                    onBroadcastCancelled()
+                    handleError(it)
+                })
+                .addTo(disposables)
+    }
+
+    /** YouTube's side of a broadcast: its lifecycle, then, once live, its duration and its stream's health. */
+    private fun followYouTubeBroadcast(info: BroadcastInfo) {
+        youTubeJob = launch {
+            BroadcastLifecycleFetchCoroutine(this@DashboardPresenter,
+                    BroadcastStatusInteractor.Params(info.accountId, info.broadcastId), info).invokeSuspend(this)
+        }
+    }
+
+    internal fun showPreparing(message: Int) = view?.showCaptureStatus(message)
+
+    internal fun handleLive(info: BroadcastInfo) {
+        val job = youTubeJob ?: return
+        launch(job) { doFetchYouTubeBroadcastDuration(FetchYouTubeBroadcastDurationInteractor.Params(info.accountId, info.broadcastId)) }
+        launch(job) {
+            StreamHealthFetchCoroutine(this@DashboardPresenter,
+                    FetchYouTubeBroadcastHealthInteractor.Params(info.accountId, info.broadcastId)).invokeSuspend(this)
+        }
+    }
+
+    /** YouTube ended or revoked the broadcast: the camera stops streaming to it. */
+    internal fun handleEnded() {
+        launch { stopBroadcastAndHideStatus() }
+    }
+
+    internal fun updateStreamHealth(health: StreamHealth) {
+        if (health == StreamHealth.BAD) {
+            snackManager.showSnack(SnackItem(SnackType.BROADCAST_INTERRUPTED, messageRes = R.string.dashboard_broadcast_interrupted, level = SnackLevel.WARNING), 0)
+        } else {
+            view?.dismissSnack(SnackType.BROADCAST_INTERRUPTED)
+        }
+    }
+
+    /** The camera stops streaming (the preview then starts again) and a YouTube broadcast is completed. */
+    internal suspend fun stopBroadcastAndHideStatus() {
+        val info = broadcastInfo ?: return
+        broadcastInfo = null
+        youTubeJob?.cancel()
+        view?.hideCaptureStatus()
+        try {
+            camera?.stop()?.await()
+            if (info.broadcastService == StreamDestination.YOUTUBE) {
+                stopYoutubeBroadcastInteractor.execute(StopYoutubeBroadcastInteractor.Params(info.accountId, info.broadcastId))
+            }
+        } catch (e: Exception) {
+            handleError(e)
+        }
+        view?.setShareVisible(false)
+        view?.showActionPage(PAGE_BROADCAST_START)
     }
 
     private fun actionPageOf(mode: Int) = when (mode) {
@@ -515,8 +619,6 @@ class DashboardPresenter(
         private const val PREVIEW_360 = 1
         private const val PREVIEW_HEADSET = 2
 
-        /** The camera reports its battery in tenths of a percent. */
-        private const val BATTERY_SCALE = 1000f
         private const val BATTERY_LOW = 0.1f
         private const val STORAGE_LOW = 5L shl 30
 

@@ -48,6 +48,7 @@ interface DashboardView : DashboardView2 {
     fun setCaptureTimerVisible(seconds: Int)
     fun hideCaptureTimer()
     fun showCaptureStatus(msg: String)
+    fun showCaptureStatus(message: Int)
     fun hideCaptureStatus()
 
     fun setBatteryLevel(powerNowOnScreen: Float)
@@ -78,6 +79,7 @@ interface DashboardView : DashboardView2 {
     fun resetElevation()
     fun setShareVisible(shareBroadcastVisible: Boolean)
     fun shareBroadcast(sharingText: String)
+    fun getRtmpLink(): String?
     fun openEditor(args: Bundle)
     fun requestLocationPermission()
 

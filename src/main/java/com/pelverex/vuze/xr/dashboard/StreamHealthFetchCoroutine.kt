@@ -1,10 +1,10 @@
 package com.pelverex.vuze.xr.dashboard
 
-import com.pelverex.vuze.xr.broadcast.interactor.HealthParams
+import com.pelverex.vuze.xr.broadcast.interactor.FetchYouTubeBroadcastHealthInteractor.Params as HealthParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
 
-private class StreamHealthFetchCoroutine(
+internal class StreamHealthFetchCoroutine(
     private val presenter: DashboardPresenter,
     private val request: HealthParams
 ) {
