@@ -134,7 +134,8 @@ class CameraStandIn(
     @Volatile var batteryPerMille = 870
     private val temperature = 41
     private var clockOffsetMillis = 0L
-    private var gps: Gps? = null
+    /** The position the app last sent, to tag captures with. */
+    @Volatile var gps: Gps? = null; private set
 
     // settings
     private var state = CameraState.STATE_IDLE

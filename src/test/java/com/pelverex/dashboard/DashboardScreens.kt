@@ -1,7 +1,9 @@
 package com.pelverex.dashboard
 
 import Camera.General.Notify.CameraState
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -67,8 +69,9 @@ class DashboardScreens : AutoCloseable {
         return device
     }
 
-    /** Opens the dashboard and waits until the camera streams its preview to it. */
-    fun openDashboard(device: CameraClient, intent: Intent? = null): DashboardActivity {
+    /** Opens the dashboard (the user allowed the location before, unless [locationAllowed] is false) and waits until the camera streams its preview to it. */
+    fun openDashboard(device: CameraClient, intent: Intent? = null, locationAllowed: Boolean = true): DashboardActivity {
+        if (locationAllowed) shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val controller = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup()
         controllers += controller
         val activity = controller.get()

@@ -78,8 +78,6 @@ class CameraTabTest {
 
     private fun openGallery(): GalleryActivity {
         val controller = Robolectric.buildActivity(GalleryActivity::class.java, GalleryActivity.newIntent(context, false)).setup()
-        // the storage permission is asked on every resume; the first ask only adds the permission fragment
-        controller.pause().resume()
         return controller.get()
     }
 

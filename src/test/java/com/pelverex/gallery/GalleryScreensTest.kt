@@ -86,8 +86,6 @@ class GalleryScreensTest {
         val file = photo("IMG_0002.jpg", 2048, System.currentTimeMillis())
 
         val controller = Robolectric.buildActivity(GalleryActivity::class.java, GalleryActivity.newIntent(context, false)).setup()
-        // the storage permission is asked on every resume; the first ask only adds the permission fragment
-        controller.pause().resume()
         val activity = controller.get()
         val list = await { activity.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 1 } }
         list.getChildAt(1).performClick()

@@ -50,7 +50,6 @@ class GallerySharingTest {
         val file = File(MediaStorage().originalPicturesPath, "IMG_0003.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
 
         val controller = Robolectric.buildActivity(GalleryActivity::class.java, GalleryActivity.newIntent(context, false)).setup()
-        controller.pause().resume()
         val gallery = controller.get()
         // a long press chooses the file; the action mode's share button shares it
         await { gallery.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 1 } }.getChildAt(1).performLongClick()

@@ -86,11 +86,11 @@ class PermissionFragment : Fragment() {
             val fragmentManager = activity.supportFragmentManager
             val fragment = fragmentManager.findFragmentByTag(TAG) as? PermissionFragment
 
-            // commit() only schedules the add, so isAdded stays false until the transaction runs.
+            // commitNow() adds it at once, so a request made right away finds it added.
             return fragment ?: PermissionFragment().also {
                 fragmentManager.beginTransaction()
                     .add(it, TAG)
-                    .commit()
+                    .commitNow()
             }
         }
 

@@ -215,7 +215,10 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
 
   override fun onRotate(value: Float) = Unit
 
-  override fun onSingleTap(distanceX: Float, distanceY: Float) = Unit
+  /** A tap on the preview shows the context control (exposure compensation) there. */
+  override fun onSingleTap(distanceX: Float, distanceY: Float) {
+    showContextControl(distanceX, distanceY)
+  }
 
   override fun onLongPress2(distanceX: Float, distanceY: Float) = Unit
 

@@ -622,7 +622,7 @@ class DashboardPresenter(
         private const val BATTERY_LOW = 0.1f
         private const val STORAGE_LOW = 5L shl 30
 
-        /** The context control's -1..1 spans the camera's compensation steps either way. */
-        private const val EXPOSURE_STEPS = 4
+        /** The context control's -1..1 spans the camera's compensation range (CameraController.gainRange), as on the quick-settings exposure screen. */
+        private const val EXPOSURE_STEPS = 64
     }
 }
