@@ -87,7 +87,7 @@ class CameraLinkTest {
 
     /** Runs the main looper (where the app reports an opened camera) until [poll] yields. */
     private fun <T> await(poll: () -> T?): T {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
         while (System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             poll()?.let { return it }

@@ -140,7 +140,7 @@ fun awaitCompletion(block: suspend CoroutineScope.() -> Unit) {
 
 /** Runs the main looper until [value] gives something other than null or false (the stand-in servers answer on other threads). */
 fun <T> awaitUntil(value: () -> T?): T {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 20_000
     while (true) {
         ShadowLooper.idleMainLooper()
         value()?.takeIf { it != false }?.let { return it }

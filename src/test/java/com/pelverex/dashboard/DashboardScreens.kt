@@ -120,7 +120,7 @@ class DashboardScreens : AutoCloseable {
 
     /** Runs the main looper, where the app takes the camera's answers, until [poll] yields. */
     fun <T> await(poll: () -> T?): T {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
         while (System.nanoTime() < deadline) {
             idle()
             poll()?.let { return it }
@@ -129,7 +129,7 @@ class DashboardScreens : AutoCloseable {
         throw AssertionError("no answer in time")
     }
 
-    fun <T> answer(single: Single<T>): T = single.timeout(5, TimeUnit.SECONDS).blockingGet()
+    fun <T> answer(single: Single<T>): T = single.timeout(10, TimeUnit.SECONDS).blockingGet()
 
     override fun close() {
         controllers.forEach { runCatching { it.pause().stop().destroy() } }

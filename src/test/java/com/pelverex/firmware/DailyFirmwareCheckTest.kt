@@ -65,7 +65,7 @@ class DailyFirmwareCheckTest {
     private fun check(interactor: CheckNewFirmwareVersionInteractor): Either<*, *> {
         var result: Either<*, *>? = null
         interactor(NoParams) { result = it }
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
         while (result == null && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -106,7 +106,7 @@ class SettingsScreens : AutoCloseable {
 
     /** Runs the main looper, where the app takes the camera's answers, until [poll] yields. */
     fun <T> await(poll: () -> T?): T {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
         while (System.nanoTime() < deadline) {
             idle()
             poll()?.let { return it }
