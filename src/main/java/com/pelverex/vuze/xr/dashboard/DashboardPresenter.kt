@@ -492,7 +492,7 @@ class DashboardPresenter(
         router.exit()
     }
 
-    // ---- broadcast (the broadcast flow is joined by its own screens) ----
+    // ---- broadcast ----
 
     override fun onBroadcastStartClicked() {
         val orientation = camera?.characteristicsXr?.getOrientation() ?: RenviLia.Orientation.ORIENTATION_2D_360
@@ -567,7 +567,7 @@ class DashboardPresenter(
 
     /** YouTube ended or revoked the broadcast: the camera stops streaming to it. */
     internal fun handleEnded() {
-        launch { stopBroadcastAndHideStatus() }
+        launch { stopBroadcastAndHideStatus(completeOnYouTube = false) }
     }
 
     internal fun updateStreamHealth(health: StreamHealth) {
@@ -579,14 +579,14 @@ class DashboardPresenter(
     }
 
     /** The camera stops streaming (the preview then starts again) and a YouTube broadcast is completed. */
-    internal suspend fun stopBroadcastAndHideStatus() {
+    internal suspend fun stopBroadcastAndHideStatus(completeOnYouTube: Boolean = true) {
         val info = broadcastInfo ?: return
         broadcastInfo = null
         youTubeJob?.cancel()
         view?.hideCaptureStatus()
         try {
             camera?.stop()?.await()
-            if (info.broadcastService == StreamDestination.YOUTUBE) {
+            if (completeOnYouTube && info.broadcastService == StreamDestination.YOUTUBE) {
                 stopYoutubeBroadcastInteractor.execute(StopYoutubeBroadcastInteractor.Params(info.accountId, info.broadcastId))
             }
         } catch (e: Exception) {
