@@ -1,9 +1,6 @@
 package com.pelverex.gallery
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.wifi.SupplicantState
-import android.net.wifi.WifiManager
 import app.camera.command.CameraDevice
 import app.camera.interactor.CameraStreamInteractor
 import app.camera.link.WifiCameraFactory
@@ -24,7 +21,6 @@ import com.pelverex.videoeditor.data.entity.editor.clip.LookHerePointMapMapper
 import com.pelverex.videoeditor.data.entity.editor.clip.LookHerePointModelMapper
 import com.pelverex.vuze.xr.connect.wifi.WifiConnector
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -36,10 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowWifiInfo
 import stubs.camera.CameraStandIn
 import java.io.File
-import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 
@@ -58,15 +52,7 @@ class CameraMediaTest {
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        camera.start()
-        val info = ShadowWifiInfo.newInstance()
-        shadowOf(info).setSSID(camera.ssid)
-        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED)
-        shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress())
-        shadowOf(context.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
-        shadowOf(context.getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
-        settings.cameraId = camera.ssid
+        joinCamera(context, camera, settings)
     }
 
     @After

@@ -5,9 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.wifi.SupplicantState
-import android.net.wifi.WifiManager
 import android.support.design.widget.TabLayout
 import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
@@ -26,7 +23,6 @@ import com.pelverex.vuze.xr.gallery.fragment.base.GalleryAdapter
 import com.pelverex.vuze.xr.gallery.fragment.base.MediaFileUiEntity
 import com.pelverex.vuze.xr.gallery.fragment.camera.wifi.CameraWifiGalleryListFragment
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,9 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowWifiInfo
 import stubs.camera.CameraStandIn
-import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 
 /**
@@ -57,15 +51,7 @@ class CameraTabTest {
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        camera.start()
-        val info = ShadowWifiInfo.newInstance()
-        shadowOf(info).setSSID(camera.ssid)
-        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED)
-        shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress())
-        shadowOf(context.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
-        shadowOf(context.getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
-        settings.cameraId = camera.ssid
+        joinCamera(context, camera, settings)
         shadowOf(context as Application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
