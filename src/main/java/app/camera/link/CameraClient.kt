@@ -449,6 +449,8 @@ class CameraClient : P2pConnection {
     }
   }
 
+  // Commands go out from several threads: each takes its own sequence number, which its reply is matched by.
+  @Synchronized
   override fun doSendCommand(message: MessageLite, timeoutMs: Long): CommandRequest {
     val envelope = Message.newBuilder()
         .setType(0)

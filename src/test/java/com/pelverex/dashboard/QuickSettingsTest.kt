@@ -142,13 +142,11 @@ class QuickSettingsTest {
         screens.await { selected(LensMode.GLOBAL).takeIf { it } }
 
         choose(LensMode.LOCAL)
-        // the choice is stored in the background: the screen's next view (its highlight reset first) reads it back
+        // the choice is stored in the background: attaching the screen again (its highlight reset first) reads it back
         val lens = screens.quickSettings(activity) as LensModeFragment
-        val fragments = lens.fragmentManager!!
         screens.await {
             lens.selectMode(LensMode.GLOBAL)
-            fragments.beginTransaction().detach(lens).commitNow()
-            fragments.beginTransaction().attach(lens).commitNow()
+            lens.presenter.attachView(lens)
             (1..50).firstNotNullOfOrNull { screens.idle(); Thread.sleep(10); selected(LensMode.LOCAL).takeIf { it } }
         }
         assertFalse(selected(LensMode.GLOBAL))
