@@ -11,6 +11,7 @@ import app.menu.stabilization.StabilizationMenuFragment
 import app.menu.stabilization.StabilizationMenuItemUi
 import app.menu.stabilization.StabilizationMenuItemUi.StabilizationMenuItemType
 import com.pelverex.videoeditor.data.entity.editor.Stabilization
+import editor.menu.sticker.StickerMenuFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +28,7 @@ class EditMenuTest : MenuTestSupport() {
     fun eachToolOfTheWheelOpensItsMenuAndBackReturnsToTheWheel() {
         openEditMenu()
         assertEquals(listOf(EditMenuItemType.VIDEO_STABILIZATION, EditMenuItemType.DC, EditMenuItemType.EFFECT,
-                EditMenuItemType.FILTER, EditMenuItemType.ADJUST, EditMenuItemType.AUDIO),
+                EditMenuItemType.FILTER, EditMenuItemType.ADJUST, EditMenuItemType.AUDIO, EditMenuItemType.STICKER),
                 wheelItems().map { (it as EditMenuItemUi).type })
 
         val menus = mapOf(
@@ -36,7 +37,8 @@ class EditMenuTest : MenuTestSupport() {
                 EditMenuItemType.EFFECT to EffectsMenuFragment::class.java,
                 EditMenuItemType.FILTER to FilterMenuFragment::class.java,
                 EditMenuItemType.ADJUST to AdjustmentMenuFragment::class.java,
-                EditMenuItemType.AUDIO to AudioMenuFragment::class.java)
+                EditMenuItemType.AUDIO to AudioMenuFragment::class.java,
+                EditMenuItemType.STICKER to StickerMenuFragment::class.java)
         for ((type, menuClass) in menus) {
             tapWheelItem<EditMenuItemUi> { it.type == type }
             waitFor { menuClass.isInstance(menu()) && wheelItems().isNotEmpty() }

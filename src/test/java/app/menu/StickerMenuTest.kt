@@ -3,6 +3,7 @@ package app.menu
 import app.R
 import app.editor.state.PausedState
 import app.editor.state.StickerSelectedState
+import app.menu.edit.EditMenuItemUi
 import editor.menu.sticker.ImageStickerUiEntity
 import editor.menu.sticker.StickerMenuFragment
 import editor.menu.sticker.wheel.StickerActionUi
@@ -20,8 +21,8 @@ class StickerMenuTest : MenuTestSupport() {
     @Test
     fun aStickerIsAddedAtThePlayheadMovedByDraggingAndTimed() {
         seek(2000)
-        // no screen opens the sticker menus yet; their key does
-        host.menuRouter.navigateTo("STICKER_MENU_FRAGMENT")
+        openEditMenu()
+        tapWheelItem<EditMenuItemUi> { it.type == EditMenuItemUi.EditMenuItemType.STICKER }
         waitFor { menu() is StickerMenuFragment && wheelItems().size == 3 }
 
         tapWheelItem<ImageStickerUiEntity> { it.relativePath == "stickers/heart.png" }

@@ -14,7 +14,7 @@ class EditMenuItemUi(override val titleResId: Int,
                      val type: EditMenuItemType?) : MenuItemUi(titleResId, iconResId) {
 
     enum class EditMenuItemType {
-        VIDEO_STABILIZATION, PHOTO_ALIGNMENT, DC, EFFECT, FILTER, AUDIO, ADJUST, NONE
+        VIDEO_STABILIZATION, PHOTO_ALIGNMENT, DC, EFFECT, FILTER, AUDIO, ADJUST, STICKER, NONE
     }
 
     override val iconRes: Int

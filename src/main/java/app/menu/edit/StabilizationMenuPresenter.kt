@@ -15,11 +15,13 @@ import app.menu.edit.EditMenuItemUi.EditMenuItemType.DC
 import app.menu.edit.EditMenuItemUi.EditMenuItemType.EFFECT
 import app.menu.edit.EditMenuItemUi.EditMenuItemType.FILTER
 import app.menu.edit.EditMenuItemUi.EditMenuItemType.PHOTO_ALIGNMENT
+import app.menu.edit.EditMenuItemUi.EditMenuItemType.STICKER
 import app.menu.edit.EditMenuItemUi.EditMenuItemType.VIDEO_STABILIZATION
 import com.pelverex.videoeditor.data.entity.editor.AdjustSection
 import com.pelverex.videoeditor.data.entity.editor.AudioSection
 import com.pelverex.videoeditor.data.entity.editor.EffectSection
 import com.pelverex.videoeditor.data.entity.editor.FilterSection
+import com.pelverex.videoeditor.data.entity.editor.ImageStickerSection
 import com.pelverex.videoeditor.data.entity.editor.Stabilization
 import com.pelverex.videoeditor.data.model
 import kotlinx.coroutines.launch
@@ -54,8 +56,8 @@ class StabilizationMenuPresenter(
         val isVideoClip = isVideoClip()
 
         // Null entries keep the menu order fixed and are dropped below. A video gets stabilize, DC
-        // (if supported), effects, filters, adjust and audio. A photo gets align, DC (if
-        // supported), effects, filters and adjust.
+        // (if supported), effects, filters, adjust, audio and stickers. A photo gets align, DC (if
+        // supported), effects, filters, adjust and stickers.
         val items = arrayOf(
                 if (isVideoClip)
                     EditMenuItemUi(
@@ -92,7 +94,11 @@ class StabilizationMenuPresenter(
                             StringResources.editor_menu_item_audio,
                             ResourceDrawables.ic_menu_audio,
                             AUDIO)
-                else null
+                else null,
+                EditMenuItemUi(
+                        StringResources.editor_menu_item_stickers,
+                        ResourceDrawables.ic_menu_sticker,
+                        STICKER)
         )
 
         return items.filterNotNull()
@@ -168,6 +174,7 @@ class StabilizationMenuPresenter(
             ADJUST -> closeAndNavigate("ADJUST_MENU_FRAGMENT")
             EFFECT -> closeAndNavigate("EFFECTS_MENU_FRAGMENT")
             FILTER -> closeAndNavigate("FILTER_MENU_FRAGMENT")
+            STICKER -> closeAndNavigate("STICKER_MENU_FRAGMENT")
             DC -> closeAndNavigate("DC_MENU_FRAGMENT", mediaFilePath)
             VIDEO_STABILIZATION -> onVideoStabilizationClick()
             PHOTO_ALIGNMENT -> onPhotoAlignmentClick()
@@ -201,6 +208,7 @@ class StabilizationMenuPresenter(
                     is FilterSection -> add(FILTER)
                     is AudioSection -> add(AUDIO)
                     is AdjustSection -> add(ADJUST)
+                    is ImageStickerSection -> add(STICKER)
                 }
             }
 
