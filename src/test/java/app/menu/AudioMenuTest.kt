@@ -1,8 +1,12 @@
 package app.menu
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Environment
 import app.R
 import app.editor.audio.AudioMenuFragment
+import app.editor.state.PausedState
+import app.editor.state.RecordingState
 import app.editor.audio.AudioMenuItemUi
 import app.editor.audio.AudioMenuItemUi.AudioMenuItemType
 import app.menu.audio.level.AudioLevelSubmenuFragment
@@ -10,6 +14,7 @@ import app.menu.edit.EditMenuItemUi
 import com.pelverex.videoeditor.presentation.view.arcseekbar.ArcSeekBar
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,6 +63,33 @@ class AudioMenuTest : MenuTestSupport() {
         tap(R.id.menuAcceptButton)
         waitFor { menu() is AudioMenuFragment }
         assertEquals(40f, host.editorStore.getModel().audioSection.getVolumeOfType(0), 0.001f)
+    }
+
+    @Test
+    fun aVoiceOverIsRecordedFromThePlayheadOnceTheMicrophoneIsAllowedUntilATapOnThePicture() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        seek(2000)
+        openEditMenu()
+        tapWheelItem<EditMenuItemUi> { it.type == EditMenuItemUi.EditMenuItemType.AUDIO }
+        waitFor { menu() is AudioMenuFragment && wheelItems().isNotEmpty() }
+
+        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.RECORD_VOICE }
+        val activity = menu()!!.activity!!
+        val ask = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.RECORD_AUDIO in ask.requestedPermissions)
+        shadowOf(activity.application).grantPermissions(*ask.requestedPermissions)
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
+                IntArray(ask.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        waitFor { host.stateMachine.currentState is RecordingState && NativeEngine.state == NativeEngine.PLAYING }
+
+        editor.onSingleTap(10f, 10f)
+        waitFor { NativeEngine.tracks.size == 2 }
+        val track = host.editorStore.getModel().audioSection.getNonDefaultTracks().values.single()
+        assertEquals(1, track.trackType)
+        assertEquals(2000, track.startMillis)
+        assertEquals(3000, track.totalMillis)
+        assertEquals(track.startMillis, NativeEngine.tracks.getValue(track.trackId).second)
+        assertTrue(host.stateMachine.currentState is PausedState)
     }
 
     private fun slide(progress: Float) {
