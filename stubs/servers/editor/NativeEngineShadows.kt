@@ -52,7 +52,10 @@ class ShadowFFPlayerGL {
 
 @Implements(className = "com.pelverex.videoeditor.player.FFVideoEditor", isInAndroidSdk = false)
 class ShadowFFVideoEditor {
-    @Implementation fun setVideoAdjustFilter(filterType: Int, value: Float) { NativeEngine.adjustments[filterType] = value }
+    /** Type 0 is no adjustment: the app sends it to reset them all. */
+    @Implementation fun setVideoAdjustFilter(filterType: Int, value: Float) {
+        if (filterType == 0) NativeEngine.adjustments.clear() else NativeEngine.adjustments[filterType] = value
+    }
     @Implementation fun setVideoFilter(filterType: Int) { NativeEngine.filter = filterType }
     @Implementation fun setVolume(trackIndex: Int, volume: Float): Int = NativeEngine.setVolume(trackIndex, volume)
     @Implementation fun removeAllAddedTracks(): Int = NativeEngine.removeAllAddedTracks()

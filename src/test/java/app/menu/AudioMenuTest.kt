@@ -90,6 +90,12 @@ class AudioMenuTest : MenuTestSupport() {
         assertEquals(3000, track.totalMillis)
         assertEquals(track.startMillis, NativeEngine.tracks.getValue(track.trackId).second)
         assertTrue(host.stateMachine.currentState is PausedState)
+
+        // remove all, once confirmed, takes the added track out of the engine and the edit state
+        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.REMOVE_ALL_ADDED_TRACKS }
+        confirm()
+        waitFor { NativeEngine.tracks.size == 1 }
+        assertTrue(host.editorStore.getModel().audioSection.getNonDefaultTracks().isEmpty())
     }
 
     private fun slide(progress: Float) {

@@ -51,6 +51,12 @@ class DirectorsCutMenuTest : MenuTestSupport() {
         val saved = host.dcStore.getModel()!!.points.single()
         assertEquals(5000, saved.timePosition)
         assertTrue(dcFile.readText().contains("\"timePosition\":5000"))
+
+        // reset all, once confirmed, deletes the point from the engine and the DC file
+        tapWheelItem<DcMenuItemUi> { it.type == DcMenuItemType.RESET_ALL }
+        confirm()
+        waitFor { !dcFile.exists() }
+        assertTrue(NativeEngine.lookHere.values.none { it.type == 0 })
     }
 
     @Test

@@ -55,6 +55,12 @@ class LookMenusTest : MenuTestSupport() {
         waitFor { menu() is EffectsMenuFragment }
         assertEquals(4 to 30f, NativeEngine.effect)
         assertEquals(Effect(4, 30f), host.editorStore.getModel().effectSection.getEffect())
+
+        // reset all, once confirmed, takes the effect off
+        tapWheelItem<EffectUi> { it.type == EffectUi.EffectType.NONE }
+        confirm()
+        waitFor { menu() is app.menu.edit.EditMenuFragment && NativeEngine.effect.first == 0 }
+        assertEquals(0, host.editorStore.getModel().effectSection.getEffect().type)
     }
 
     @Test
@@ -78,5 +84,11 @@ class LookMenusTest : MenuTestSupport() {
         tap(R.id.menuAcceptButton)
         waitFor { menu() is AdjustmentMenuFragment }
         assertEquals(0.5f, host.editorStore.getModel().adjustSection.adjustments.getValue(2).intensity)
+
+        // reset all, once confirmed, clears every adjustment
+        tapWheelItem<Adjustment> { it.type == Adjustment.AdjustmentType.NONE }
+        confirm()
+        waitFor { host.editorStore.getModel().adjustSection.adjustments.isEmpty() }
+        assertTrue(NativeEngine.adjustments.isEmpty())
     }
 }

@@ -1,7 +1,9 @@
 package app.menu
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.support.v4.app.Fragment
+import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import app.R
@@ -15,6 +17,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.editor.NativeEngine
 
 /**
@@ -87,6 +90,12 @@ abstract class MenuTestSupport {
 
     fun tap(id: Int) {
         menu()!!.view!!.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Presses the positive button of the confirmation on screen. */
+    fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
     }
 

@@ -68,7 +68,7 @@ class ConfirmDialogHelper(private val activity: FragmentActivity) : ConfirmDialo
                 // listener.
                 setPositiveButton(positive, DialogInterface.OnClickListener { _, _ -> onConfirmed() })
                 setNegativeButton(negative, null)
-            }.create()
+            }.show()
 
             // No caller passes cancelable, so it is always false here.
             alertDialog.setCanceledOnTouchOutside(cancelable)

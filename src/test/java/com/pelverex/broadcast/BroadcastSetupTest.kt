@@ -7,9 +7,11 @@ import android.accounts.AccountManager
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.Button
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import servers.google.GoogleApiServer
 import java.time.Duration
 
@@ -75,7 +78,7 @@ class BroadcastSetupTest {
     }
 
     @Test
-    fun anEmptyServerUrlKeepsGoLiveDisabled() {
+    fun goLiveNeedsAServerUrlAndBackWithOneAsksBeforeLeaving() {
         val setup = openSetup()
         val goLive = setup.findViewById<Button>(R.id.goLiveButton)
         chooseItem(setup, 0)
@@ -86,6 +89,12 @@ class BroadcastSetupTest {
         assertTrue(goLive.isEnabled)
         type(setup, R.id.serverUrlEditText, "  ")
         assertFalse(goLive.isEnabled)
+
+        type(setup, R.id.serverUrlEditText, "rtmp://live.example.com/app")
+        setup.onBackPressed()
+        assertFalse(setup.isFinishing)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitUntil { setup.isFinishing }
     }
 
     @Test

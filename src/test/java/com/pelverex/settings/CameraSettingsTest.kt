@@ -27,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -163,6 +164,11 @@ class CameraSettingsTest {
         assertEquals(true, switch(R.id.locationSwitch).isChecked)
 
         switch(R.id.locationSwitch).toggle()
+        // turning the location off tells what the camera loses
+        val notice = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(notice.isShowing)
+        assertEquals(activity.getString(R.string.location_turn_off_message), notice.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        notice.dismiss()
         leave()
 
         assertFalse(screens.preferences.isGpsEnabled)
