@@ -31,7 +31,7 @@ class AudioRecorder {
 
     fun stop() {
         if (recorder == null) {
-            Timber.w("recorder still isn't initialized")
+            Timber.e("recorder still isn't initialized")
         }
         recorder?.stop()
         recorder?.release()

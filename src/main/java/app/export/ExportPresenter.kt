@@ -41,7 +41,7 @@ class ExportPresenter(
     override fun discardChanges() {
         discardEditorChangesInteractor(BaseInteractor.NoParams) {
             it.fold({
-                Timber.w("Discard changes was finished with error")
+                Timber.e("Discard changes was finished with error")
             }, {
                 appRouter.closeFragmentWithResult(1)
             })
@@ -151,7 +151,7 @@ class ExportPresenter(
     }
 
     private fun onCancelExportFailure() {
-        Timber.w("Export cancellation failure")
+        Timber.e("Export cancellation failure")
         // Both cancel outcomes end the same way: tracking stops and the screen closes.
         resetExportState()
     }
@@ -210,10 +210,10 @@ class ExportPresenter(
     internal fun onExportingFailure(it: Failure) {
         // ValueFailure gets its own error view.
         if (it is ValueFailure) {
-            Timber.w("Exporting type failure: ${it.value}")
+            Timber.e("Exporting type failure: ${it.value}")
             view?.showTypeErrorState()
         } else {
-            Timber.w("File export error $it")
+            Timber.e("File export error $it")
             view?.showErrorState()
         }
     }

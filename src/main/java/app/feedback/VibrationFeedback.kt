@@ -28,7 +28,7 @@ class VibrationFeedback(context: Context) {
     fun vibrate() {
         // Silent mode suppresses vibration; vibrate mode and normal mode both allow it.
         if (!isRingerOn()) {
-            Timber.v("Vibration is disabled!")
+            Timber.d("Vibration is disabled!")
         } else {
             if (vibrator != null && vibrator.hasVibrator()) {
                 // VibrationEffect exists from API 26; older versions use the duration-only call.
@@ -39,7 +39,7 @@ class VibrationFeedback(context: Context) {
                     vibrator.vibrate(150)
                 }
             } else {
-                Timber.v("VibratorService has no vibrator!")
+                Timber.d("VibratorService has no vibrator!")
             }
         }
     }

@@ -13,7 +13,7 @@ class FirmwareVersion(
      * Compares code only, so type is ignored here, unlike in equals.
      */
     fun isNewerThan(current: FirmwareVersion): Boolean {
-        timber.log.Timber.v("currentFirmwareVersion - $current; lastFirmwareVersionUi - $this")
+        timber.log.Timber.d("currentFirmwareVersion - $current; lastFirmwareVersionUi - $this")
         return code > current.code
     }
 

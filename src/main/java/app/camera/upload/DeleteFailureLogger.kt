@@ -9,6 +9,6 @@ object DeleteFailureLogger {
      * This only logs; the failure is not passed back to the caller.
      */
     fun logFailure(failure: Failure) {
-        Timber.w("Delete MediaDc failure: $failure")
+        Timber.e("Delete MediaDc failure: $failure")
     }
 }

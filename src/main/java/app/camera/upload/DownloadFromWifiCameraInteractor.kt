@@ -114,14 +114,14 @@ class DownloadFromWifiCameraInteractor(
 
     private fun onRemoveAffectedFileResult(it: Either<Failure, Progress>) {
         it.fold({
-            Timber.w("onRemoveAffectedFileFailure: $it")
+            Timber.e("onRemoveAffectedFileFailure: $it")
         }, {
-            Timber.v("onRemoveAffectedFileResult: $it")
+            Timber.d("onRemoveAffectedFileResult: $it")
         })
     }
 
     private fun onRemoveAffectedFileComplete(it: Failure?) {
-        Timber.v("onRemoveAffectedFileComplete")
+        Timber.d("onRemoveAffectedFileComplete")
     }
 
     data class Params(val files: List<MediaFileInfoModel>, val removeSource: Boolean)

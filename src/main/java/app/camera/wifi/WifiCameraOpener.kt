@@ -45,7 +45,7 @@ abstract class WifiCameraOpener(private val context: Context) : CameraManager() 
    * Filter camera IDs that don't match the current network SSID.
    */
   protected open fun rejectUnmatchedCamera(cameraId: String, callback: CameraDeviceCallback) {
-    Timber.w("openCameraOther $this")
+    Timber.e("openCameraOther $this")
     // By default a mismatch throws and the callback is not notified.
     throw IllegalArgumentException("Camera ID does not match connected Wi-Fi SSID")
   }

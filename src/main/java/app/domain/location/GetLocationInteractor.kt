@@ -42,7 +42,7 @@ class GetLocationInteractor(context: Context) : PublisherInteractor<Location, Ba
             GlobalScope.launch(Dispatchers.Main) {
                 this@GetLocationInteractor.listener.apply {
                     when (this) {
-                        null -> Timber.w("Can't request location updates, listener is null")
+                        null -> Timber.e("Can't request location updates, listener is null")
                         else -> {
                             val looper = Looper.myLooper()
                             // Asks each provider for one immediate fix before the periodic updates

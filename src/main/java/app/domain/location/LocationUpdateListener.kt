@@ -15,7 +15,7 @@ class LocationUpdateListener(
 ) : LocationListener {
 
     override fun onLocationChanged(location: Location) {
-        Timber.v("onLocationChanged: $location")
+        Timber.d("onLocationChanged: $location")
         val current = System.currentTimeMillis()
         // Forwards at most one location per five minutes (300,000 ms); any fix arriving sooner is
         // ignored.
@@ -30,14 +30,14 @@ class LocationUpdateListener(
     }
 
     override fun onProviderDisabled(provider: String?) {
-        Timber.v("on location provider disabled: $provider")
+        Timber.d("on location provider disabled: $provider")
     }
 
     override fun onProviderEnabled(provider: String?) {
-        Timber.v("on location provider enabled: $provider")
+        Timber.d("on location provider enabled: $provider")
     }
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
-        Timber.v("on location provider status changed: $provider, status: $status")
+        Timber.d("on location provider status changed: $provider, status: $status")
     }
 }

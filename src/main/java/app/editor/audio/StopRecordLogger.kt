@@ -7,5 +7,5 @@ import timber.log.Timber
  * Success branch of a stop-record result; it only logs a message.
  */
 internal object StopRecordLogger : (BaseInteractor.NoParams) -> Unit {
-    override operator fun invoke(params: BaseInteractor.NoParams) = Timber.v("Audio recording was stopped")
+    override operator fun invoke(params: BaseInteractor.NoParams) = Timber.d("Audio recording was stopped")
 }

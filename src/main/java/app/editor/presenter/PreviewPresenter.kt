@@ -568,7 +568,7 @@ class PreviewPresenter(
     }
 
     internal fun onSnapVideoFailure(failure: Failure) {
-        timber.log.Timber.w("Snap error: $failure")
+        timber.log.Timber.e("Snap error: $failure")
         view?.setLooping(true)
     }
 

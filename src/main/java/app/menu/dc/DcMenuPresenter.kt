@@ -183,7 +183,7 @@ class DcMenuPresenter(
 
     private suspend fun deleteMediaDc(mediaPath: String) {
         deleteMediaDcInteractor.execute(mediaPath).fold(
-            { Timber.w("Delete MediaDc failure: $it") },
+            { Timber.e("Delete MediaDc failure: $it") },
             { }
         )
     }

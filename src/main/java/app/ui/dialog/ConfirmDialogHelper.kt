@@ -56,7 +56,7 @@ class ConfirmDialogHelper(private val activity: FragmentActivity) : ConfirmDialo
         synchronized(this) {
             // only one alert is shown at a time
             if (::alertDialog.isInitialized && alertDialog.isShowing) {
-                Timber.v("The alert with message=$message was skipped")
+                Timber.d("The alert with message=$message was skipped")
                 return
             }
 

@@ -32,7 +32,7 @@ class DeleteExportedFileInteractor(
      */
     private fun File.deleteFile(): Boolean {
         val isDeleted = delete()
-        if (!isDeleted) Timber.w("Affected exported file hasn't removed!")
+        if (!isDeleted) Timber.e("Affected exported file hasn't removed!")
         return isDeleted
     }
 }

@@ -31,7 +31,7 @@ class GetExportProgressInteractor(
                 } catch (e: NativeMediaException) {
                     Timber.v(e)
                     val isDeleted = params.outputFile.delete()
-                    Timber.v("Affected exporting file delete: $isDeleted")
+                    Timber.d("Affected exporting file delete: $isDeleted")
                     send(Either.Left(ValueFailure(e.code)))
                     break
                 }

@@ -80,7 +80,7 @@ internal class CropMenuPresenter(
     private suspend fun saveMediaChanges(mediaFilePath: String) {
         val result = saveCurrentDcChangesInteractor(SaveCurrentDcInteractor.Params(mediaFilePath))
         if (result is Either.Left) {
-            Timber.w("Save MediaDc failure: ${result.valueLeft}")
+            Timber.e("Save MediaDc failure: ${result.valueLeft}")
         }
     }
 

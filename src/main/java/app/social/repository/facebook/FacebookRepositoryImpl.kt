@@ -69,7 +69,7 @@ internal class FacebookRepositoryImpl(
         // Throws NullPointerException if the privacy value has no entry in privacyValues.
         req.putString("privacy", getPrivacyJson(params.privacy)!!)
         val request =  GraphRequest(token, "me/live_videos", req, HttpMethod.POST, GraphRequest.Callback {
-            timber.log.Timber.v("Response: " + it.rawResponse)
+            timber.log.Timber.d("Response: " + it.rawResponse)
             if (it.error != null) {
                 continuation.resumeWithException(it.error.exception)
             } else {

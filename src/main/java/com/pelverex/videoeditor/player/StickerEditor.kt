@@ -30,7 +30,7 @@ class StickerEditor {
     }
 
     fun selectSticker(index: Int) {
-        Timber.v("Select sticker $index")
+        Timber.d("Select sticker $index")
         editor.selectSticker(index)
     }
 
@@ -40,7 +40,7 @@ class StickerEditor {
 
     fun setStickerStartTime(time: Long) {
         editor.setStartStickerDisplayTime(time)
-        Timber.v("Sticker start time was updated to $time")
+        Timber.d("Sticker start time was updated to $time")
     }
 
     fun removeAllAudioTracks() {
@@ -63,40 +63,40 @@ class StickerEditor {
         // -1 means no sticker was hit; the listener is called either way, with isSelected false
         // for -1.
         selectionListener?.invoke(id, id != -1)
-        Timber.v("Was sticker activated = $id")
+        Timber.d("Was sticker activated = $id")
         return id
     }
 
     fun createSticker(stickerName: String): Int {
         return editor.createSticker(stickerName).also {
-            Timber.v("Image sticker was created with id = $it")
+            Timber.d("Image sticker was created with id = $it")
         }
     }
 
     fun deleteSticker(): Int {
         return editor.deleteSticker().also {
-            Timber.v("Sticker was removed with id = $it")
+            Timber.d("Sticker was removed with id = $it")
         }
     }
 
     fun deselectAllStickers() {
-        Timber.v("deselectAllStickers")
+        Timber.d("deselectAllStickers")
         // -1 selects no sticker.
         editor.selectSticker(-1)
     }
 
     fun setStickerEndTime(time: Long) {
         editor.setEndStickerDisplayTime(time)
-        Timber.v("Sticker end time was updated to $time")
+        Timber.d("Sticker end time was updated to $time")
     }
 
     fun scaleSticker(scaleLevel: Float) {
-        Timber.v("scaleSticker scaleLevel = $scaleLevel")
+        Timber.d("scaleSticker scaleLevel = $scaleLevel")
         editor.scaleSticker(scaleLevel)
     }
 
     fun moveSticker(offsetX: Float, offsetY: Float) {
-        Timber.v("moveSticker offsetX = $offsetX offsetY = $offsetY")
+        Timber.d("moveSticker offsetX = $offsetX offsetY = $offsetY")
         editor.moveSticker(offsetX, offsetY)
     }
 
@@ -113,7 +113,7 @@ class StickerEditor {
     }
 
     fun rotateSticker(rotation: Float) {
-        Timber.v("rotateSticker rotation = $rotation")
+        Timber.d("rotateSticker rotation = $rotation")
         editor.rotateSticker(rotation)
     }
 
@@ -126,7 +126,7 @@ class StickerEditor {
             exportInfo: String,
             startTime: Int
     ): Int {
-        Timber.v("export into file  = $resultAbsoluteOutputFileName")
+        Timber.d("export into file  = $resultAbsoluteOutputFileName")
         // Returns the native result unchanged; failures are not turned into exceptions here.
         return editor.startConcreteExport(resultAbsoluteOutputFileName, exportInfo, startTime)
     }

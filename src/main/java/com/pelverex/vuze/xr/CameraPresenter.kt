@@ -99,7 +99,7 @@ abstract class CameraPresenter<V: CameraView>(
                 ?.ifEmpty { null }
                 ?.let { connectToCamera(id = it) }
 
-        Timber.v("connectCamera $connected")
+        Timber.d("connectCamera $connected")
 
         if (connected == null) {
             handleConnectionFailure()

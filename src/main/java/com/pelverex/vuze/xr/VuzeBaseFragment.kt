@@ -52,7 +52,7 @@ abstract class VuzeBaseFragment<V : CameraView, P : StatefulPresenterView<V>> : 
         if (activity is FragmentHostActivity<*, *>) {
             activity.showFragment(R.id.fragmentContainer, frag)
         } else {
-            Timber.w("activity is null")
+            Timber.e("activity is null")
         }
     }
 

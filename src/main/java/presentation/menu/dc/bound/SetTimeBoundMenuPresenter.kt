@@ -152,6 +152,6 @@ class SetTimeBoundMenuPresenter(
             SaveCurrentDcInteractor.Params(mediaFilePath)
         )
         // A failed save is only logged.
-        if (result is Either.Left) Timber.w("Save MediaDc failure: ${result.valueLeft}")
+        if (result is Either.Left) Timber.e("Save MediaDc failure: ${result.valueLeft}")
     }
 }

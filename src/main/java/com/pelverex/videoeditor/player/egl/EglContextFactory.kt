@@ -41,7 +41,7 @@ class EglContextFactory : GLSurfaceView.EGLContextFactory {
     override fun destroyContext(egl: EGL10, display: EGLDisplay?, context: EGLContext?) {
         // A failed destroy is logged, then thrown with the EGL error code as the message.
         if (!egl.eglDestroyContext(display, context)) {
-            Timber.w("destroyContext: display:" + display + " context: " + context)
+            Timber.e("destroyContext: display:" + display + " context: " + context)
             throw RuntimeException(egl.eglGetError().toString())
         }
     }

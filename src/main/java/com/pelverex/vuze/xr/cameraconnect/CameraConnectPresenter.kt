@@ -32,12 +32,12 @@ class CameraConnectPresenter(
     }
 
     private fun onCameraConnectError(error: Failure) {
-        Timber.v("onCameraConnectError: $error")
+        Timber.d("onCameraConnectError: $error")
         onDisconnect()
     }
 
     private fun onCameraConnected(cameraDevice: CameraDevice) {
-        Timber.v("onCameraConnected: $cameraDevice")
+        Timber.d("onCameraConnected: $cameraDevice")
     }
 
 

@@ -22,7 +22,7 @@ internal class BroadcastLifecycleFetchCoroutine(
                 // REVOKED and COMPLETE both end the broadcast the same way.
                 BroadcastLifecycleState.REVOKED,
                 BroadcastLifecycleState.COMPLETE -> presenter.handleEnded()
-                else -> Timber.w("Undefined broadcast life cycle status fetched: $result")
+                else -> Timber.e("Undefined broadcast life cycle status fetched: $result")
             }
         }
     }

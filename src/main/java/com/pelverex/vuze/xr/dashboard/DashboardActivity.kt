@@ -244,7 +244,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
 
   private fun setTabViewVisible(index: Int, visible: Boolean) {
     // INVISIBLE keeps the tab's slot so the other tabs do not shift. An unknown index is logged.
-    (tabsController.getChildAt(0) as? ViewGroup)?.getChildAt(index)?.let { it.visibility = if (visible) VISIBLE else INVISIBLE } ?: Timber.w("Tab not found: $index")
+    (tabsController.getChildAt(0) as? ViewGroup)?.getChildAt(index)?.let { it.visibility = if (visible) VISIBLE else INVISIBLE } ?: Timber.e("Tab not found: $index")
   }
 
   override fun hideCaptureControls() {
@@ -423,7 +423,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
    */
   private fun playPlayer(u: Uri) {
     if (playPlayerCalled) {
-      Timber.w("playPlayer already called")
+      Timber.e("playPlayer already called")
       return
     }
     playPlayerCalled = true
@@ -682,7 +682,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   }
 
   override fun showMessage(msg: String) {
-    Timber.w("Error: $msg")
+    Timber.e("Error: $msg")
     displayMessage(msg)
   }
 
@@ -830,7 +830,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     when (orientation) {
       RenviLia.Orientation.ORIENTATION_2D_360 -> videoPlayer.setMediaViewMode(2)
       RenviLia.Orientation.ORIENTATION_3D_180 -> videoPlayer.setMediaViewMode(1)
-      else -> Timber.w("Unexpected orientation type: $orientation")
+      else -> Timber.e("Unexpected orientation type: $orientation")
     }
   }
 

@@ -44,7 +44,7 @@ internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
     }
 
     override fun onOpened(camera: CameraDevice) {
-        Timber.v("connectCamera onOpened $camera")
+        Timber.d("connectCamera onOpened $camera")
         // Assumes the opened device is a VuzeXrCameraDevice; any other type throws
         // ClassCastException here.
         this.camera = camera as VuzeXrCameraDevice
@@ -79,7 +79,7 @@ internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
     }
 
     private fun connectCamera() {
-        Timber.v("connectCamera enter")
+        Timber.d("connectCamera enter")
         val deviceId = appPreferences.cameraId
 
         // Only a camera that the manager already reports open is reattached; otherwise the fields
@@ -93,7 +93,7 @@ internal class DeviceInfoPresenter(private val cameraManager: CameraManager,
     }
 
     override fun onDisconnected(camera: CameraDevice, cause: Throwable?) {
-        Timber.v("connectCamera onDisconnected $camera, cause: $cause")
+        Timber.d("connectCamera onDisconnected $camera, cause: $cause")
         this.camera = null
         GlobalScope.launch(Dispatchers.Main) {
             // Clear camera-specific values; the app version stays.

@@ -85,7 +85,7 @@ class SettingsNavigationFragment : BaseFragment<SettingsNavigationView, Settings
     private fun connectToSettingsActivity() {
         val activity = getSettingsActivity()
         if (activity == null) {
-            Timber.w("Activity is unavailable!")
+            Timber.e("Activity is unavailable!")
             return
         }
 

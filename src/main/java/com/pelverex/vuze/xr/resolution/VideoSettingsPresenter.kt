@@ -34,7 +34,7 @@ class VideoSettingsPresenter(private val getUnderwaterModeInteractor: GetUnderwa
             observeCharacteristics(camera)
             loadUnderwaterModeSettings(camera)
         } else {
-            Timber.w("Camera isn't initialized")
+            Timber.e("Camera isn't initialized")
         }
     }
 
@@ -92,7 +92,7 @@ class VideoSettingsPresenter(private val getUnderwaterModeInteractor: GetUnderwa
     override fun saveResolution() {
         selectedResolution?.let {
             view?.showResolutionPicker(it)
-        } ?: Timber.w("No selected resolution!")
+        } ?: Timber.e("No selected resolution!")
     }
 
     override fun handleBackPressed(): Boolean {

@@ -48,7 +48,7 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
       val profileAccount = resultData.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)
       presenter.onAccountSelected(profileAccount)
     } else {
-      Timber.w("Result of Google Profile Data is invalid!")
+      Timber.e("Result of Google Profile Data is invalid!")
     }
   }
 
@@ -77,7 +77,7 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
   }
 
   override fun showPersonDataError() {
-    requireContext().showToast(R.string.get_person_data_error_message)
+    context.showToast(R.string.get_person_data_error_message)
   }
 
   override fun requestFacebookPermissions(scopes: List<String>) {
@@ -107,7 +107,7 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
         presenter.onAccountSelected(it)
       }
     } else {
-      Timber.w("Result of Account Picker is invalid!")
+      Timber.e("Result of Account Picker is invalid!")
     }
 
     // Always re-enable the button.

@@ -13,7 +13,7 @@ class ConnectActionListener(private val owner: WifiConnector, private val networ
      * resets.
      */
     override fun onFailure(reason: Int) {
-        Timber.w("p2p connect failed: $reason")
+        Timber.e("p2p connect failed: $reason")
         owner.directNetwork = null
         owner.notifyStatus(WifiCameraStatus(network, WifiCameraStatus.ConnectionState.DISCONNECTED))
         owner.cancelDirect(true)

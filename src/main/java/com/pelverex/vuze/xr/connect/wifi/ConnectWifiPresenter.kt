@@ -203,7 +203,7 @@ class ConnectWifiPresenter(
 	}
 
 	internal fun onCameraConnectError(failure: Failure) {
-		Timber.w("onCameraConnectError: $failure")
+		Timber.e("onCameraConnectError: $failure")
 		view?.setConnectingNetwork(String.empty)
 		val ex = failure.cause
 		val cameraException = ex as? CameraException

@@ -183,7 +183,7 @@ class WifiConnector(
     override fun addPeersListener(listener: PeersCallback) {
         synchronized(scanLock) {
             if (scanListeners.isEmpty()) {
-                Timber.v("Registering wifi scan receiver")
+                Timber.d("Registering wifi scan receiver")
                 context.registerReceiver(scanReceiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
             }
             scanListeners.add(listener)

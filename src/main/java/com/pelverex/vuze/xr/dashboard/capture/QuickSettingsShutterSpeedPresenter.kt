@@ -118,7 +118,7 @@ class QuickSettingsShutterSpeedPresenter(
 
             // Any connection failure closes this screen.
             if (result !is Either.Right) {
-                Timber.w("Camera connection failure")
+                Timber.e("Camera connection failure")
                 router.exit()
                 return@launch
             }
@@ -129,7 +129,7 @@ class QuickSettingsShutterSpeedPresenter(
 
             // Only still and video modes have a list; in any other mode this screen closes.
             if (shutterSpeeds.isEmpty()) {
-                Timber.w("Unsupported capture mode: ${camera.characteristics.getCaptureMode()}")
+                Timber.e("Unsupported capture mode: ${camera.characteristics.getCaptureMode()}")
                 router.exit()
                 return@launch
             }

@@ -56,7 +56,7 @@ internal class QuickSettingsExposurePresenter(
                     loadCurrentCameraExposure()
                 }
                 else -> {
-                    Timber.w("Camera connection failure")
+                    Timber.e("Camera connection failure")
                     router.exit()
                 }
             }

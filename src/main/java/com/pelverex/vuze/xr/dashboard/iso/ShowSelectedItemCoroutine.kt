@@ -17,7 +17,7 @@ internal fun showSelectedItemCoroutine(presenter: IsoPresenterImpl) = presenter.
     // Without a stream there is no camera to query, so the code navigates back and skips reading
     // exposure.
     if (streamEither !is Either.Right) {
-        Timber.w("Camera connection failure")
+        Timber.e("Camera connection failure")
         presenter.router.b()
         return@launch
     } else {

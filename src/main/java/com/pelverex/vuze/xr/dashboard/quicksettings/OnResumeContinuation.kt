@@ -15,7 +15,7 @@ internal suspend fun QuickSettingsRootPresenter.onResumeContinuation() {
         camera = cameraResult.value as VuzeXrCameraDevice
         invalidateMenuItems()
     } else {
-        Timber.w("Camera connection failure")
+        Timber.e("Camera connection failure")
         router.exit()
     }
 }

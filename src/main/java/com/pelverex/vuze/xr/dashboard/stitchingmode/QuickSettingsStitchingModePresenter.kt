@@ -56,7 +56,7 @@ class QuickSettingsStitchingModePresenter(
                     view?.setSelectedMode(mode)
                 }
                 else -> {
-                    Timber.w("Camera connection failure")
+                    Timber.e("Camera connection failure")
                     router.exit()
                 }
             }

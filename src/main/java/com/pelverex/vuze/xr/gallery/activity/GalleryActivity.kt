@@ -389,7 +389,7 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
                 // Memory-restriction results and cancelled file operations skip the edit request.
                 // Every other result sends it to both pages.
                 if (CopyFilesFragment.isCancelled(data)) {
-                    timber.log.Timber.v("MemoryRestriction cancelled")
+                    timber.log.Timber.d("MemoryRestriction cancelled")
                 } else if (!BaseActionFragment.isFileOperationCancelled(data)) {
                     applyLayoutResId().forEach { fragment -> fragment.requestEdit() }
                 }

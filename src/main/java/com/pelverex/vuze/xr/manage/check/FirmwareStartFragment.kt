@@ -52,7 +52,7 @@ class FirmwareStartFragment : VuzeBaseFragment<FirmwareStartView, DownloadContra
     override fun showFirmwareUpdate() {
         (activity as? FragmentHostActivity<*, *>)?.showFragment(R.id.fragmentContainer,
                 DownloadFirmwareFragment.newInstance(dialogManager))
-                ?: timber.log.Timber.w("activity is null")
+                ?: timber.log.Timber.e("activity is null")
     }
 
     /**
@@ -72,7 +72,7 @@ class FirmwareStartFragment : VuzeBaseFragment<FirmwareStartView, DownloadContra
     private fun showErrorFragment(messageRes: Int) {
         val microSdFragment = MicroSdFragment.newInstance(dialogManager, messageRes)
         (activity as? FragmentHostActivity<*, *>)?.showFragment(R.id.fragmentContainer, microSdFragment)
-                ?: timber.log.Timber.w("activity is null")
+                ?: timber.log.Timber.e("activity is null")
     }
 
     companion object Factory {

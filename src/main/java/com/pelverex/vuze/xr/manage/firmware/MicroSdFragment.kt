@@ -52,7 +52,7 @@ class MicroSdFragment : VuzeBaseFragment<MicroSdView, MicroSdPresenter>(), Micro
         if (activity is FragmentHostActivity<*, *>) {
             activity.showFragment(R.id.fragmentContainer, fragment)
         } else {
-            Timber.w("activity is null")
+            Timber.e("activity is null")
         }
     }
 

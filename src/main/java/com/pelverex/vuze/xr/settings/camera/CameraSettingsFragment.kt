@@ -109,7 +109,7 @@ class CameraSettingsFragment
         if (cameraSettingsData != null) {
             presenter.setSettingsData(cameraSettingsData)
         } else {
-            Timber.v("CameraSettingsData not found during restoring!")
+            Timber.d("CameraSettingsData not found during restoring!")
         }
     }
 

@@ -182,7 +182,7 @@ class CameraSettingsPresenter constructor(
         // Logged as well when there is no view to show the dialog on
         currentStitchingMode?.let {
             view?.showStitchingDialog(it)
-        } ?: Timber.w("No selected resolution!")
+        } ?: Timber.e("No selected resolution!")
     }
 
     /**
@@ -366,7 +366,7 @@ class CameraSettingsPresenter constructor(
                 launchFeedbackSave()
             }
         } else {
-            Timber.w("cameraDevice is not VuzeXrCameraDevice: $cameraDevice")
+            Timber.e("cameraDevice is not VuzeXrCameraDevice: $cameraDevice")
         }
     }
 
@@ -374,7 +374,7 @@ class CameraSettingsPresenter constructor(
      * With the device cleared and no attempt pending, later onViewStarted calls also dismiss.
      */
     internal fun onCameraConnectError(error: Failure) {
-        Timber.v("onCameraConnectError: $error")
+        Timber.d("onCameraConnectError: $error")
         connectionInProgress = false
         cameraDevice = null
         view?.dismissDialog()

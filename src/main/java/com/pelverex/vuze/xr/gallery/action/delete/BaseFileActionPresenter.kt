@@ -86,7 +86,7 @@ abstract class BaseFileActionPresenter(
     }
 
     private fun onFileActionError(failure: Failure) {
-        Timber.w("File action error $failure")
+        Timber.e("File action error $failure")
         hasFailed = true
     }
 
@@ -110,7 +110,7 @@ abstract class BaseFileActionPresenter(
             if (hasFailed) {
 
             }
-        } ?: Timber.v("ActionUiEntity is null!")
+        } ?: Timber.d("ActionUiEntity is null!")
     }
 
     private fun onFileActionSuccess(progress: BaseFilesCrudActionInteractor.Progress) {

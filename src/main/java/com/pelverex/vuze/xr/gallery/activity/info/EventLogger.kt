@@ -5,7 +5,7 @@ import timber.log.Timber
 
 internal object EventLogger {
     fun logEvent(failure: Failure) {
-        Timber.w("" + failure)
+        Timber.e("" + failure)
     }
 
     /** logEvent as a function value, for folding a result. */

@@ -42,7 +42,7 @@ class MediaFileInfoPresenterImpl(
         when (source) {
             MediaFileInfoModel.MediaSource.CAMERA_WIFI  -> updateCameraButtons()
             MediaFileInfoModel.MediaSource.PHONE_LOCAL  -> updatePhoneButtons()
-            else -> Timber.v("Unexpected mediaFile source: $source")
+            else -> Timber.d("Unexpected mediaFile source: $source")
         }
     }
 

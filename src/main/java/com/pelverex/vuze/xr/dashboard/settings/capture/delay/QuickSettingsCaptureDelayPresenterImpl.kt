@@ -55,7 +55,7 @@ class QuickSettingsCaptureDelayPresenterImpl(
                     view.showSelectedCaptureDelay(captureDelay)
                 }
                 else -> {
-                    Timber.w("Camera connection failure")
+                    Timber.e("Camera connection failure")
                     router.exit()
                     return@launch
                 }

@@ -63,7 +63,7 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
     }
     // Fetch failures are only logged; the view gets no error.
     fetchCameraMediaFilesInteractor(FetchWifiCameraMediaFilesInteractor.Params(device!!, 0,
-        202)) { it.fold({ Timber.w("Fetch failed") }, ::onVideoFilesLoaded) }
+        202)) { it.fold({ Timber.e("Fetch failed") }, ::onVideoFilesLoaded) }
   }
 
   private fun isCameraConnected(): Boolean {
@@ -76,7 +76,7 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
     // Without an open camera for the stored password, no connection is attempted and nothing
     // loads.
     if (!cameraManager.isCameraOpen(wifiConnectionManager.password)) {
-      Timber.v("Camera is not connected")
+      Timber.d("Camera is not connected")
       return
     }
     connectWifiCameraInteractor(CameraStreamInteractor.Params(), {
@@ -112,7 +112,7 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
   }
 
   private fun onCameraConnectionFailed(failure: Failure) {
-    Timber.w("Connect failed: $failure")
+    Timber.e("Connect failed: $failure")
     vibrationManager.vibrate()
     view?.notifyDataChanged()
     view?.finishSelection()
