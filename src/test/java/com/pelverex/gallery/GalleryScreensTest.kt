@@ -6,7 +6,6 @@ import android.content.Context
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
-import app.media.files.FilesActionUiEntity
 import app.media.files.MediaFileInfoModel
 import app.media.files.TimedUri
 import app.media.util.MediaStorage
@@ -67,17 +66,26 @@ class GalleryScreensTest {
     }
 
     @Test
-    fun theDeleteScreenRemovesTheChosenPhoneFilesOnConfirm() {
+    fun deletingFromTheInfoScreenRemovesOnlyThatFileAndClosesTheInfoScreen() {
         val keep = photo("keep.jpg", 2048, 0)
         val gone = photo("gone.jpg", 2048, 0)
-        val intent = GalleryFilesActionActivity.createIntent(context, FilesActionUiEntity(listOf(model(gone)),
-                MediaFileInfoModel.MediaSource.PHONE_LOCAL, FilesActionUiEntity.FilesAction.DELETE))
+        val infoScreen = Robolectric.buildActivity(MediaFileInfoActivity::class.java,
+                MediaFileInfoActivity.newIntent(context, model(gone))).setup()
+        val info = infoScreen.get()
+        info.findViewById<View>(R.id.deleteButton).performClick()
+        val request = await { shadowOf(info).nextStartedActivityForResult }
 
-        val activity = Robolectric.buildActivity(GalleryFilesActionActivity::class.java, intent).setup().get()
+        // the info screen steps back for the delete screen, as Android pauses it
+        infoScreen.pause()
+        val activity = Robolectric.buildActivity(GalleryFilesActionActivity::class.java, request.intent).setup().get()
         await { activity.findViewById<View>(R.id.removeOrCopyConfirmButton) }.performClick()
 
         await { (!gone.exists()).takeIf { it } }
         assertTrue(keep.exists())
+        await { activity.isFinishing.takeIf { it } }
+        infoScreen.resume()
+        shadowOf(info).receiveResult(request.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        await { info.isFinishing.takeIf { it } }
     }
 
     @Test

@@ -8,12 +8,23 @@ import camera.vuze.xr.R
 
 import app.media.files.FilesActionUiEntity
 import app.navigation.BaseNavigator
+import app.navigation.commands.CloseFragmentWithResult
 import com.pelverex.vuze.xr.gallery.action.GalleryFilesActionActivity
 import com.pelverex.vuze.xr.gallery.action.source.RemoveActionFragment
 import com.pelverex.vuze.xr.gallery.action.transfer.TransferActionFragment
 import com.pelverex.vuze.xr.gallery.activity.copyfiles.CopyFilesFragment as MemoryRestrictionFragment
+import ru.terrakok.cicerone.commands.Command
 
-class GalleryFilesActionRouter(activity: GalleryFilesActionActivity) : BaseNavigator(activity, R.id.mainContainer) {
+class GalleryFilesActionRouter(private val activity: GalleryFilesActionActivity) : BaseNavigator(activity, R.id.mainContainer) {
+
+    /**
+     * An action screen closes with its result, which becomes this activity's result for the
+     * screen that started it.
+     */
+    override fun applyCommand(command: Command?) {
+        if (command is CloseFragmentWithResult) activity.setResult(command.resultCode, command.data as Intent?)
+        super.applyCommand(command)
+    }
 
     /**
      * All three fragments need params to be a non-null FilesActionUiEntity, or the cast throws.
