@@ -219,6 +219,7 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
         // Saved on pause so the next view can restore it. The @State annotation also keeps it
         // across recreation through the saved instance state.
         currentScrollPosition = layoutManager.findFirstVisibleItemPosition()
+        presenter.onPaused()
         super.onPause()
     }
 
