@@ -5,10 +5,7 @@ import Camera.General.Notify.CameraState
 import Camera.StatusCode
 import Camera.Storage.Dcf.ObjectInfo.ObjectType
 import android.content.Context
-import android.net.ConnectivityManager
 import android.net.Uri
-import android.net.wifi.SupplicantState
-import android.net.wifi.WifiManager
 import android.os.Looper
 import app.camera.command.CameraDevice
 import app.camera.command.CameraException
@@ -26,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowWifiInfo
 import stubs.camera.CameraStandIn
 import java.io.File
 import java.net.InetAddress
@@ -63,14 +59,7 @@ class CameraLinkTest {
         // The app subscribes to a reply after sending its request; on this machine's first runs a
         // thread hop can outlast the round trip, so subscriptions are made on the calling thread.
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        camera.start()
-        // The phone has joined the camera's network; its address there is this machine's loopback.
-        val info = ShadowWifiInfo.newInstance()
-        shadowOf(info).setSSID(camera.ssid)
-        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED)
-        shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress())
-        shadowOf(context.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
-        shadowOf(context.getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
+        joinCameraNetwork(context, camera)
     }
 
     @After

@@ -7,17 +7,14 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import android.widget.ViewFlipper
-import app.camera.link.CameraClient
 import camera.vuze.xr.R
 import com.pelverex.vuze.xr.dashboard.DashboardActivity
 import com.pelverex.vuze.xr.dashboard.DashboardPresenter
 import com.pelverex.vuze.xr.snack.SnackItem.SnackType
 import com.pelverex.vuze.xr.snack.SnackViewHolder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,20 +24,7 @@ import org.robolectric.RobolectricTestRunner
  * cancelled, and the camera's battery and card show on the gauges and as notices.
  */
 @RunWith(RobolectricTestRunner::class)
-class CaptureDelayAndGaugesTest {
-
-    private val screens = DashboardScreens()
-    private lateinit var device: CameraClient
-    private lateinit var activity: DashboardActivity
-
-    @Before
-    fun setUp() {
-        device = screens.connectCamera()
-        activity = screens.openDashboard(device)
-    }
-
-    @After
-    fun tearDown() = screens.close()
+class CaptureDelayAndGaugesTest : OnTheDashboard() {
 
     private fun objects() = screens.answer(device.controller.objectCount(ObjectType.OBJECT_TYPE_IMAGE))
 

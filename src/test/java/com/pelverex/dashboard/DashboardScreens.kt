@@ -6,9 +6,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.wifi.SupplicantState
-import android.net.wifi.WifiManager
 import android.os.Looper
 import android.support.design.widget.TabLayout
 import android.support.v4.app.Fragment
@@ -16,21 +13,20 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import app.camera.command.CameraDevice
 import app.camera.link.CameraClient
-import app.camera.link.WifiCameraFactory
-import app.settings.SharedPreferencesSettings
+import app.camera.link.openWifiCamera
 import camera.vuze.xr.R
 import com.pelverex.vuze.xr.dashboard.DashboardActivity
 import com.pelverex.vuze.xr.dashboard.DashboardPresenter
 import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowWifiInfo
 import stubs.camera.CameraStandIn
-import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 
 /**
@@ -51,21 +47,8 @@ class DashboardScreens : AutoCloseable {
 
     /** Starts the camera, joins its network and opens it; returns the app's link to it. */
     fun connectCamera(): CameraClient {
-        camera.start()
-        val info = ShadowWifiInfo.newInstance()
-        shadowOf(info).setSSID(camera.ssid)
-        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED)
-        shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress())
-        shadowOf(context.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
-        shadowOf(context.getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
-        var opened: CameraDevice? = null
-        WifiCameraFactory(context).openCamera(camera.ssid, object : CameraDevice.CameraDeviceCallback {
-            override fun onOpened(camera: CameraDevice) { opened = camera }
-            override fun onDisconnected(camera: CameraDevice, e: Throwable?) = Unit
-        })
-        val device = await { opened } as CameraClient
+        val device = openWifiCamera(context, camera)
         devices += device
-        SharedPreferencesSettings.getInstance(context).cameraId = camera.ssid
         return device
     }
 
@@ -137,4 +120,22 @@ class DashboardScreens : AutoCloseable {
         camera.close()
         RxJavaPlugins.reset()
     }
+}
+
+/** Tests that start on the dashboard, opened on the camera stand-in before each test and closed after it. */
+abstract class OnTheDashboard {
+    protected val screens = DashboardScreens()
+    protected lateinit var device: CameraClient
+    protected lateinit var activity: DashboardActivity
+
+    protected open fun openDashboard(): DashboardActivity = screens.openDashboard(device)
+
+    @Before
+    fun setUp() {
+        device = screens.connectCamera()
+        activity = openDashboard()
+    }
+
+    @After
+    fun tearDown() = screens.close()
 }

@@ -6,17 +6,14 @@ import Camera.Storage.Dcf.ObjectInfo.ObjectType
 import android.support.design.widget.TabLayout
 import android.widget.TextView
 import android.widget.ViewFlipper
-import app.camera.link.CameraClient
 import app.media.files.MediaFileInfoModel
 import camera.vuze.xr.R
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivityParams
 import com.pelverex.vuze.xr.dashboard.DashboardActivity
 import com.pelverex.vuze.xr.dashboard.DashboardPresenter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,20 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * drive the camera, and leaving stops the preview.
  */
 @RunWith(RobolectricTestRunner::class)
-class DashboardTest {
-
-    private val screens = DashboardScreens()
-    private lateinit var device: CameraClient
-    private lateinit var activity: DashboardActivity
-
-    @Before
-    fun setUp() {
-        device = screens.connectCamera()
-        activity = screens.openDashboard(device)
-    }
-
-    @After
-    fun tearDown() = screens.close()
+class DashboardTest : OnTheDashboard() {
 
     private fun selectTab(position: Int) {
         activity.findViewById<TabLayout>(R.id.tabsController).getTabAt(position)!!.select()

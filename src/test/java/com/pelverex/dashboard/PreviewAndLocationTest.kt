@@ -12,17 +12,14 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import app.camera.command.CameraController
-import app.camera.link.CameraClient
 import app.settings.SharedPreferencesSettings
 import camera.vuze.xr.R
 import com.pelverex.videoeditor.presentation.view.arcseekbar.ArcSeekBar
 import com.pelverex.vuze.xr.dashboard.DashboardActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,22 +32,13 @@ import stubs.editor.NativeEngine
  * view, the exposure context control, and the phone's position sent to the camera.
  */
 @RunWith(RobolectricTestRunner::class)
-class PreviewAndLocationTest {
+class PreviewAndLocationTest : OnTheDashboard() {
 
-    private val screens = DashboardScreens()
-    private lateinit var device: CameraClient
-    private lateinit var activity: DashboardActivity
-
-    @Before
-    fun setUp() {
+    override fun openDashboard(): DashboardActivity {
         NativeEngine.reset()
         SharedPreferencesSettings.getInstance(screens.context).isGpsEnabled = true
-        device = screens.connectCamera()
-        activity = screens.openDashboard(device, locationAllowed = false)
+        return screens.openDashboard(device, locationAllowed = false)
     }
-
-    @After
-    fun tearDown() = screens.close()
 
     private fun view(id: Int) = activity.findViewById<View>(id)
 

@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.base.ItemListAdapter
 import app.calremex.dashboard.mapping.StitchingConfigMapper
-import app.camera.link.CameraClient
 import camera.vuze.xr.R
 import com.pelverex.videoeditor.presentation.view.arcseekbar.ArcSeekBar
 import com.pelverex.vuze.xr.dashboard.DashboardActivity
@@ -26,11 +25,9 @@ import com.pelverex.vuze.xr.dashboard.settings.capture.delay.CaptureDelay
 import com.pelverex.vuze.xr.dashboard.settings.capture.delay.QuickSettingsCaptureDelayFragment
 import com.pelverex.vuze.xr.dashboard.stitchingmode.StitchingModeFragment
 import com.pelverex.vuze.xr.settings.camera.model.StitchingMode
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,20 +37,7 @@ import org.robolectric.RobolectricTestRunner
  * has set, and a choice made on a setting's screen is what the camera then reports.
  */
 @RunWith(RobolectricTestRunner::class)
-class QuickSettingsTest {
-
-    private val screens = DashboardScreens()
-    private lateinit var device: CameraClient
-    private lateinit var activity: DashboardActivity
-
-    @Before
-    fun setUp() {
-        device = screens.connectCamera()
-        activity = screens.openDashboard(device)
-    }
-
-    @After
-    fun tearDown() = screens.close()
+class QuickSettingsTest : OnTheDashboard() {
 
     /** The list of the panel's current screen (a screen left keeps its view while its exit animation waits). */
     private fun list(): RecyclerView = screens.quickSettings(activity)?.view?.findViewById(R.id.menuWheelView)

@@ -1,15 +1,12 @@
 package com.pelverex.firmware
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.wifi.SupplicantState
-import android.net.wifi.WifiManager
 import android.os.Looper
 import android.support.v4.app.Fragment
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import app.settings.SharedPreferencesSettings
+import app.camera.link.joinCameraNetwork
 import camera.vuze.xr.R
 import com.pelverex.vuze.xr.main.MainActivity
 import com.pelverex.vuze.xr.manage.FirmwareActivity
@@ -32,12 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowWifiInfo
 import stubs.camera.CameraStandIn
 import stubs.download.DownloadHost
 import stubs.firmware.FirmwareServerStandIn
 import java.io.File
-import java.net.InetAddress
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
@@ -58,15 +53,7 @@ class FirmwareUpdateFlowTest {
 
     @Before
     fun setUp() {
-        camera.start()
-        // The phone has joined the camera's network; its address there is this machine's loopback.
-        val info = ShadowWifiInfo.newInstance()
-        shadowOf(info).setSSID(camera.ssid)
-        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED)
-        shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress())
-        shadowOf(context.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
-        shadowOf(context.getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
-        SharedPreferencesSettings.getInstance(context).cameraId = camera.ssid
+        joinCameraNetwork(context, camera)
         System.setProperty("firmware.server.global.url", server.baseUrl)
     }
 

@@ -52,7 +52,7 @@ class CameraMediaTest {
 
     @Before
     fun setUp() {
-        joinCamera(context, camera, settings)
+        joinCamera(context, camera)
     }
 
     @After

@@ -51,7 +51,7 @@ class CameraTabTest {
 
     @Before
     fun setUp() {
-        joinCamera(context, camera, settings)
+        joinCamera(context, camera)
         shadowOf(context as Application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 

@@ -1,38 +1,26 @@
 package com.pelverex.gallery
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.wifi.SupplicantState
-import android.net.wifi.WifiManager
 import android.os.Looper
+import app.camera.link.joinCameraNetwork
 import app.domain.interactor.Either
 import app.domain.interactor.PublisherInteractor
 import app.domain.interactor.SingleInteractor
 import app.interactor.Failure
-import app.settings.SharedPreferencesSettings
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowWifiInfo
 import stubs.camera.CameraStandIn
-import java.net.InetAddress
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** Starts the camera and puts the phone on its network, as the connect screen leaves it; replies come on the calling thread. */
-fun joinCamera(context: Context, camera: CameraStandIn, settings: SharedPreferencesSettings) {
+fun joinCamera(context: Context, camera: CameraStandIn) {
     RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-    camera.start()
-    val info = ShadowWifiInfo.newInstance()
-    shadowOf(info).setSSID(camera.ssid)
-    shadowOf(info).setSupplicantState(SupplicantState.COMPLETED)
-    shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress())
-    shadowOf(context.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
-    shadowOf(context.getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
-    settings.cameraId = camera.ssid
+    joinCameraNetwork(context, camera)
 }
 
 /** Runs the main looper (where the app delivers results) until [poll] yields. */

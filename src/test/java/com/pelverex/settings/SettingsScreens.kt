@@ -1,16 +1,13 @@
 package com.pelverex.settings
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.wifi.SupplicantState
-import android.net.wifi.WifiManager
 import android.os.Looper
 import android.support.v4.app.Fragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import app.camera.command.CameraDevice
 import app.camera.link.CameraClient
-import app.camera.link.WifiCameraFactory
+import app.camera.link.openWifiCamera
 import app.settings.SharedPreferencesSettings
 import camera.vuze.xr.R
 import com.pelverex.vuze.xr.home.SettingsNavigationFragment.SettingsScreen
@@ -20,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowWifiInfo
 import stubs.camera.CameraStandIn
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
@@ -47,21 +43,8 @@ class SettingsScreens : AutoCloseable {
 
     /** Starts the camera, joins its network and opens it; returns the app's link to it. */
     fun connectCamera(): CameraClient {
-        camera.start()
-        val info = ShadowWifiInfo.newInstance()
-        shadowOf(info).setSSID(camera.ssid)
-        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED)
-        shadowOf(info).setInetAddress(address)
-        shadowOf(context.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
-        shadowOf(context.getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
-        var opened: CameraDevice? = null
-        WifiCameraFactory(context).openCamera(camera.ssid, object : CameraDevice.CameraDeviceCallback {
-            override fun onOpened(camera: CameraDevice) { opened = camera }
-            override fun onDisconnected(camera: CameraDevice, e: Throwable?) = Unit
-        })
-        val device = await { opened } as CameraClient
+        val device = openWifiCamera(context, camera, address)
         devices += device
-        preferences.cameraId = camera.ssid
         return device
     }
 
