@@ -12,7 +12,9 @@ import app.menu.stabilization.StabilizationMenuItemUi
 import app.menu.stabilization.StabilizationMenuItemUi.StabilizationMenuItemType
 import com.pelverex.videoeditor.data.entity.editor.Stabilization
 import editor.menu.sticker.StickerMenuFragment
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +69,18 @@ class EditMenuTest : MenuTestSupport() {
         tap(R.id.menuBack)
         waitFor { menu() is EditMenuFragment && wheelItems().isNotEmpty() }
         assertTrue(host.editorStore.getModel().hasAnyChange())
+    }
+
+    @Test
+    fun backFromTheWheelReturnsToThePreviewAndBackThereClosesTheEditor() {
+        openEditMenu()
+        val activity = editor.activity!!
+
+        activity.onBackPressed()
+        waitFor { editor.view!!.findViewById<View>(R.id.editButton).visibility == View.VISIBLE }
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

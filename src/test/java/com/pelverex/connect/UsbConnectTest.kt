@@ -12,7 +12,6 @@ import com.pelverex.vuze.xr.connect.ConnectCameraActivity
 import com.pelverex.vuze.xr.connect.ConnectCameraUiEntity
 import com.pelverex.vuze.xr.connect.providers.UsbConnectFragment
 import com.pelverex.vuze.xr.gallery.receiver.UsbStorageGrantedReceiver
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +44,6 @@ class UsbConnectTest {
                 .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true))
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertNull(activity.supportFragmentManager.findFragmentById(R.id.mainContainer))
+        assertTrue(activity.isFinishing)
     }
 }

@@ -1,6 +1,9 @@
 package com.pelverex.gallery
 
+import android.app.Activity
 import android.content.Context
+import android.os.Environment
+import android.view.View
 import app.camera.command.CameraDevice
 import app.camera.interactor.CameraStreamInteractor
 import app.camera.link.WifiCameraFactory
@@ -12,14 +15,17 @@ import app.camera.upload.FetchWifiCameraMediaFilesInteractor
 import app.domain.interactor.Either
 import app.injection.provider.DataModule
 import app.media.dc.DeleteMediaDcInteractor
+import app.media.files.FilesActionUiEntity
 import app.media.files.MediaFileInfoModel
 import app.media.util.MediaStorage
 import app.settings.SharedPreferencesSettings
+import camera.vuze.xr.R
 import com.google.gson.Gson
 import com.pelverex.videoeditor.data.entity.editor.clip.DcJsonDataMapper
 import com.pelverex.videoeditor.data.entity.editor.clip.LookHerePointMapMapper
 import com.pelverex.videoeditor.data.entity.editor.clip.LookHerePointModelMapper
 import com.pelverex.vuze.xr.connect.wifi.WifiConnector
+import com.pelverex.vuze.xr.gallery.action.GalleryFilesActionActivity
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -29,9 +35,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 import stubs.camera.CameraStandIn
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -130,5 +138,22 @@ class CameraMediaTest {
         assertNull(failure)
         assertArrayEquals(bytes, camera.file(phoneFile.name))
         assertTrue(phoneFile.exists())
+    }
+
+    @Test
+    fun aDownloadRetriedOnceThereIsSpaceCopiesTheFilesAndCloses() {
+        val media = captureAndList(2)
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100, 10, 10)
+        val activity = Robolectric.buildActivity(GalleryFilesActionActivity::class.java, GalleryFilesActionActivity.createIntent(context,
+                FilesActionUiEntity(media, MediaFileInfoModel.MediaSource.CAMERA_WIFI, FilesActionUiEntity.FilesAction.DOWNLOAD))).setup().get()
+        val retry = await { activity.findViewById<View>(R.id.retryButton) }
+
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 100_000, 100_000)
+        retry.performClick()
+        await { activity.findViewById<View>(R.id.removeOrCopyConfirmButton) }.performClick()
+
+        await { activity.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        media.forEach { assertArrayEquals(camera.file(pathOnCamera(it)), File(storage.originalPicturesPath, it.fileName).readBytes()) }
     }
 }

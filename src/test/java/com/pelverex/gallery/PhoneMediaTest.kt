@@ -17,7 +17,6 @@ import app.media.files.MediaFileInfoModel
 import app.media.files.TimedUri
 import app.media.util.MediaStorage
 import app.navigation.AppRouter
-import app.navigation.commands.Add
 import app.video.mapping.VideoModeMapper
 import com.google.gson.Gson
 import com.pelverex.util.media.MediaInfoProvider
@@ -113,7 +112,7 @@ class PhoneMediaTest {
 
     @Test
     fun tooLittleFreeSpaceOpensTheMemoryRestrictionScreenInsteadOfTheCopy() {
-        assertEquals("MEMORY_RESTRICTION_FRAGMENT", (screenForDownload(1_000_000) as Add).screenKey)
+        assertEquals("MEMORY_RESTRICTION_FRAGMENT", (screenForDownload(1_000_000) as Replace).screenKey)
         assertEquals("COPY_FILES_FRAGMENT", (screenForDownload(1_000) as Replace).screenKey)
     }
 

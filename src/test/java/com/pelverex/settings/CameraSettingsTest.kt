@@ -12,7 +12,6 @@ import app.camera.interactor.GetPhotoFormatInteractor
 import app.camera.link.CameraClient
 import app.camera.mapping.CaptureConfigMapper
 import camera.vuze.xr.R
-import com.pelverex.vuze.xr.format.PhotoSettingsFragment
 import com.pelverex.vuze.xr.frequency.WifiSettingsFragment
 import com.pelverex.vuze.xr.home.SettingsHeaderAdapter
 import com.pelverex.vuze.xr.home.SettingsNavigationFragment
@@ -97,8 +96,9 @@ class CameraSettingsTest {
         choose(ImageFormat.DNG.ordinal)
         screens.back(activity)
 
-        // The screen closes once the camera took the format.
-        screens.await { activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.takeIf { it !is PhotoSettingsFragment } ?: activity.takeIf { it.isFinishing } }
+        // Once the camera took the format, the settings list shows again.
+        screens.await { activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? SettingsNavigationFragment }
+        assertFalse(activity.isFinishing)
         val reported = runBlocking { GetPhotoFormatInteractor(CaptureConfigMapper())(GetPhotoFormatInteractor.Params(device, forceFetch = true)) }
         assertEquals(ImageFormat.DNG, reported)
     }

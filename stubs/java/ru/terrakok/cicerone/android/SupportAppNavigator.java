@@ -73,12 +73,22 @@ public abstract class SupportAppNavigator implements Navigator {
             if (!localStackCopy.isEmpty()) {
                 fragmentManager.popBackStackImmediate();
                 localStackCopy.removeLast();
+            } else if (activityScreenOnTop()) {
+                fragmentManager.popBackStackImmediate();
             } else {
                 exit();
             }
         } else if (command instanceof SystemMessage) {
             showSystemMessage(((SystemMessage) command).getMessage());
         }
+    }
+
+    /** Whether the back stack's top entry is a screen the activity put in this container itself (named by its tag). */
+    private boolean activityScreenOnTop() {
+        int count = fragmentManager.getBackStackEntryCount();
+        if (count == 0) return false;
+        Fragment top = fragmentManager.findFragmentByTag(fragmentManager.getBackStackEntryAt(count - 1).getName());
+        return top != null && top.getId() == containerId;
     }
 
     private void showFragment(Command command, String screenKey, Object data, boolean addToBackStack) {

@@ -9,7 +9,7 @@ class ConnectPresenter(private val router: AppRouter) : BasePresenter<MvpView>()
 
   override fun openScreen(connectCameraUiEntity: ConnectCameraUiEntity) {
     // Navigates by the string id carried in the entity.
-    router.navigateTo(connectCameraUiEntity.connectScreenId)
+    router.replaceScreen(connectCameraUiEntity.connectScreenId, null)
   }
 
   /**

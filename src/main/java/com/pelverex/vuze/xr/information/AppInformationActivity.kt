@@ -53,7 +53,7 @@ class AppInformationActivity : FragmentHostActivity<AppInformationView, AppInfor
         }
     }
 
-    override fun showInformation() = showFragment(R.id.fragmentContainer, AppInformationFragment.newInstance(), addToBackStack = true)
+    override fun showInformation() = showFragment(R.id.fragmentContainer, AppInformationFragment.newInstance())
 
     override fun navigateBack() {
         handleBackPress()

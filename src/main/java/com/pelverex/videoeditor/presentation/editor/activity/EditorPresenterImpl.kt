@@ -9,6 +9,6 @@ class EditorPresenterImpl(private val appRouter: AppRouter) : BasePresenter<Edit
     override fun openEditor(params: EditorParams) {
         // The editor screen is reached through the router under the EDITOR_FRAGMENT key, with the
         // params passed along.
-        appRouter.navigateTo("EDITOR_FRAGMENT", params)
+        appRouter.replaceScreen("EDITOR_FRAGMENT", params)
     }
 }

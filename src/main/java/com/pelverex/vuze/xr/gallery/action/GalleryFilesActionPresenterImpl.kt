@@ -40,12 +40,12 @@ class GalleryFilesActionPresenterImpl(
         actionUiEntity: FilesActionUiEntity
     ) {
         // Without enough space, the copy fragment is never opened. The restriction screen gets the
-        // same entity through navigateTo, which does not wait for a result.
+        // same entity in place of this screen, and does not wait for a result.
         if (memoryInfo.hasEnoughMemory()) {
             val fragmentTag = FragmentTagResolver.resolveFragmentTag(actionUiEntity)
             router.replaceScreen(fragmentTag, actionUiEntity)
         } else {
-            router.navigateTo("MEMORY_RESTRICTION_FRAGMENT", actionUiEntity)
+            router.replaceScreen("MEMORY_RESTRICTION_FRAGMENT", actionUiEntity)
         }
     }
 }

@@ -37,7 +37,7 @@ internal class CopyFilesPresenterImpl(private val checkMemoryInteractor: CheckFr
             // to that screen.
             val resolvedTag = FragmentTagResolver.resolveFragmentTag(copyFilesActionUiEntity)
 
-            router.navigateTo(resolvedTag, copyFilesActionUiEntity)
+            router.replaceScreen(resolvedTag, copyFilesActionUiEntity)
         }
     }
 
