@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
  * What the dashboard tests share: the camera stand-in joined and opened the way the connect screen
  * leaves it, and the dashboard opened on it with its preview streaming.
  */
-class DashboardScreens : AutoCloseable {
+class DashboardScreens(inline: Boolean = true) : AutoCloseable {
 
     val context: Context = RuntimeEnvironment.getApplication()
     val camera = CameraStandIn()
@@ -41,8 +41,8 @@ class DashboardScreens : AutoCloseable {
     private val controllers = mutableListOf<ActivityController<*>>()
 
     init {
-        // As in the camera link's tests: replies are subscribed to on the calling thread.
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // As in the camera link's tests: replies are subscribed to on the calling thread (unless [inline] is false: the app's own schedulers).
+        if (inline) RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
     }
 
     /** Starts the camera, joins its network and opens it; returns the app's link to it. */
@@ -52,13 +52,13 @@ class DashboardScreens : AutoCloseable {
         return device
     }
 
-    /** Opens the dashboard (the user allowed the location before, unless [locationAllowed] is false) and waits until the camera streams its preview to it. */
-    fun openDashboard(device: CameraClient, intent: Intent? = null, locationAllowed: Boolean = true): DashboardActivity {
+    /** Opens the dashboard (the user allowed the location before, unless [locationAllowed] is false) and waits until the camera streams its preview to it (unless [awaitPreview] is false). */
+    fun openDashboard(device: CameraClient, intent: Intent? = null, locationAllowed: Boolean = true, awaitPreview: Boolean = true): DashboardActivity {
         if (locationAllowed) shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val controller = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup()
         controllers += controller
         val activity = controller.get()
-        await { (activity.presenter as DashboardPresenter).camera?.takeIf { device.cameraState == CameraState.STATE_STREAMING } }
+        if (awaitPreview) await { (activity.presenter as DashboardPresenter).camera?.takeIf { device.cameraState == CameraState.STATE_STREAMING } }
         return activity
     }
 
@@ -123,8 +123,8 @@ class DashboardScreens : AutoCloseable {
 }
 
 /** Tests that start on the dashboard, opened on the camera stand-in before each test and closed after it. */
-abstract class OnTheDashboard {
-    protected val screens = DashboardScreens()
+abstract class OnTheDashboard(inline: Boolean = true) {
+    protected val screens = DashboardScreens(inline)
     protected lateinit var device: CameraClient
     protected lateinit var activity: DashboardActivity
 

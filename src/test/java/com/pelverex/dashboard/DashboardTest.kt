@@ -21,10 +21,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The dashboard on the camera stand-in: its preview starts on the camera, its tabs and buttons
- * drive the camera, and leaving stops the preview.
+ * drive the camera, and leaving stops the preview; the app's background work runs on its own threads.
  */
 @RunWith(RobolectricTestRunner::class)
-class DashboardTest : OnTheDashboard() {
+class DashboardTest : OnTheDashboard(inline = false) {
 
     private fun selectTab(position: Int) {
         activity.findViewById<TabLayout>(R.id.tabsController).getTabAt(position)!!.select()
@@ -102,5 +102,16 @@ class DashboardTest : OnTheDashboard() {
 
         screens.await { device.cameraState.takeIf { it == CameraState.STATE_IDLE } }
         assertTrue(activity.isFinishing)
+        assertNull(screens.camera.streamUrl)
+
+        // Opened again, it asks for the preview at once (the orientation is known now) and is left
+        // while the camera answers nothing (it answers under its lock), before it reports that
+        // preview: once the camera has started it (it answers in order), the stream is stopped.
+        val again = synchronized(screens.camera) {
+            screens.openDashboard(device, awaitPreview = false).also { it.onBackPressed(); screens.idle() }
+        }
+        captureMode()
+        screens.await { screens.camera.takeIf { it.streamUrl == null } }
+        assertTrue(again.isFinishing)
     }
 }

@@ -2,6 +2,7 @@ package com.pelverex.vuze.xr.dashboard
 
 import Camera.Capture.Video.Status
 import Camera.General.Notify.CameraState
+import Camera.General.Notify.GetCameraState
 import Camera.StatusCode
 import RenviLia.Orientation
 import RenviLia.VideoMode
@@ -274,12 +275,15 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
     private fun stopPreview2(c1: CameraClient) {
         Timber.v("stopPreview $c1 ${c1.characteristicsXr.getStreamingSettings()?.status}")
         view?.stopPlayer()
-        // only a running stream has to be stopped
-        when (c1.characteristicsXr.getStreamingSettings()?.status) {
-            // Any other status, including null, leaves the camera untouched.
-            Status.State.STARTED -> c1.stop()
-            else -> Unit
-        }
+        // only a running stream has to be stopped; the camera is asked first, as the stored status
+        // follows its reports, which lag behind a start it was just asked for
+        c1.sendCommand(GetCameraState.getDefaultInstance()).result.subscribe({
+            when (c1.characteristicsXr.getStreamingSettings()?.status) {
+                // Any other status, including null, leaves the camera untouched.
+                Status.State.STARTED -> c1.stop()
+                else -> Unit
+            }
+        }, Timber::e)
     }
 
     private fun disconnectCamera() {
