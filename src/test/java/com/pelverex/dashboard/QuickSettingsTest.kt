@@ -114,12 +114,10 @@ class QuickSettingsTest : OnTheDashboard() {
         screens.await { screens.answer(device.characteristicsXr.fetchStitchingConfig()).config.distanceProfile.takeIf { it == written } }
     }
 
-    /** The root list leaves the lens mode out; its click handler opens the screen, whose choice is stored for the screen's next view. */
+    /** The root list opens the lens mode, whose choice is stored for the screen's next view. */
     @Test
     fun aLensModeChosenIsHighlightedAndBackReturnsToTheRoot() {
-        val root = screens.openQuickSettings(activity) as QuickSettingsFragment
-        root.presenter.onItemClick(QuickSetting.LENS_MODE)
-        screens.await { screens.quickSettings(activity) as? LensModeFragment }
+        open<LensModeFragment>(QuickSetting.LENS_MODE)
         fun selected(mode: LensMode) = screens.layout(list()).let {
             list().findViewHolderForAdapterPosition(position(mode)!!)!!.itemView.findViewById<ImageView>(R.id.imageView).isSelected
         }

@@ -110,6 +110,7 @@ class QuickSettingsPresenter2(
         // Items whose condition is false are dropped; argument order is the display order.
         return listOfNotNull(
             QuickSetting.STITCH.takeIf { this.isPreviewAllowed() },
+            QuickSetting.LENS_MODE.takeIf { isPreviewEnabled },
             QuickSetting.EXPOSURE_COMPENSATION.takeIf { isPreviewEnabled },
             QuickSetting.ISO.takeIf { isPreviewEnabled },
             QuickSetting.SHUTTER_SPEED.takeIf { isPreviewEnabled },
