@@ -146,6 +146,20 @@ class CameraSettingsTest {
         assertEquals(180, answer(device.characteristics.queryInactivityTimeout()).timeout)
     }
 
+    /** The switch rows share their inner id; back from a sub-screen, each shows its own state. */
+    @Test
+    fun eachSwitchKeepsItsOwnStateAfterTheAutoPowerOffScreen() {
+        openCameraSettings()
+
+        switch(R.id.soundSwitch).performClick()
+        activity.findViewById<View>(R.id.autoPowerOffSetting).performClick()
+        screens.idle()
+        screens.back(activity)
+
+        assertFalse(switch(R.id.soundSwitch).isChecked)
+        assertTrue(switch(R.id.locationSwitch).isChecked)
+    }
+
     @Test
     fun soundAndUnderwaterModeChosenAreWhatTheCameraReports() {
         openCameraSettings()
