@@ -64,6 +64,8 @@ class EditorFragmentTest {
     @Test
     fun playThenPauseMovesThePosition() {
         val fragment = openEditor()
+        // the video plays once open, so the first tap pauses it
+        assertTrue(stateOf(fragment) is PlayingState)
         pause(fragment)
         fragment.onScrollTimeChanged(0)
 
@@ -195,7 +197,6 @@ class EditorFragmentTest {
     }
 
     private fun pause(fragment: EditorFragment) {
-        fragment.onSingleTap(10f, 10f)
         fragment.onSingleTap(10f, 10f)
         assertEquals(NativeEngine.PAUSED, NativeEngine.state)
     }

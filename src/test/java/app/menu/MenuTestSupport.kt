@@ -61,7 +61,6 @@ abstract class MenuTestSupport {
         editor.presenter.drawFrame()
         waitFor { NativeEngine.framesDrawn > 0 }
         editor.onSingleTap(10f, 10f)
-        editor.onSingleTap(10f, 10f)
         waitFor { NativeEngine.state == NativeEngine.PAUSED }
     }
 

@@ -5,6 +5,7 @@ import app.domain.editor.export.LoadMeshMetadataInteractor
 import app.domain.editor.session.OpenVideoInteractor
 import app.editor.state.DirectorsCutState
 import app.editor.state.PausedState
+import app.editor.state.PlayingState
 import app.editor.state.RecordingState
 import app.editor.state.StateContext
 import app.editor.state.StateMachine
@@ -124,7 +125,7 @@ class PreviewPresenter(
             view?.showMessage(durationText)
             player.seek(getStartPosition(), true)
         }
-        player.startPlayback()
+        editorStateMachine.setState(PlayingState(editorStateMachine, stateContext))
     }
 
     private fun launchPreviewLoad() {
