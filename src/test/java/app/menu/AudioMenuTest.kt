@@ -3,6 +3,7 @@ package app.menu
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Environment
+import android.view.View
 import app.R
 import app.editor.audio.AudioMenuFragment
 import app.editor.state.PausedState
@@ -29,19 +30,9 @@ class AudioMenuTest : MenuTestSupport() {
 
     @Test
     fun aMusicFileIsAddedAsATrackAndItsLevelIsKeptOnAcceptAndDroppedOnCancel() {
-        val music = File(Environment.getExternalStorageDirectory(), "Music/song.mp3").apply {
-            parentFile!!.mkdirs()
-            writeBytes(ByteArray(16))
-        }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.path), ShadowMediaPlayer.MediaInfo(4000, 0))
-        openEditMenu()
-        tapWheelItem<EditMenuItemUi> { it.type == EditMenuItemUi.EditMenuItemType.AUDIO }
-        waitFor { menu() is AudioMenuFragment && wheelItems().isNotEmpty() }
-
-        // the file picker lists the audio files on the phone
-        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.LOAD_BACKGROUND }
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        waitFor { NativeEngine.tracks[1]?.first == music.path }
+        openAudioMenu()
+        val music = addMusic()
+        assertEquals(music.path, NativeEngine.tracks[1]?.first)
         val track = host.editorStore.getModel().audioSection.getAudioTracks().getValue(1)
         assertEquals(2, track.trackType)
         assertEquals(4000, track.totalMillis)
@@ -67,23 +58,10 @@ class AudioMenuTest : MenuTestSupport() {
 
     @Test
     fun aVoiceOverIsRecordedFromThePlayheadOnceTheMicrophoneIsAllowedUntilATapOnThePicture() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         seek(2000)
-        openEditMenu()
-        tapWheelItem<EditMenuItemUi> { it.type == EditMenuItemUi.EditMenuItemType.AUDIO }
-        waitFor { menu() is AudioMenuFragment && wheelItems().isNotEmpty() }
-
-        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.RECORD_VOICE }
-        val activity = menu()!!.activity!!
-        val ask = shadowOf(activity).lastRequestedPermission
-        assertTrue(Manifest.permission.RECORD_AUDIO in ask.requestedPermissions)
-        shadowOf(activity.application).grantPermissions(*ask.requestedPermissions)
-        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
-                IntArray(ask.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        waitFor { host.stateMachine.currentState is RecordingState && NativeEngine.state == NativeEngine.PLAYING }
-
-        editor.onSingleTap(10f, 10f)
-        waitFor { NativeEngine.tracks.size == 2 }
+        openAudioMenu()
+        assertTrue(Manifest.permission.RECORD_AUDIO in recordVoiceOver())
+        assertEquals(2, NativeEngine.tracks.size)
         val track = host.editorStore.getModel().audioSection.getNonDefaultTracks().values.single()
         assertEquals(1, track.trackType)
         assertEquals(2000, track.startMillis)
@@ -96,6 +74,60 @@ class AudioMenuTest : MenuTestSupport() {
         confirm()
         waitFor { NativeEngine.tracks.size == 1 }
         assertTrue(host.editorStore.getModel().audioSection.getNonDefaultTracks().isEmpty())
+    }
+
+    @Test
+    fun aVoiceOverLevelGoesToTheVoiceOverTrackBehindAMusicTrackAndIsKeptOnAccept() {
+        openAudioMenu()
+        addMusic()
+        recordVoiceOver()
+        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.LEVELS }
+        waitFor { menu() is AudioLevelSubmenuFragment }
+        menu()!!.view!!.findViewById<View>(R.id.menuTextButtonBottom).performClick()
+        slide(0.8f)
+
+        // the music is engine track 1, the voice-over track 2
+        waitFor { NativeEngine.volumes.isNotEmpty() }
+        assertEquals(mapOf(2 to 0.8f), NativeEngine.volumes)
+        tap(R.id.menuAcceptButton)
+        waitFor { menu() is AudioMenuFragment }
+        assertEquals(80f, host.editorStore.getModel().audioSection.getVolumeOfType(1), 0.001f)
+    }
+
+    private fun openAudioMenu() {
+        openEditMenu()
+        tapWheelItem<EditMenuItemUi> { it.type == EditMenuItemUi.EditMenuItemType.AUDIO }
+        waitFor { menu() is AudioMenuFragment && wheelItems().isNotEmpty() }
+    }
+
+    /** The file picker lists the audio files on the phone; the one there is picked. */
+    private fun addMusic(): File {
+        val music = File(Environment.getExternalStorageDirectory(), "Music/song.mp3").apply {
+            parentFile!!.mkdirs()
+            writeBytes(ByteArray(16))
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.path), ShadowMediaPlayer.MediaInfo(4000, 0))
+        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.LOAD_BACKGROUND }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        waitFor { NativeEngine.tracks.values.any { it.first == music.path } }
+        return music
+    }
+
+    /** Records a 3 s voice-over once the microphone is allowed, until a tap on the picture; returns the permissions asked. */
+    private fun recordVoiceOver(): Array<String> {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val tracks = NativeEngine.tracks.size
+        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.RECORD_VOICE }
+        val activity = menu()!!.activity!!
+        val ask = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(*ask.requestedPermissions)
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
+                IntArray(ask.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        waitFor { host.stateMachine.currentState is RecordingState && NativeEngine.state == NativeEngine.PLAYING }
+
+        editor.onSingleTap(10f, 10f)
+        waitFor { NativeEngine.tracks.size == tracks + 1 }
+        return ask.requestedPermissions
     }
 
     private fun slide(progress: Float) {

@@ -42,9 +42,9 @@ class AudioLevelSubmenuPresenter(
         // since leaving the menu cancels this presenter's work.
         launch {
             withContext(Dispatchers.Default) {
-                videoEditor.setTrackVolume(0, editorState.getVolumeOfType(0))
+                setTypeVolume(0, editorState.getVolumeOfType(0))
                 if (editorState.hasTypeOneTrack()) {
-                    videoEditor.setTrackVolume(1, editorState.getVolumeOfType(1))
+                    setTypeVolume(1, editorState.getVolumeOfType(1))
                 }
             }
             menuRouter.backTo("AUDIO_MENU_FRAGMENT")
@@ -67,10 +67,15 @@ class AudioLevelSubmenuPresenter(
 
     override fun onLevelProgressChanged(trackType: Int, volumeValue: Float) {
         launch(Dispatchers.Default) {
-            videoEditor.setTrackVolume(trackType, volumeValue)
+            setTypeVolume(trackType, volumeValue)
             // Progress 0.5 plays at once and is kept as 50 until accept.
             savedLevels[trackType] = scaleUp(volumeValue)
         }
+    }
+
+    /** The engine takes a track's index: the level of a type goes to each track of that type. */
+    private fun setTypeVolume(trackType: Int, volume: Float) {
+        editorState.getAudioTracks().filter { it.value.trackType == trackType }.keys.forEach { videoEditor.setTrackVolume(it, volume) }
     }
 
     private fun scaleUp(volumeValue: Float): Float {
