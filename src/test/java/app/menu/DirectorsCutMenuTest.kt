@@ -13,6 +13,7 @@ import com.pelverex.videoeditor.data.entity.editor.CropModel
 import com.pelverex.videoeditor.presentation.view.arcseekbar.ArcSeekBar
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,29 @@ class DirectorsCutMenuTest : MenuTestSupport() {
         confirm()
         waitFor { !dcFile.exists() }
         assertTrue(NativeEngine.lookHere.values.none { it.type == 0 })
+    }
+
+    @Test
+    fun resetAllLeavesNothingOfTheResetEditInTheModel() {
+        openDcMenu()
+        seek(3000)
+        tapWheelItem<DcMenuItemUi> { it.type == DcMenuItemType.SET_START }
+        waitFor { menu() is SetTimeBoundMenuFragment }
+        tap(R.id.menuAcceptButton)
+        waitFor { menu() is DcMenuFragment && dcFile.exists() }
+        tapWheelItem<DcMenuItemUi> { it.type == DcMenuItemType.CROP }
+        waitFor { menu() is CropMenuFragment && wheelItems().isNotEmpty() }
+        tapWheelItem<CropMenuItemUi> { it.type == CropMenuItemUi.CropMenuItemType.SQUARE }
+        tap(R.id.menuBack)
+        waitFor { menu() is DcMenuFragment && dcFile.readText().contains("SQUARE") }
+
+        tapWheelItem<DcMenuItemUi> { it.type == DcMenuItemType.RESET_ALL }
+        confirm()
+        waitFor { !dcFile.exists() }
+        val model = host.dcStore.getModel()!!
+        assertEquals(0, model.startPoint.timePosition)
+        assertEquals(CropModel.Mode.NONE, model.cropMode)
+        assertFalse(model.isChanged)
     }
 
     @Test

@@ -122,7 +122,7 @@ class DcMenuPresenter(
         player.setCrop(0)
         val duration = player.duration
         resetBounds(dcModel, duration)
-        stateContext.dcChangeStorage.setModel(dcModel)
+        stateContext.dcChangeStorage.setModel(DcChangeModel())
         stateContext.timelineViewController.reset()
         // Moves the editor position and end point to the full duration, matching the range set by
         // resetBounds.
