@@ -64,7 +64,8 @@ class ShadowFFVideoEditor {
     @Implementation fun setStartStickerDisplayTime(startTime: Long) { NativeEngine.selected()?.start = startTime }
     @Implementation fun setEndStickerDisplayTime(endTime: Long) { NativeEngine.selected()?.end = endTime }
     @Implementation fun moveSticker(offsetX: Float, offsetY: Float) { NativeEngine.selected()?.apply { x += offsetX; y += offsetY } }
-    @Implementation fun rotateSticker(rotation: Float) { NativeEngine.selected()?.rotation = rotation }
+    /** Each two-finger move hands on its change of angle, so the turns add up (the scale comes whole). */
+    @Implementation fun rotateSticker(rotation: Float) { NativeEngine.selected()?.apply { this.rotation += rotation } }
     @Implementation fun scaleSticker(scaleLevel: Float) { NativeEngine.selected()?.scale = scaleLevel }
     @Implementation fun deleteSticker(): Int = NativeEngine.deleteSticker()
     @Implementation fun createSticker(stickerName: String): Int = NativeEngine.createSticker(stickerName)
