@@ -100,6 +100,7 @@ import okio.Buffer
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
 import java.net.InetAddress
+import java.nio.ByteBuffer
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.CopyOnWriteArrayList
@@ -322,8 +323,9 @@ class CameraStandIn(
             }
             is StopRecord -> if (recordingSince == 0L) reply(StatusCode.STATUS_WRONG_STATE) else {
                 reply()
+                val recorded = System.currentTimeMillis() - recordingSince
                 recordingSince = 0L
-                val info = store(ObjectInfo.ObjectType.OBJECT_TYPE_VIDEO)
+                val info = store(ObjectInfo.ObjectType.OBJECT_TYPE_VIDEO, recorded)
                 send(ws, 0, Camera.Capture.Video.ObjectComplete::class.java, Wire().message(1, info))
                 changeState(activeState())
             }
@@ -404,12 +406,13 @@ class CameraStandIn(
     private fun objectsOf(type: ObjectInfo.ObjectType) =
         objects.filter { type == ObjectInfo.ObjectType.OBJECT_TYPE_UNKNOWN || it.objectType == type }
 
-    /** A capture: a new DCF object whose one file the storage server then serves. */
-    private fun store(type: ObjectInfo.ObjectType): ObjectInfo {
+    /** A capture: a new DCF object whose one file the storage server then serves; a video is an MP4 of the recorded length. */
+    private fun store(type: ObjectInfo.ObjectType, recordedMillis: Long = 0L): ObjectInfo {
         val image = type == ObjectInfo.ObjectType.OBJECT_TYPE_IMAGE
         val name = String.format("%s%04d", if (image) "IMG_" else "VID_", ++objectNumber)
         val created = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() + clockOffsetMillis)
-        val content = Random(name.hashCode()).nextBytes(if (image) 48 * 1024 else 256 * 1024)
+        val stream = Random(name.hashCode()).nextBytes(if (image) 48 * 1024 else 256 * 1024)
+        val content = if (image) stream else mp4(recordedMillis, stream)
         val file = Wire().enum(1, if (image) FileInfo.FileType.FILE_TYPE_IMAGE else FileInfo.FileType.FILE_TYPE_VIDEO)
             .string(5, if (image) "jpg" else "mp4").long(6, created).long(7, content.size.toLong())
         val info = ObjectInfo.parseFrom(Wire().string(1, name).long(2, created).message(3, file).enum(4, type)
@@ -419,6 +422,17 @@ class CameraStandIn(
         free -= content.size
         return info
     }
+
+    /** The movie header holds the length (1000 ticks a second), the one picture track the video mode's 2:1 size. */
+    private fun mp4(durationMillis: Long, stream: ByteArray): ByteArray {
+        val width = if (videoMode == VideoMode.VIDEO_57K30) 5760 else 3840
+        val mvhd = ByteBuffer.allocate(100).putInt(12, 1000).putInt(16, durationMillis.toInt()).array()
+        val tkhd = ByteBuffer.allocate(84).putInt(76, width shl 16).putInt(80, width / 2 shl 16).array()
+        return box("ftyp", "isom".toByteArray()) + box("moov", box("mvhd", mvhd) + box("trak", box("tkhd", tkhd))) + box("mdat", stream)
+    }
+
+    private fun box(type: String, body: ByteArray): ByteArray =
+        ByteBuffer.allocate(8 + body.size).putInt(8 + body.size).put(type.toByteArray()).put(body).array()
 
     private fun path(info: ObjectInfo, file: FileInfo) = "${info.filePath}${info.name}.${file.extension}"
 

@@ -2,8 +2,9 @@
 // info, native observers), which this machine lacks. It keeps the edit state the calls set (view,
 // zoom, crop, look-here points, stabilization, filters, effects, stickers, audio tracks, volume),
 // plays on the (Robolectric) clock, reads duration and size from the media file (MP4 boxes, JPEG
-// frame header), answers the first-frame and field-of-view callbacks and writes snapshot and
-// export files. NativeEngineShadows.kt binds it to the app's `native` methods under Robolectric.
+// frame header; a camera file over HTTP), answers the first-frame and field-of-view callbacks and
+// writes snapshot and export files. NativeEngineShadows.kt binds it to the app's `native` methods
+// under Robolectric.
 package stubs.editor
 
 import android.os.SystemClock
@@ -16,6 +17,7 @@ import com.pelverex.videoeditor.player.NativeMediaException
 import java.io.DataInputStream
 import java.io.File
 import java.io.RandomAccessFile
+import java.net.URL
 
 object NativeEngine {
     /** Player states as the app reads them: 0 idle, 1 playing, 2 paused. */
@@ -88,7 +90,7 @@ object NativeEngine {
     @Synchronized
     fun openMedia(path: String, handler: MediaErrorHandler?): Int {
         val opened = try {
-            readMedia(File(path))
+            readMedia(path)
         } catch (e: Exception) {
             handler?.error(NativeMediaException(-1, "Cannot open $path: ${e.message}"))
             return -1
@@ -295,7 +297,7 @@ object NativeEngine {
 
     /** Size from the file; 2:1 frames are taken as 360° media. */
     fun shortMediaInfo(path: String): ShortMediaInfo {
-        val m = try { readMedia(File(path)) } catch (e: Exception) { return ShortMediaInfo.empty() }
+        val m = try { readMedia(path) } catch (e: Exception) { return ShortMediaInfo.empty() }
         val type = if (m.width == 2 * m.height) ShortMediaInfo.VideoType.VIDEO_360 else ShortMediaInfo.VideoType.VIDEO_UNDEFINED
         return ShortMediaInfo(null, null, null, m.width, m.height, type, false)
     }
@@ -329,6 +331,18 @@ object NativeEngine {
     private const val STICKER_RADIUS = 100f
 
     // ---- files ----
+
+    /** A camera file (http://) is read over HTTP into a scratch copy and then as a local file. */
+    private fun readMedia(path: String): Media {
+        if (!path.startsWith("http://")) return readMedia(File(path))
+        val copy = File.createTempFile("media", null)
+        try {
+            URL(path).openStream().use { input -> copy.outputStream().use { input.copyTo(it) } }
+            return readMedia(copy).run { Media(path, durationMs, width, height, hasMetadata) }
+        } finally {
+            copy.delete()
+        }
+    }
 
     private fun readMedia(file: File): Media {
         RandomAccessFile(file, "r").use { f ->

@@ -6,8 +6,10 @@ import Camera.Storage.Dcf.ObjectInfo.ObjectType
 import android.support.design.widget.TabLayout
 import android.widget.TextView
 import android.widget.ViewFlipper
+import app.editor.presenter.EditorFragment
 import app.media.files.MediaFileInfoModel
 import camera.vuze.xr.R
+import com.pelverex.videoeditor.presentation.editor.activity.EditorActivity
 import com.pelverex.videoeditor.presentation.editor.activity.EditorActivityParams
 import com.pelverex.vuze.xr.dashboard.DashboardActivity
 import com.pelverex.vuze.xr.dashboard.DashboardPresenter
@@ -16,8 +18,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.editor.NativeEngine
 
 /**
  * The dashboard on the camera stand-in: its preview starts on the camera, its tabs and buttons
@@ -61,21 +65,30 @@ class DashboardTest : OnTheDashboard() {
 
     @Test
     fun theGalleryIconOpensTheLastCaptureInTheEditorAndNothingBeforeOne() {
-        selectTab(1)
+        selectTab(2)
+        screens.await { captureMode().takeIf { it == CaptureMode.VIDEO } }
         screens.click(activity, R.id.galleryIcon)
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        val before = objects(ObjectType.OBJECT_TYPE_IMAGE)
-        screens.click(activity, R.id.actionControllerPhoto)
-        screens.await { objects(ObjectType.OBJECT_TYPE_IMAGE).takeIf { it == before + 1 } }
-        screens.await { activity.findViewById<ViewFlipper>(R.id.actionController).takeIf { it.isEnabled } }
-        screens.click(activity, R.id.galleryIcon)
-
-        val intent = shadowOf(activity).nextStartedActivity
+        // a video of a second or more
+        screens.click(activity, R.id.actionControllerVideoStart)
+        screens.await { activity.findViewById<TextView>(R.id.statusCapture).text.takeIf { it.startsWith("00:0") && it != "00:00" } }
+        screens.click(activity, R.id.actionControllerVideoStop)
+        val intent = screens.await { screens.click(activity, R.id.galleryIcon); shadowOf(activity).nextStartedActivity }
         assertTrue(intent.component!!.className.endsWith(".EditorActivity"))
         val model = intent.getParcelableExtra<EditorActivityParams>("EDITOR_PARAMS")!!.mediaFileInfoModel
-        assertEquals(MediaFileInfoModel.MediaFormat.IMAGE, model.mediaFormat)
+        assertEquals(MediaFileInfoModel.MediaFormat.VIDEO, model.mediaFormat)
         assertTrue(model.mediaFilePath, model.mediaFilePath.startsWith("http://"))
+
+        // the editor opens the capture on the camera and shows its duration
+        NativeEngine.reset()
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, intent).setup()
+        val fragment = screens.await { editor.get().supportFragmentManager.findFragmentById(R.id.mainContainer) as EditorFragment? }
+        screens.await { NativeEngine.zoom.takeIf { it == 2f } }
+        fragment.presenter.onSurfaceCreated()
+        fragment.presenter.onSurfaceChanged(1920, 960)
+        screens.await { fragment.view!!.findViewById<TextView>(R.id.totalTimeTextView).text.takeIf { it.matches(Regex("00:0[1-9]")) } }
+        editor.pause().stop().destroy()
     }
 
     @Test
