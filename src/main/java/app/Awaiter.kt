@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 /**
  * Suspends until the interactor delivers its result; cancelling the coroutine cancels the interactor.
  */
-suspend fun <T, P> awaitResult(interactor: PublisherInteractor<out T, in P>, params: P): Either<out Failure, out T> {
+suspend fun <T : Any, P : Any> awaitResult(interactor: PublisherInteractor<out T, in P>, params: P): Either<out Failure, out T> {
     return suspendCancellableCoroutine { cont ->
         interactor.invoke(params, {
             // Once resumed the continuation is no longer active, so a later or post-cancellation

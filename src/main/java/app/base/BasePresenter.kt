@@ -22,7 +22,7 @@ abstract class BasePresenter<V : MvpView> : MvpPresenter<V>, CoroutineScope {
         super.restoreState(inState)
     }
 
-    protected val disposables = io.reactivex.disposables.CompositeDisposable()
+    internal val disposables = io.reactivex.disposables.CompositeDisposable()
 
     open var view: V? = null
 

@@ -4,13 +4,13 @@ import Camera.Capture.Video.Status
 import app.camera.link.CameraClient
 import app.interactor.BaseSuspendInteractor
 import app.broadcast.model.VideoCaptureStatus
-import kotlinx.coroutines.reactive.awaitFirst
+import kotlinx.coroutines.rx2.await
 
 class GetVideoRecordingStatusInteractor : BaseSuspendInteractor<CameraClient, VideoCaptureStatus>() {
 
     override suspend fun run(camera: CameraClient): VideoCaptureStatus {
-        // Only the first emitted status is read; later changes are not followed.
-        val cameraStatus = camera.characteristics.stateManager.awaitFirst()
+        // One status query: the camera's recording state and the whole seconds recorded so far.
+        val cameraStatus = camera.characteristicsXr.fetchStatus().await()
         val state = cameraStatus.status
         val duration = cameraStatus.duration
         val captureState: VideoCaptureStatus.CaptureState
@@ -25,6 +25,6 @@ class GetVideoRecordingStatusInteractor : BaseSuspendInteractor<CameraClient, Vi
             // as STARTED.
             captureState = VideoCaptureStatus.CaptureState.STARTED
         }
-        return VideoCaptureStatus(captureState = captureState, duration = duration)
+        return VideoCaptureStatus(state = captureState, durationSeconds = duration.toLong())
     }
 }

@@ -14,8 +14,8 @@ class InitLensModeInteractor(
     override suspend fun run(camera: CameraDevice): BaseInteractor.NoParams {
         // Uses the cached exposure when present, since forceFetch defaults to false.
         val exposure = getExposureInteractor(GetExposureInteractor.Params(camera))
-        // GLOBAL when the front lens exposure equals the overall exposure type, otherwise LOCAL.
-        val isGlobal = exposure.frontLensExposure == exposure.type
+        // GLOBAL (one exposure for both lenses) when the front and back lens exposures are equal, otherwise LOCAL.
+        val isGlobal = exposure.frontLensExposure == exposure.backLensExposure
         lensModeStorage.mode = if (isGlobal) LensMode.GLOBAL else LensMode.LOCAL
 
         return BaseInteractor.NoParams.instance

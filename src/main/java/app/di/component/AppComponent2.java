@@ -123,6 +123,7 @@ import app.di.module.activity.DashboardFbFactory;
 import app.di.module.activity.DashboardInjector;
 import app.di.module.activity.DashboardItemSubcomponent;
 import app.di.module.activity.DashboardModule;
+import app.interactor.QuickSettingsLensModeStorage;
 import app.di.module.activity.DashboardSessionFactory;
 import app.di.module.activity.DashboardSettingsInjector;
 import app.di.module.activity.DashboardStatusInjector;
@@ -996,6 +997,9 @@ public final class AppComponent2 implements AppComponent {
   final class DashboardActivityComponent implements DashboardSubcomponent {
     private final DashboardActivity arg0;
 
+    /** One lens-mode store for the dashboard, which sets it from the camera, and its lens-mode screen. */
+    private final QuickSettingsLensModeStorage lensModeStorage = DashboardModule.provideDashboardInteractor();
+
     private Provider<DashboardItemSubcomponent.DashboardItemSubcomponentBuilder> dashboardItemSubcomponentBuilderProvider;
 
     private Provider<DashboardChartInjector.Builder> dashboardChartInjectorBuilderProvider;
@@ -1060,7 +1064,7 @@ public final class AppComponent2 implements AppComponent {
       BaseActivityMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideDashboardPresenter(
           AppComponent2.this.setContext, ProvideRouterFactory.provideRouter(AppComponent2.this.navigationModule),
           getSettingsRouter(), AppComponent2.this.getCameraManager(), AppComponent2.this.provideWifiConnectionManagerProvider.get(), AppComponent2.this.getAppSettings(),
-          DashboardAdapterFactory.provideAdapter(AppComponent2.this.setContext), DashboardSessionFactory.provideSession(), AppComponent2.this.getGoogleServiceFactory()),
+          DashboardAdapterFactory.provideAdapter(AppComponent2.this.setContext), DashboardSessionFactory.provideSession(), AppComponent2.this.getGoogleServiceFactory(), lensModeStorage),
           "Cannot return null from a non-@Nullable @Provides method"));
       BaseActivityMembersInjector.injectNavigator(instance, DashboardViewFactory.provideDashboardView(arg0));
       BaseActivityMembersInjector.injectNavigatorHolder(instance, ProvideNavigatorHolderFactory.provideNavigatorHolder(AppComponent2.this.navigationModule));
@@ -1096,7 +1100,7 @@ public final class AppComponent2 implements AppComponent {
           @Override
           public void inject(LensModeFragment instance) {
             BaseFragmentMembersInjector.injectPresenter(instance, Preconditions.checkNotNull(DashboardModule.provideLensModePresenter(
-                getSettingsRouter(), Preconditions.checkNotNull(DashboardModule.provideDashboardInteractor(), "Cannot return null from a non-@Nullable @Provides method")),
+                getSettingsRouter(), lensModeStorage),
                 "Cannot return null from a non-@Nullable @Provides method"));
           }
         };

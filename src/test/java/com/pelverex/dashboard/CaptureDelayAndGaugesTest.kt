@@ -37,7 +37,7 @@ class CaptureDelayAndGaugesTest : OnTheDashboard() {
 
     @Test
     fun aDelayedPhotoCountsDownAndCancelTakesNone() {
-        screens.answer(device.characteristics.setCaptureDelay(3).toSingleDefault(Unit))
+        screens.setCaptureDelay(device, 3)
         activity.findViewById<TabLayout>(R.id.tabsController).getTabAt(1)!!.select()
         val before = objects()
 

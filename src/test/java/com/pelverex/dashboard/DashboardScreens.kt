@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.camera.CameraStandIn
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -101,15 +102,21 @@ class DashboardScreens(inline: Boolean = true) : AutoCloseable {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper, where the app takes the camera's answers, until [poll] yields. */
+    /** Runs the main looper, where the app takes the camera's answers, until [poll] yields; its clock moves on as the time waited. */
     fun <T> await(poll: () -> T?): T {
         val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
         while (System.nanoTime() < deadline) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             poll()?.let { return it }
             Thread.sleep(10)
         }
         throw AssertionError("no answer in time")
+    }
+
+    /** Sets the camera's capture delay and reads it back, after any answer the dashboard asked for on opening. */
+    fun setCaptureDelay(device: CameraClient, seconds: Int) {
+        answer(device.characteristics.setCaptureDelay(seconds).toSingleDefault(Unit))
+        answer(device.characteristics.queryCaptureDelay())
     }
 
     fun <T> answer(single: Single<T>): T = single.timeout(10, TimeUnit.SECONDS).blockingGet()

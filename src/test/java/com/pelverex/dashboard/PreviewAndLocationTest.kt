@@ -93,6 +93,8 @@ class PreviewAndLocationTest : OnTheDashboard() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))  // a single tap is known once no second one follows
         assertEquals(View.VISIBLE, view(R.id.exposureView).visibility)
         val arc = activity.findViewById<ArcSeekBar>(R.id.exposureArcSeekBar)
+        // it opens at the camera's compensation, 0 on the stand-in
+        screens.await { arc.takeIf { it.progress == 0f } }
         arc.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         arc.layout(0, 0, 400, 400)
         val time = SystemClock.uptimeMillis()

@@ -69,7 +69,7 @@ class QuickSettingsTest : OnTheDashboard() {
 
     @Test
     fun theRootListShowsTheCamerasCurrentValues() {
-        screens.answer(device.characteristics.setCaptureDelay(3).toSingleDefault(Unit))
+        screens.setCaptureDelay(device, 3)
         screens.openQuickSettings(activity)
 
         val delay = screens.await { position(QuickSetting.CAPTURE_DELAY) }
@@ -134,6 +134,23 @@ class QuickSettingsTest : OnTheDashboard() {
         assertFalse(selected(LensMode.GLOBAL))
         back()
         screens.await { screens.quickSettings(activity) as? QuickSettingsFragment }
+    }
+
+    /** The dashboard takes the lens mode from the camera when it opens: lenses with exposures of their own are local. */
+    @Test
+    fun lensesWithExposuresOfTheirOwnOpenTheLensModeOnLocal() {
+        val configs = screens.answer(device.characteristics.queryExposure()).exposureConfigList
+        screens.answer(device.characteristics.setExposureConfigs(configs.map {
+            if (it.sensorId == Sensor.SENSOR_1) it.toBuilder().setEvCompensation(16).build() else it }, true))
+        activity = screens.openDashboard(device)
+
+        val lens = open<LensModeFragment>(QuickSetting.LENS_MODE)
+        screens.await {
+            lens.presenter.attachView(lens)
+            screens.idle()
+            screens.layout(list())
+            list().findViewHolderForAdapterPosition(position(LensMode.LOCAL)!!)!!.itemView.findViewById<ImageView>(R.id.imageView).isSelected.takeIf { it }
+        }
     }
 
     /** The arc of the exposure screen now showing (a screen that was left may still hold its views), once it shows the camera's value. */

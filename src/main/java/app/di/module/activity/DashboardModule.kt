@@ -31,6 +31,9 @@ import app.dashboard.interactor.CancelCaptureDelayTimerInteractor
 import app.dashboard.interactor.GetCaptureDelayInteractor
 import app.dashboard.interactor.GetExposureInteractor
 import app.dashboard.interactor.GetLensModeInteractor
+import app.dashboard.interactor.GetVideoRecordingStatusInteractor
+import app.dashboard.interactor.InitLensModeInteractor
+import app.dashboard.interactor.PreloadQuickSettingsValuesInteractor
 import app.dashboard.interactor.IsCapturingInteractor
 import app.dashboard.interactor.SetCameraEnabledInteractor
 import app.dashboard.interactor.SetCaptureDelayInteractor
@@ -109,7 +112,7 @@ abstract class DashboardModule {
         }
 
         /**
-         * Also unscoped: each injection point gets a fresh storage object.
+         * Also unscoped: the dashboard's component calls it once, for the dashboard and its lens-mode screen.
          */
         @JvmStatic
         @Provides
@@ -157,7 +160,8 @@ abstract class DashboardModule {
         fun provideDashboardPresenter(context: Context, router: AppRouter, @Named("settings") settingsRouter: Router,
                                       cameraManager: CameraManager, wifiConnectView: WifiConnectView,
                                       appSettings: AppSettings, snackManager: DashboardSnackManager,
-                                      broadcastTabMediator: BroadcastTabMediator, googleServiceFactory: GoogleServiceFactory): DashboardPresenterInterface {
+                                      broadcastTabMediator: BroadcastTabMediator, googleServiceFactory: GoogleServiceFactory,
+                                      lensModeStorage: QuickSettingsLensModeStorage): DashboardPresenterInterface {
             val getExposureInteractor = GetExposureInteractor(ExposureConfigMapper())
             val youtube = YoutubeBroadcastRepositoryImpl(googleServiceFactory, HealthStatusMapper(), Dispatchers.IO)
             return DashboardPresenter(CameraStreamInteractor(cameraManager, wifiConnectView, appSettings), StickerEditor(),
@@ -165,7 +169,10 @@ abstract class DashboardModule {
                     SetExposureInteractor(ExposureConfigMapper(), getExposureInteractor), CancelCaptureDelayTimerInteractor(),
                     GetPhotoFormatInteractor(CaptureConfigMapper()), GetLocationInteractor(context), appSettings,
                     StopYoutubeBroadcastInteractor(googleServiceFactory), BroadcastStatusInteractor(youtube),
-                    FetchYouTubeBroadcastHealthInteractor(youtube), FetchYouTubeBroadcastDurationInteractor(youtube))
+                    FetchYouTubeBroadcastHealthInteractor(youtube), FetchYouTubeBroadcastDurationInteractor(youtube),
+                    GetVideoRecordingStatusInteractor(), InitLensModeInteractor(lensModeStorage, getExposureInteractor), getExposureInteractor,
+                    PreloadQuickSettingsValuesInteractor(getExposureInteractor, GetCaptureDelayInteractor(), GetStitchingModeInteractor(StitchingConfigMapper())),
+                    GetCaptureDelayInteractor(), SetCameraEnabledInteractor(DashboardSettings(appSettings)), context.resources)
         }
 
         @JvmStatic

@@ -4,7 +4,7 @@ internal suspend fun DashboardPresenter.cameraDisconnectedTask()
 {
     view?.releasePlayer()
     // Subscriptions are cleared directly only when no camera is available to disconnect.
-    if (isCameraAvailable()) {
+    if (camera != null) {
         disconnectCamera()
     } else {
         disposables.clear()

@@ -5,5 +5,5 @@ import app.dashboard.interactor.SetCameraEnabledInteractor
 internal suspend fun DashboardPresenter.captureModeTabTask() {
     // camera!! throws if no camera is loaded; otherwise enables it unconditionally.
     cameraEnabledInteractor
-        .invoke(SetCameraEnabledInteractor.SetCameraEnabledParams(camera!!, true))
+        .invoke(SetCameraEnabledInteractor.Params(camera!!, true))
 }

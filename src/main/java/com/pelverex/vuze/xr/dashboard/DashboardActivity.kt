@@ -167,8 +167,6 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   override fun onCameraConnected(camera: CameraClient) {
     Timber.v("onCameraConnected $camera")
 
-    subscribeCaptureMode(camera)
-
     presenter.onCameraConnected()
   }
 
@@ -876,13 +874,6 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
       RecordingMode.PHOTO_2X9MP_JPG -> R.drawable.ic_2x9mp_jpg
       RecordingMode.PHOTO_2X9MP_DNG -> R.drawable.ic_2x9mp_dng
     })
-  }
-
-  private fun subscribeCaptureMode(camera: CameraClient) {
-    camera.characteristics.getHighLevelVideoModeSubject().map { RecordingMode.of(it) }
-        .observeOn(AndroidSchedulers.mainThread())
-        .subscribe({ setRecordingMode(it) }, this::showError)
-        .addTo(setImmersiveMode())
   }
 
   override fun onCameraDisconnected(camera: CameraClient) {

@@ -5,6 +5,7 @@ import Camera.Capture.Video.Status
 import Camera.General.Notify.CameraState
 import Camera.General.Power.GetPowerStatus.PowerSource
 import Camera.Storage.Dcf.ObjectInfo
+import android.content.res.Resources
 import android.location.Location
 import android.net.Uri
 import app.base.BasePresenter
@@ -15,8 +16,9 @@ import app.camera.command.VideoRecording
 import app.camera.interactor.CameraStreamInteractor
 import app.camera.interactor.GetPhotoFormatInteractor
 import app.camera.link.CameraClient
-import app.dashboard.interactor.CancelCaptureDelayTimerInteractor
-import app.dashboard.interactor.SetExposureInteractor
+import app.camera.mapping.ResolutionMapper
+import app.broadcast.model.VideoResolution
+import app.dashboard.interactor.*
 import app.domain.interactor.BaseInteractor.NoParams
 import app.domain.location.GetLocationInteractor
 import app.interactor.Failure
@@ -51,7 +53,6 @@ import kotlinx.coroutines.rx2.await
 import ru.terrakok.cicerone.Router
 import timber.log.Timber
 import java.util.Timer
-import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 /**
@@ -66,17 +67,24 @@ class DashboardPresenter(
         dashboardSettings: DashboardSettings,
         private val router: AppRouter,
         private val settingsRouter: Router,
-        private val snackManager: DashboardSnackManager,
+        internal val snackManager: DashboardSnackManager,
         private val broadcastTabMediator: BroadcastTabMediator,
         internal val exposureInteractor: SetExposureInteractor,
         private val cancelCaptureDelayTimerInteractor: CancelCaptureDelayTimerInteractor,
-        private val getPhotoFormatInteractor: GetPhotoFormatInteractor,
+        internal val getPhotoFormatInteractor: GetPhotoFormatInteractor,
         private val getLocationInteractor: GetLocationInteractor,
         private val appSettings: AppSettings,
         private val stopYoutubeBroadcastInteractor: StopYoutubeBroadcastInteractor,
         internal val statusInteractor: BroadcastStatusInteractor,
         internal val healthInteractor: FetchYouTubeBroadcastHealthInteractor,
-        internal val broadcastDurationInteractor: FetchYouTubeBroadcastDurationInteractor
+        internal val broadcastDurationInteractor: FetchYouTubeBroadcastDurationInteractor,
+        internal val videoCaptureStatusInteractor: GetVideoRecordingStatusInteractor,
+        internal val initCameraInteractor: InitLensModeInteractor,
+        internal val getExposureInteractor: GetExposureInteractor,
+        internal val suspendInteractor: PreloadQuickSettingsValuesInteractor,
+        internal val captureDelayInteractor: GetCaptureDelayInteractor,
+        internal val cameraEnabledInteractor: SetCameraEnabledInteractor,
+        internal val resources: Resources
 ) : DashboardPreviewPresenter<DashboardView>(connectWifiCameraInteractor, videoEditor, dashboardSettings),
         DashboardPresenterInterface {
 
@@ -85,11 +93,12 @@ class DashboardPresenter(
 
     private var tabMode = MODE_PHOTO
     private var headMode = false
-    private var timer: Timer? = null
+    internal var timer: Timer? = null
     private var lastCapture: ObjectInfo? = null
     private var broadcastInfo: BroadcastInfo? = null
     private var pendingBroadcast: BroadcastInfo? = null
     private var youTubeJob: Job? = null
+    internal val videoResolutionMapper = ResolutionMapper()
 
     /** How long a YouTube broadcast has been live, shown in the status line. */
     internal var youTubeDuration: String? = null
@@ -138,6 +147,10 @@ class DashboardPresenter(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onNext = CaptureModeFunction(this), onError = ThrowableConsumer(this)::accept)
                 .addTo(disposables)
+        characteristics.getHighLevelVideoModeSubject().map(ResolutionModeMapper(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onNext = ResolutionModeFunction(this), onError = ThrowableConsumer(this)::accept)
+                .addTo(disposables)
         characteristics.getRecSettingsSubject()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CameraStatusConsumer(this, camera), ThrowableConsumer(this))
@@ -159,6 +172,8 @@ class DashboardPresenter(
     override fun onCameraOpen(c1: CameraClient) {
         super.onCameraOpen(c1)
         view?.setSettingsButtonVisible(true)
+        // One exposure query, then the quick settings and the exposure control read what it stored.
+        launch { runCatching { initCameraCoroutine(c1); doPreloadQuickSettingsValues(); doShowCurrentExposureCompensation() }.onFailure(::handleError) }
     }
 
     override fun onPreviewStatusChanged(camera: CameraClient, params: VideoRecording) {
@@ -222,15 +237,14 @@ class DashboardPresenter(
     }
 
     private fun updateRecordingMode(captureMode: CaptureMode) {
-        val camera = camera ?: return
-        launch {
-            val mode = if (captureMode == CaptureMode.STILL) {
-                RecordingMode.of(getPhotoFormatInteractor(GetPhotoFormatInteractor.Params(camera)))
-            } else {
-                camera.characteristics.getHighLevelVideoMode()?.let { RecordingMode.of(it) }
-            }
-            mode?.let { view?.setRecordingMode(it) }
-        }
+        if (camera == null) return
+        if (captureMode == CaptureMode.STILL) launch { PhotoResolutionIndicatorCoroutine(this@DashboardPresenter).invokeSuspend() }
+        else view?.getVideoResolution()?.let { onReceiveResolutionMode(it) }
+    }
+
+    internal fun onReceiveResolutionMode(resolution: VideoResolution) {
+        view?.setVideoResolution(resolution)
+        if (tabMode != MODE_PHOTO) view?.setRecordingMode(RecordingMode.of(resolution))
     }
 
     // ---- photo ----
@@ -239,6 +253,7 @@ class DashboardPresenter(
         val camera = camera ?: return
         view?.setControlsEnabled(false)
         view?.setCaptureOverlayVisible(true)
+        launch { doShowActionControllerIfCaptureDelay(camera) }
         camera.observeObjectUpdates()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onNext = PhotoCapturedAdapter(this), onError = PhotoCaptureErrorAdapter(this))
@@ -265,8 +280,6 @@ class DashboardPresenter(
     /** The capture delay counts down: the seconds left, then the capture. */
     internal fun updateRemaining(seconds: Int) {
         view?.setCaptureTimerVisible(seconds)
-        view?.showActionPage(PAGE_CANCEL)
-        view?.setActionButtonEnabled(PAGE_CANCEL, true)
     }
 
     internal fun resetRemaining() {
@@ -307,11 +320,7 @@ class DashboardPresenter(
     internal fun handleRecordingStarted(camera: CameraClient, recording: VideoRecording) {
         Timber.v("recording started ${recording.duration}")
         view?.showActionPage(PAGE_VIDEO_STOP)
-        view?.setActionButtonEnabled(PAGE_VIDEO_STOP, true)
-        if (timer == null) {
-            val elapsed = Ref.LongRef().apply { element = recording.duration }
-            timer = Timer(false).apply { scheduleAtFixedRate(ElapsedTimeTask(this@DashboardPresenter, elapsed), 0L, 1000L) }
-        }
+        launch { startVideoCaptureStatusCoroutine() }
     }
 
     internal fun handleRecordingStopped(camera: CameraClient, recording: VideoRecording) {
@@ -322,7 +331,9 @@ class DashboardPresenter(
         view?.setActionButtonEnabled(PAGE_VIDEO_START, true)
     }
 
-    internal fun handleObjectInfo(camera: CameraClient, info: ObjectInfo) {
+    internal fun handleObjectInfo(camera: CameraClient, info: ObjectInfo) = updateCaptureInfo(info)
+
+    internal fun updateCaptureInfo(info: ObjectInfo) {
         Timber.v("object stored ${info.name}")
         lastCapture = info
     }
@@ -386,7 +397,7 @@ class DashboardPresenter(
 
     internal fun handleError(error: Throwable) {
         Timber.w(error)
-        view?.showError(error)
+        errorReportTask(error)
     }
 
     internal fun onError(error: Throwable) = handleError(error)
@@ -440,6 +451,9 @@ class DashboardPresenter(
             }
         }
     }
+
+    /** The context control's -1..1 value of a compensation, the inverse of [onExposureChanged]. */
+    internal fun Int.toExposureValue() = toFloat() / EXPOSURE_STEPS
 
     override fun onShowQuickSettings() {
         view?.hideContextControls()
@@ -533,17 +547,20 @@ class DashboardPresenter(
         camera.characteristicsXr.setStreamingConfig(appSettings.broadcastBitrate, 30)
                 .flatMap { camera.startStreaming(info.rtmpUrl) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeBy(onSuccess = {
-                    view?.showActionPage(PAGE_BROADCAST_STOP)
-                    view?.setShareVisible(info.shareUrl.isNotEmpty())
-                    view?.setControlsEnabled(true)
-                    if (info.broadcastService == StreamDestination.YOUTUBE) followYouTubeBroadcast(info)
-                }, onError = {
+                .subscribeBy(onSuccess = { finishStartBroadcast() }, onError = {
                     broadcastInfo = null
                     onBroadcastCancelled()
                     handleError(it)
                 })
                 .addTo(disposables)
+    }
+
+    internal fun finishStartBroadcast() {
+        val info = broadcastInfo ?: return
+        view?.showActionPage(PAGE_BROADCAST_STOP)
+        view?.setShareVisible(info.shareUrl.isNotEmpty())
+        view?.setControlsEnabled(true)
+        if (info.broadcastService == StreamDestination.YOUTUBE) followYouTubeBroadcast(info)
     }
 
     /** YouTube's side of a broadcast: its lifecycle, then, once live, its duration and its stream's health. */

@@ -286,14 +286,14 @@ constructor(private val connectWifiCameraInteractor: CameraStreamInteractor,
         }, Timber::e)
     }
 
-    private fun disconnectCamera() {
+    internal fun disconnectCamera() {
         Timber.v("disconnectCamera $camera")
         // Cancels the pending connection before forgetting the camera.
         connectWifiCameraInteractor.cancel()
         camera = null
     }
 
-    private fun observeCameraConnection() {
+    internal fun observeCameraConnection() {
         // A failure goes to handleFailure; a success goes to onCameraOpen, which stores the
         // camera.
         connectWifiCameraInteractor((CameraStreamInteractor.Params(true)), {

@@ -57,6 +57,11 @@ interface DashboardView : DashboardView2 {
     fun showStorageEjected()
     fun showFreeSpace(storage: StorageInfo)
     fun setRecordingMode(mode: RecordingMode)
+    /** The capture delay's cancel page while a delayed still is pending. */
+    fun setCaptureDelayVisible(visible: Boolean) {
+        showActionPage(DashboardPresenter.PAGE_CANCEL)
+        setActionButtonEnabled(DashboardPresenter.PAGE_CANCEL, visible)
+    }
     fun setVideoResolution(resolution: VideoResolution?)
     fun getVideoResolution(): VideoResolution?
     fun setGaugesVisible(visible: Boolean)
@@ -103,6 +108,8 @@ interface DashboardView : DashboardView2 {
     override fun setCameraState(camera: CameraClient) = onPreviewStopped(camera)
 
     override fun setExposure(exposure: Int) = setExposureProgress(exposure.toFloat())
+
+    fun setExposure(exposure: Float) = setExposureProgress(exposure)
 
     override fun showDisconnected() = showCameraDisconnected()
 

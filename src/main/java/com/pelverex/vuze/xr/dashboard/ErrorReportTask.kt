@@ -5,5 +5,5 @@ package com.pelverex.vuze.xr.dashboard
  */
 internal fun DashboardPresenter.errorReportTask(error: Throwable)
 {
-    dashboardView.showError(error)
+    view?.showError(error)
 }

@@ -1,12 +1,12 @@
 package com.pelverex.vuze.xr.dashboard
 
-import app.camera.core.interactor.photo.GetPhotoFormat.PhotoFormatParams
+import app.camera.interactor.GetPhotoFormatInteractor.Params as PhotoFormatParams
 import app.broadcast.model.ImageFormat
 
 /**
  * Indicate resolution to the status indicator
  */
-private class PhotoResolutionIndicatorCoroutine(
+internal class PhotoResolutionIndicatorCoroutine(
     private val presenter: DashboardPresenter
 ) {
     suspend fun invokeSuspend() {

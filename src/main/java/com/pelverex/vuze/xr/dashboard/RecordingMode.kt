@@ -1,7 +1,6 @@
 package com.pelverex.vuze.xr.dashboard
 
-import RenviLia.VideoMode
-import app.broadcast.model.ImageFormat
+import app.broadcast.model.VideoResolution
 
 /**
  * What the resolution badge shows: the camera's video mode, or in photo mode its photo format.
@@ -15,16 +14,10 @@ enum class RecordingMode {
     PHOTO_2X9MP_DNG;
 
     companion object {
-        fun of(videoMode: VideoMode): RecordingMode = when (videoMode) {
-            VideoMode.VIDEO_4K60 -> VIDEO_4K_60_FPS
-            VideoMode.VIDEO_57K30 -> VIDEO_5_7K_30_FPS
-            else -> VIDEO_4K_30_FPS
-        }
-
-        fun of(format: ImageFormat): RecordingMode = when (format) {
-            ImageFormat.DNG -> PHOTO_2X9MP_DNG
-            ImageFormat.RAW -> PHOTO_2X9MP_JPG
-            ImageFormat.JPG -> PHOTO_18MP_JPG
+        fun of(resolution: VideoResolution): RecordingMode = when (resolution) {
+            VideoResolution.RESOLUTION_4K_30FPS -> VIDEO_4K_30_FPS
+            VideoResolution.RESOLUTION_4K_60FPS -> VIDEO_4K_60_FPS
+            VideoResolution.RESOLUTION_5_7K_30FPS -> VIDEO_5_7K_30_FPS
         }
     }
 }

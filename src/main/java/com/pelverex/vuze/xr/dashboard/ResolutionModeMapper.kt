@@ -1,6 +1,5 @@
 package com.pelverex.vuze.xr.dashboard
 
-import RenviLia
 import app.broadcast.model.VideoResolution
 import io.reactivex.functions.Function
 
@@ -8,5 +7,5 @@ internal class ResolutionModeMapper(private val presenter: DashboardPresenter) :
     /**
      * Conversion rules live in the presenter's video resolution mapper; this only delegates.
      */
-    override fun apply(it: RenviLia.VideoMode) = presenter.getVideoResolutionMapper().map(it)
+    override fun apply(it: RenviLia.VideoMode) = presenter.videoResolutionMapper.map(it)
 }

@@ -6,11 +6,11 @@ import camera.vuze.xr.R
 
 internal suspend fun DashboardPresenter.doShowActionControllerIfCaptureDelay(camera: CameraClient) {
     // An active capture delay shows its indicator and skips the photo message.
-    if (!captureDelayInteractor(camera).isOff()) {
+    if (!captureDelayInteractor(camera).isOff) {
         view?.setCaptureDelayVisible(true)
         return
     }
-    if (camera.characteristics.captureMode == CaptureMode.STILL) {
+    if (camera.characteristics.getCaptureMode() == CaptureMode.STILL) {
         view?.showMessage(resources.getString(R.string.status_capture_photo))
     }
 }

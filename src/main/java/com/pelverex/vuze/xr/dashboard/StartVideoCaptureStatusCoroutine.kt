@@ -11,7 +11,7 @@ import java.util.Timer
                 return
             }
 
-            view?.setStatus(2, false)
+            view?.setActionButtonEnabled(2, false)
 
             val duration = Ref.LongRef()
             // Poll until the camera reports that capture has started
@@ -26,7 +26,7 @@ import java.util.Timer
                 delay(500)
             }
 
-            view?.setStatus(2, true)
+            view?.setActionButtonEnabled(2, true)
 
             // A timer may have been set while this coroutine was suspended polling. It is
             // cancelled before being replaced.

@@ -8,8 +8,8 @@ internal class SwitchToAutoExposureContinuation(private val presenter: Dashboard
     suspend operator fun invoke() {
         // Requires a camera; the message shows only after the auto-exposure call returns without
         // throwing.
-        presenter.getExposureInteractor()(SetExposureInteractor.SetExposureParams(
-                presenter.getCamera()!!, ExposureSetting(ExposureSetting.ExposureType.AUTO)))
-        presenter.getMessenger().show(R.string.dashboard_manual_exposure_disabled)
+        presenter.exposureInteractor(SetExposureInteractor.Params(
+                presenter.camera!!, ExposureSetting(ExposureSetting.ExposureType.AUTO)))
+        presenter.snackManager.showDefaultNotification(R.string.dashboard_manual_exposure_disabled)
     }
 }
