@@ -33,6 +33,15 @@ class DirectorsCutMenuTest : MenuTestSupport() {
         assertTrue(host.stateMachine.currentState is DirectorsCutState)
     }
 
+    /** Sets the start point at [positionMs] through its menu, as a user does. */
+    private fun setStartAt(positionMs: Long) {
+        seek(positionMs)
+        tapWheelItem<DcMenuItemUi> { it.type == DcMenuItemType.SET_START }
+        waitFor { menu() is SetTimeBoundMenuFragment }
+        tap(R.id.menuAcceptButton)
+        waitFor { menu() is DcMenuFragment && dcFile.exists() }
+    }
+
     @Test
     fun aLookHerePointTakesTheZoomAtThePlayheadAndIsSavedInTheDcFile() {
         openDcMenu()
@@ -63,11 +72,7 @@ class DirectorsCutMenuTest : MenuTestSupport() {
     @Test
     fun resetAllLeavesNothingOfTheResetEditInTheModel() {
         openDcMenu()
-        seek(3000)
-        tapWheelItem<DcMenuItemUi> { it.type == DcMenuItemType.SET_START }
-        waitFor { menu() is SetTimeBoundMenuFragment }
-        tap(R.id.menuAcceptButton)
-        waitFor { menu() is DcMenuFragment && dcFile.exists() }
+        setStartAt(3000)
         tapWheelItem<DcMenuItemUi> { it.type == DcMenuItemType.CROP }
         waitFor { menu() is CropMenuFragment && wheelItems().isNotEmpty() }
         tapWheelItem<CropMenuItemUi> { it.type == CropMenuItemUi.CropMenuItemType.SQUARE }
@@ -86,11 +91,7 @@ class DirectorsCutMenuTest : MenuTestSupport() {
     @Test
     fun timeBoundsAreSetAtThePlayheadWithinEachOther() {
         openDcMenu()
-        seek(3000)
-        tapWheelItem<DcMenuItemUi> { it.type == DcMenuItemType.SET_START }
-        waitFor { menu() is SetTimeBoundMenuFragment }
-        tap(R.id.menuAcceptButton)
-        waitFor { menu() is DcMenuFragment && dcFile.exists() }
+        setStartAt(3000)
         assertEquals(3000, host.dcStore.getModel()!!.startPoint.timePosition)
         assertTrue(NativeEngine.lookHere.values.any { it.type == 1 })
 
