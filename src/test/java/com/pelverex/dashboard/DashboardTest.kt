@@ -4,6 +4,7 @@ import Camera.Capture.Mode.CaptureMode
 import Camera.General.Notify.CameraState
 import Camera.Storage.Dcf.ObjectInfo.ObjectType
 import android.support.design.widget.TabLayout
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.ViewFlipper
 import app.editor.presenter.EditorFragment
@@ -41,15 +42,19 @@ class DashboardTest : OnTheDashboard(inline = false) {
 
     private fun page() = activity.findViewById<ViewFlipper>(R.id.actionController).displayedChild
 
+    private fun badge() = shadowOf(activity.findViewById<ImageView>(R.id.resolutionImageView).drawable).createdFromResId
+
     @Test
-    fun theModeTabsSetTheCamerasCaptureMode() {
+    fun theModeTabsSetTheCamerasCaptureModeAndTheBadgeShowsItsResolution() {
         selectTab(2)
         screens.await { captureMode().takeIf { it == CaptureMode.VIDEO } }
         assertEquals(DashboardPresenter.PAGE_VIDEO_START, page())
+        screens.await { badge().takeIf { it in listOf(R.drawable.ic_4k_30fps, R.drawable.ic_4k_60fps, R.drawable.ic_5_7k_30fps) } }
 
         selectTab(1)
         screens.await { captureMode().takeIf { it == CaptureMode.STILL } }
         assertEquals(DashboardPresenter.PAGE_PHOTO, page())
+        screens.await { badge().takeIf { it in listOf(R.drawable.ic_18mp_jpg, R.drawable.ic_2x9mp_jpg, R.drawable.ic_2x9mp_dng) } }
     }
 
     @Test

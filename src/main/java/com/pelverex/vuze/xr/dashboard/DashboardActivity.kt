@@ -167,6 +167,8 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
   override fun onCameraConnected(camera: CameraClient) {
     Timber.v("onCameraConnected $camera")
 
+    subscribeCaptureMode(camera)
+
     presenter.onCameraConnected()
   }
 
@@ -874,6 +876,14 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
       RecordingMode.PHOTO_2X9MP_JPG -> R.drawable.ic_2x9mp_jpg
       RecordingMode.PHOTO_2X9MP_DNG -> R.drawable.ic_2x9mp_dng
     })
+  }
+
+  private fun subscribeCaptureMode(camera: CameraClient) {
+    val presenter = presenter as DashboardPresenter
+    camera.characteristics.getHighLevelVideoModeSubject().map(ResolutionModeMapper(presenter))
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(ResolutionModeFunction(presenter)::invoke, this::showError)
+        .addTo(setImmersiveMode())
   }
 
   override fun onCameraDisconnected(camera: CameraClient) {

@@ -98,6 +98,7 @@ class DashboardPresenter(
     private var broadcastInfo: BroadcastInfo? = null
     private var pendingBroadcast: BroadcastInfo? = null
     private var youTubeJob: Job? = null
+    private var photoBadge: Job? = null
     internal val videoResolutionMapper = ResolutionMapper()
 
     /** How long a YouTube broadcast has been live, shown in the status line. */
@@ -146,10 +147,6 @@ class DashboardPresenter(
         characteristics.getCaptureModeSubject().take(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onNext = CaptureModeFunction(this), onError = ThrowableConsumer(this)::accept)
-                .addTo(disposables)
-        characteristics.getHighLevelVideoModeSubject().map(ResolutionModeMapper(this))
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeBy(onNext = ResolutionModeFunction(this), onError = ThrowableConsumer(this)::accept)
                 .addTo(disposables)
         characteristics.getRecSettingsSubject()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -238,7 +235,9 @@ class DashboardPresenter(
 
     private fun updateRecordingMode(captureMode: CaptureMode) {
         if (camera == null) return
-        if (captureMode == CaptureMode.STILL) launch { PhotoResolutionIndicatorCoroutine(this@DashboardPresenter).invokeSuspend() }
+        // a photo format still on its way must not cover the badge of a mode chosen since
+        photoBadge?.cancel()
+        if (captureMode == CaptureMode.STILL) photoBadge = launch { PhotoResolutionIndicatorCoroutine(this@DashboardPresenter).invokeSuspend() }
         else view?.getVideoResolution()?.let { onReceiveResolutionMode(it) }
     }
 
