@@ -41,7 +41,7 @@ class FetchWifiCameraMediaFilesInteractor : SingleInteractor<List<MediaFileInfoM
     }
 
     /** Objects other than images and videos, and objects without a media file, are left out. */
-    private fun toModel(storageUri: Uri, info: ObjectInfo): MediaFileInfoModel? {
+    internal fun toModel(storageUri: Uri, info: ObjectInfo): MediaFileInfoModel? {
         val format = when (info.objectType) {
             ObjectInfo.ObjectType.OBJECT_TYPE_IMAGE -> MediaFileInfoModel.MediaFormat.IMAGE
             ObjectInfo.ObjectType.OBJECT_TYPE_VIDEO -> MediaFileInfoModel.MediaFormat.VIDEO

@@ -7,7 +7,6 @@ import Camera.General.Power.GetPowerStatus.PowerSource
 import Camera.Storage.Dcf.ObjectInfo
 import android.content.res.Resources
 import android.location.Location
-import android.net.Uri
 import app.base.BasePresenter
 import app.camera.command.PowerState
 import app.camera.command.StorageInfo
@@ -17,13 +16,12 @@ import app.camera.interactor.CameraStreamInteractor
 import app.camera.interactor.GetPhotoFormatInteractor
 import app.camera.link.CameraClient
 import app.camera.mapping.ResolutionMapper
+import app.camera.upload.FetchWifiCameraMediaFilesInteractor
 import app.broadcast.model.VideoResolution
 import app.dashboard.interactor.*
 import app.domain.interactor.BaseInteractor.NoParams
 import app.domain.location.GetLocationInteractor
 import app.interactor.Failure
-import app.media.files.MediaFileInfoModel
-import app.media.files.TimedUri
 import app.navigation.AppRouter
 import app.settings.AppSettings
 import camera.vuze.xr.R
@@ -260,8 +258,7 @@ class DashboardPresenter(
     }
 
     internal fun onPhotoCaptured(photo: ObjectInfo) {
-        Timber.v("onPhotoCaptured ${photo.name}")
-        lastCapture = photo
+        updateCaptureInfo(photo)
         finishPhoto()
     }
 
@@ -465,14 +462,7 @@ class DashboardPresenter(
     override fun onGalleryClicked() {
         val capture = lastCapture ?: return
         val camera = camera ?: return
-        val file = capture.getFiles(0)
-        val uri = Uri.parse("${camera.storageUri}${capture.filePath}${capture.name}.${file.extension}")
-        val image = capture.objectType == ObjectInfo.ObjectType.OBJECT_TYPE_IMAGE
-        val model = MediaFileInfoModel(uri.toString(), TimedUri(uri, 0L), capture.name,
-                file.fileCreated * 1000L, false, MediaFileInfoModel.ViewMode.MODE_360, false,
-                MediaFileInfoModel.MediaSource.CAMERA_WIFI, file.fileSize, file.duration,
-                if (image) MediaFileInfoModel.MediaFormat.IMAGE else MediaFileInfoModel.MediaFormat.VIDEO,
-                0, 0, null, null)
+        val model = FetchWifiCameraMediaFilesInteractor().toModel(camera.storageUri, capture) ?: return
         view?.openEditor(EditorActivity.createArguments(EditorActivityParams(model, false)))
     }
 
