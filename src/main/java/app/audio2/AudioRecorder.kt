@@ -16,6 +16,7 @@ class AudioRecorder {
 
     fun start(outputFilePath: String) {
         outputPath = outputFilePath
+        recorder?.release()
         recorder = MediaRecorder().apply {
             setOutputFile(outputFilePath)
             setAudioSource(MediaRecorder.AudioSource.MIC)
@@ -25,19 +26,28 @@ class AudioRecorder {
 
         // prepare() has to complete before start(); either call throws if the recorder cannot be
         // set up.
-        recorder?.prepare()
-        recorder?.start()
+        try {
+            recorder?.prepare()
+            recorder?.start()
+        } catch (e: Exception) {
+            recorder?.release()
+            recorder = null
+            throw e
+        }
     }
 
     fun stop() {
         if (recorder == null) {
             Timber.e("recorder still isn't initialized")
         }
-        recorder?.stop()
-        recorder?.release()
+        try {
+            recorder?.stop()
+        } finally {
+            recorder?.release()
 
-        // Cleared so a repeated stop() skips stop and release but still notifies the listener.
-        recorder = null
+            // Cleared so a repeated stop() skips stop and release but still notifies the listener.
+            recorder = null
+        }
 
         stopListener?.onStop()
     }
