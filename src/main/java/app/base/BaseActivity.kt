@@ -13,7 +13,8 @@ import com.pelverex.util.LocaleManager
 import com.pelverex.util.permission.PermissionRequester
 import com.pelverex.util.permission.PermissionResult
 import javax.inject.Inject
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -49,6 +50,8 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
      * Subclasses override this with the fragment container id used to route back presses.
      */
     protected open val containerId: Int = 0
+
+    private val permissionJob = Job()
 
     private fun applyLayoutResId() {
         // A layout id of 0 skips setContentView, for subclasses that set their content another
@@ -104,6 +107,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
 
     override fun onDestroy() {
         // isFinishing tells the presenter whether this is a final finish or a recreation.
+        permissionJob.cancel()
         presenter.detachView(isFinishing)
         super.onDestroy()
     }
@@ -159,9 +163,9 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
     }
 
     private fun askPermissionsIfNeeded(permissions: List<String>) {
-        // This coroutine is launched on GlobalScope, so it is not tied to this activity's
-        // lifecycle.
-        GlobalScope.launch(Dispatchers.Main) {
+        // This coroutine runs under permissionJob, which is cancelled when this activity is
+        // destroyed.
+        CoroutineScope(Dispatchers.Main + permissionJob).launch {
             val result = PermissionRequester(this@BaseActivity).requestPermissions(permissions)
             handlePermissionResult(result)
         }
@@ -175,7 +179,7 @@ abstract class BaseActivity<V : MvpView, P : MvpPresenter<V>>(private val immers
             is PermissionResult.ShouldShowRationale -> {
                 // Once the rationale is answered, the new result is handled again, so another
                 // rationale result repeats this step.
-                GlobalScope.launch(Dispatchers.Main) {
+                CoroutineScope(Dispatchers.Main + permissionJob).launch {
                     handlePermissionResult(result.awaitRationale())
                 }
             }
