@@ -19,7 +19,6 @@ enum class BroadcastState(var value: String) {
                 COMPLETE.value -> COMPLETE
                 REVOKED.value -> REVOKED
                 else -> {
-                    UNKNOWN.value = value
                     UNKNOWN
                 }
             }
