@@ -160,11 +160,12 @@ open class CameraController(private val device: CameraDevice) {
       // the status is unknown.
       val timerSubscription = Observable.interval(3, TimeUnit.SECONDS)
           .subscribe { queryPowerStatus() }
+          .addTo(disposables)
 
       val subscription = getPowerStatusSubject().subscribe({ s.onNext(it) },
           { s.onError(it) }, { s.onComplete() })
       result = s.doOnDispose {
-        timerSubscription.dispose()
+        disposables.remove(timerSubscription)
         // Any one subscriber disposing stops the polling timer and clears the cached stream for
         // every subscriber. The next call to getPowerStatusStream then builds a fresh one.
         subscription.dispose()
@@ -411,8 +412,8 @@ open class CameraController(private val device: CameraDevice) {
   }
 
   open fun dispose() {
-    // Stops response handling and the internal query subscriptions. The subjects are not
-    // completed, and the power polling timer is not included.
+    // Stops response handling, the internal query subscriptions and the power polling timer. The
+    // subjects are not completed.
     disposables.dispose()
   }
 
@@ -820,7 +821,7 @@ open class CameraController(private val device: CameraDevice) {
     // mergeExposure also requires both sensor configs to be present in the current value.
     val oldValue = this.exposure!!
     this.exposure = oldValue.mergeExposure(exposure)
-    exposureSubject.onNext(exposure)
+    exposureSubject.onNext(this.exposure!!)
 
     return if (awaitResponse) {
       // the mode is only sent when it changed
