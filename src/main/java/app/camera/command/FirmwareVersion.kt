@@ -7,7 +7,7 @@ class FirmwareVersion(
     private val patch: Int
 ) {
     // Single comparable number built from the version parts
-    private val code = (major * MULTIPLIER + minor) * 1000000 + patch
+    private val code = (major * MULTIPLIER + minor) * 1000000L + patch
 
     /**
      * Compares code only, so type is ignored here, unlike in equals.
@@ -28,7 +28,7 @@ class FirmwareVersion(
     /**
      * Hashing code alone agrees with equals, since equal versions share code.
      */
-    override fun hashCode() = code
+    override fun hashCode() = code.toInt()
 
     override fun toString() = "${if (type.isNotEmpty()) "${type}_" else ""}$major.$minor.$patch"
 
