@@ -409,7 +409,7 @@ class CameraClient : P2pConnection {
       State.STATE_TIME_LAPSE_REC -> {
         // Time-lapse recording changes only the record status and leaves the stream status as it
         // is.
-        characteristicsXr.setRecordStatus(Status.State.STOPPED)
+        characteristicsXr.setRecordStatus(Status.State.STARTED)
       }
       else -> {
       }
