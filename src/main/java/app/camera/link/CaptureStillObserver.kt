@@ -31,6 +31,7 @@ internal class CaptureStillObserver<T>(
                     if (msg.ret == StatusCode.STATUS_SUCCESS) {
                         session.captureState = 1
                     } else {
+                        disposableRef.element?.dispose()
                         callback.onError(CameraException(msg.ret))
                     }
                 }
