@@ -17,7 +17,7 @@ class CheckFreeSpaceInteractor : SingleInteractor<FreeMemoryInfo, List<MediaFile
     override suspend fun execute(params: List<MediaFileInfoModel>): Either<Failure, FreeMemoryInfo> {
         val externalStorageDirectory = Environment.getExternalStorageDirectory()
         val statFs = StatFs(externalStorageDirectory.path)
-        val availableBytes = statFs.freeBytes
+        val availableBytes = statFs.availableBytes
         val requestBytes  = params.map { it.size }.sum()
         return  Either.Right(FreeMemoryInfo(availableBytes, requestBytes) )
     }
