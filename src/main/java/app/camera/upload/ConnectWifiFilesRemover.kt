@@ -30,6 +30,6 @@ class ConnectWifiFilesRemover(
     ) = Progress(
         size,
         i,
-        (uploadSize.toFloat() + size1 * progress1) / totalSize
+        (uploadSize.toFloat() + size1 * progress1 / 100f) / totalSize * 100
     )
 }
