@@ -60,6 +60,7 @@ class DownloadFromWifiCameraInteractor(
                         // Progress uses the bytes actually written, not the size the camera
                         // listed.
                         totalProgressSize += toFile.length()
+                        currentProcessingFile = null
                     }
                     // Source files are removed only after every download succeeded. Any exception
                     // skips removal.
