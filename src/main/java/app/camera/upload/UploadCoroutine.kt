@@ -7,6 +7,7 @@ import app.interactor.Failure
 import app.failure.MissingFailure
 import java.io.File
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.isActive
 
 /**
  * Uploads the files to the camera over Wi-Fi one by one and sends the progress to [scope].
@@ -38,7 +39,9 @@ internal class UploadCoroutine(
             listener.files.forEachIndexed { index, localFilePath ->
                 val fileSize = File(localFilePath).length()
 
-                val outputPath = cameraDevice.controller.uploadFile(localFilePath).blockingIterable()
+                val outputPath = cameraDevice.controller.uploadFile(localFilePath)
+                    .takeWhile { scope.isActive }
+                    .blockingIterable()
 
                 outputPath.forEach {
                     val progress = interactor.createProgress(
@@ -51,6 +54,8 @@ internal class UploadCoroutine(
                     )
                     scope.send(Either.Right(progress))
                 }
+                // A cancelled collector ends the stream early; the file may not be on the camera.
+                if (!scope.isActive) return
 
                 // Reached only after every upload emission was sent without throwing.
                 if (listener.removeSource) {
