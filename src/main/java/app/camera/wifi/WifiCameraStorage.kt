@@ -97,6 +97,7 @@ abstract class WifiCameraStorage(
     }
 
     override fun onResponse(call: Call, response: Response) {
+      response.close()
       if (progressSubject.isSubjectActive()) {
         // Any HTTP response completes the upload, including non-2xx status codes.
         progressSubject.onComplete()
