@@ -4,8 +4,19 @@ import app.network.errors.ResponseErrorInterceptor
 import app.firmware.upload.FirmwareApi
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonSyntaxException
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.internal.bind.util.ISO8601Utils
 import dagger.Module
 import dagger.Provides
+import java.text.ParseException
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -20,10 +31,34 @@ class NetworkModule {
 
     @Provides
     fun provideGson(): Gson {
-        // The Z is quoted, so it is matched as literal text rather than read as a time zone.
+        // The Z is quoted, so it is matched as literal text; the adapter reads and writes in UTC.
         return GsonBuilder()
-            .setDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+            .registerTypeAdapter(Date::class.java, utcDateAdapter())
             .create()
+    }
+
+    private fun utcDateAdapter(): TypeAdapter<Date> {
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+        format.timeZone = TimeZone.getTimeZone("UTC")
+        return object : TypeAdapter<Date>() {
+            override fun write(out: JsonWriter, value: Date) {
+                out.value(synchronized(format) { format.format(value) })
+            }
+
+            override fun read(reader: JsonReader): Date {
+                val text = reader.nextString()
+                return try {
+                    synchronized(format) { format.parse(text) }
+                } catch (e: ParseException) {
+                    // Other ISO 8601 forms are still read, as Gson's own date adapter reads them.
+                    try {
+                        ISO8601Utils.parse(text, ParsePosition(0))
+                    } catch (e: ParseException) {
+                        throw JsonSyntaxException(text, e)
+                    }
+                }
+            }
+        }.nullSafe()
     }
 
     @Provides
