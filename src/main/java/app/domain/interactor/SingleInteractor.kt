@@ -20,7 +20,9 @@ abstract class SingleInteractor<Type: Any, in Params: Any>: BaseInteractor<Type,
         }
 
     fun cancel() {
-        job.cancel()
+        if (::job.isInitialized) {
+            job.cancel()
+        }
     }
 
     operator fun invoke(
@@ -29,8 +31,9 @@ abstract class SingleInteractor<Type: Any, in Params: Any>: BaseInteractor<Type,
     ) {
         // The work runs on IO while the result is awaited on Main. If the job is cancelled, await
         // throws and onResult is not called.
-        job = GlobalScope.async(Dispatchers.IO) { execute(params) }
-        GlobalScope.launch(Dispatchers.Main) { onResult(job.await()) }
+        val deferred = GlobalScope.async(Dispatchers.IO) { execute(params) }
+        job = deferred
+        GlobalScope.launch(Dispatchers.Main) { onResult(deferred.await()) }
     }
 
     internal abstract suspend fun execute(params: Params): Either<Failure, Type>
