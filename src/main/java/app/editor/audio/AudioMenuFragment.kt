@@ -94,6 +94,7 @@ class AudioMenuFragment:
     private fun handlePermissionResult(permissions: Array<String>, grantResults: IntArray) {
         // all() on an empty grantResults is true. Android delivers an empty array when the request
         // is interrupted.
+        if (grantResults.isEmpty()) return
         val allRequestedPermissionsGranted = grantResults.all { g: Int -> g == PackageManager.PERMISSION_GRANTED }
 
         if (allRequestedPermissionsGranted) {
