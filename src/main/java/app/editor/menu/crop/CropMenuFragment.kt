@@ -38,6 +38,7 @@ internal class CropMenuFragment :
     }
 
     override fun onDestroyView() {
+        menuWheelView.adapter = null
         super.onDestroyView()
     }
 
