@@ -157,7 +157,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
     flatMediaItems = setOf<View?>(
         view!!.findViewById<ImageButton>(R.id.shareButton),
         view!!.findViewById<ImageButton>(R.id.snapAndShareButton),
-        view!!.findViewById<TimelineView>(R.id.videoTimeLineView),
+        view!!.findViewById<TimelineView>(R.id.videoTimeLineView).let { i -> if (!isVideo) null else i },
         view!!.findViewById<ImageButton>(R.id.backButton),
         view!!.findViewById<TimelineView>(
             R.id.videoTimeLineView).let { i -> if (!isVideo) null else i },
@@ -335,6 +335,8 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
   }
 
   override fun hideTrimHandles() {
+    val menuWasVisible =
+        view!!.findViewById<FrameLayout>(R.id.editorMenuContainer).visibility == View.VISIBLE
     hideControls()
     // The top-level menu is shown only at the root of the back stack, which means exactly one
     // entry.
@@ -342,7 +344,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
       setUndoEnabled(true)
     }
     setItemsVisibility(editSubmenuItems, true)
-    if(view!!.findViewById<FrameLayout>(R.id.editorMenuContainer).visibility != View.VISIBLE) {
+    if(!menuWasVisible) {
       val fragment = fragmentManager?.findFragmentById(R.id.editorMenuContainer)
       with(fragment as? MenuBasePresenter<*, *>) {
         this?.onInit()
