@@ -334,6 +334,7 @@ class PreviewPresenter(
      */
     override fun onSurfaceCreated() {
         player.onSurfaceCreated()
+        playerListenerId?.let { onPlayerZoomChangedObserver.removeListener(it) }
         playerListenerId = onPlayerZoomChangedObserver.addListener(this)
         val machine = editorStateMachine
         machine.setState(PausedState(machine, stateContext))
