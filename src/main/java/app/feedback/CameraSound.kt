@@ -4,10 +4,12 @@ import android.media.MediaActionSound
 
 class CameraSound {
 
+    private val sound = MediaActionSound()
+
     /**
-     * Creates a new MediaActionSound on every call.
+     * Plays the shutter click on a shared MediaActionSound.
      */
     fun playShutter() {
-        MediaActionSound().play(MediaActionSound.SHUTTER_CLICK)
+        sound.play(MediaActionSound.SHUTTER_CLICK)
     }
 }
