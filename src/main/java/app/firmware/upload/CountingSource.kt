@@ -29,10 +29,11 @@ internal class CountingSource(
         bytesRead += if (currentRead != -1L) currentRead else 0L
 
         // вычисляем процент загрузки
-        val currentPercent = (bytesRead.toFloat() / outer.responseBody.contentLength() * 100).toInt()
+        val contentLength = outer.responseBody.contentLength()
+        val currentPercent = (bytesRead.toFloat() / contentLength * 100).toInt()
 
         // если процент отличается от предыдущего, то пробрасываем его выше
-        if (currentPercent != lastPercent) {
+        if (contentLength > 0 && currentPercent != lastPercent) {
             outer.emitter.onNext(currentPercent)
             lastPercent = currentPercent
         }
