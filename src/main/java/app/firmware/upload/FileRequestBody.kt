@@ -39,12 +39,13 @@ internal class FileRequestBody(
                 } while (readSize >= 0)
             }
         } catch (ex: Throwable) {
-            // Errors are not rethrown; they go to the subject while it is active, otherwise to
-            // Timber.a.
+            // Errors go to the subject while it is active; otherwise they are logged to Timber
+            // and rethrown.
             if (progressSubject.isSubjectActive()) {
                 progressSubject.onError(ex)
             } else {
                 Timber.v(ex)
+                throw ex
             }
         }
     }
