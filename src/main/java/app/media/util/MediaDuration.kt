@@ -7,9 +7,12 @@ import android.media.MediaPlayer
  */
 fun getDuration(mediaPath: String): Long {
     val media = MediaPlayer()
-    media.setDataSource(mediaPath)
-    media.prepare()
-    val duration = media.duration.toLong()
-    media.release()
-    return duration
+    try {
+        media.setDataSource(mediaPath)
+        media.prepare()
+        val duration = media.duration.toLong()
+        return duration
+    } finally {
+        media.release()
+    }
 }
