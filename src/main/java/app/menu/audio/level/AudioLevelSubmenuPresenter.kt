@@ -42,9 +42,9 @@ class AudioLevelSubmenuPresenter(
         // since leaving the menu cancels this presenter's work.
         launch {
             withContext(Dispatchers.Default) {
-                setTypeVolume(0, editorState.getVolumeOfType(0))
+                setTypeVolume(0, playerLevel(editorState.getVolumeOfType(0)))
                 if (editorState.hasTypeOneTrack()) {
-                    setTypeVolume(1, editorState.getVolumeOfType(1))
+                    setTypeVolume(1, playerLevel(editorState.getVolumeOfType(1)))
                 }
             }
             menuRouter.backTo("AUDIO_MENU_FRAGMENT")
@@ -66,7 +66,7 @@ class AudioLevelSubmenuPresenter(
     }
 
     override fun onLevelProgressChanged(trackType: Int, volumeValue: Float) {
-        launch(Dispatchers.Default) {
+        launch {
             setTypeVolume(trackType, volumeValue)
             // Progress 0.5 plays at once and is kept as 50 until accept.
             savedLevels[trackType] = scaleUp(volumeValue)
@@ -85,6 +85,9 @@ class AudioLevelSubmenuPresenter(
     private fun scaleDown(progress: Float): Float {
         return RangeMapper.map(progress, percentRange, normalizedRange)
     }
+
+    /** A kept level is a percent; the neutral 1F of a track never levelled plays as it is. */
+    private fun playerLevel(stored: Float) = if (stored == 1F) stored else scaleDown(stored)
 
     companion object {
 
