@@ -3,6 +3,7 @@ package app.navigation
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 import android.support.v4.app.FragmentTransaction
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentActivity
@@ -91,6 +92,7 @@ abstract class BaseNavigator(
                     .append(command.message)
             }
         }
+        Log.e("BaseNavigator", "Can't create a screen for command:$stringBuilder")
     }
 
     /**
