@@ -41,6 +41,7 @@ class ResponseErrorInterceptor(private val gson: Gson) : Interceptor {
         val response = chain.proceed(chain.request())
 
         val statusCode = response.code()
+        if (statusCode !in setOf(200, 201, 202, 204)) response.close()
         // Only 200, 201, 202 and 204 pass through; every other status throws, so callers never
         // receive an error response.
         when (statusCode) {
