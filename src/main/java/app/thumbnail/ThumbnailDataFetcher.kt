@@ -14,6 +14,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.data.DataFetcher
 import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.signature.ObjectKey
 import com.pelverex.videoeditor.presentation.util.glide.GlideRequestBuilder
 import com.pelverex.videoeditor.presentation.util.glide.GlideUtils
@@ -102,6 +103,7 @@ class ThumbnailDataFetcher(
                 .load(fileSource)
             request.useAnimationPool(true)
             request.diskCacheStrategy(DiskCacheStrategy.NONE)
+            request.apply(RequestOptions.skipMemoryCacheOf(true))
             // The cache is keyed by the whole thumbnail model, not just this URI.
             request.signature(ObjectKey(thumbnail))
             return request
@@ -138,12 +140,13 @@ class ThumbnailDataFetcher(
         val targetHeight = first.height * scale
         val result = Bitmap.createBitmap(targetWidth.toInt(), targetHeight.toInt(), first.config)
         val firstRect = Rect(0, 0, first.width, first.height)
+        val secondRect = Rect(0, 0, second.width, second.height)
         // Each frame takes half the output width, whatever the sources' widths.
         val leftBitmapFrame = RectF(0f, 0f, targetWidth / 2, targetHeight)
         val rightBitmapFrame = RectF(leftBitmapFrame.right, leftBitmapFrame.top, targetWidth, leftBitmapFrame.bottom)
         val canvas = Canvas(result)
         canvas.drawBitmap(first, firstRect, leftBitmapFrame, null)
-        canvas.drawBitmap(second, firstRect, rightBitmapFrame, null)
+        canvas.drawBitmap(second, secondRect, rightBitmapFrame, null)
         return result
     }
 }
