@@ -15,6 +15,9 @@ class PermissionRequester(activity: AppCompatActivity) {
             if (fragment.isAdded) {
                 // The fragment resumes cont once the permission result arrives.
                 fragment.awaitPermissions(permissions, cont)
-            } else Timber.e("asyncPermissionsFragment is not added")
+            } else {
+                Timber.e("asyncPermissionsFragment is not added")
+                cont.cancel()
+            }
         }
 }
