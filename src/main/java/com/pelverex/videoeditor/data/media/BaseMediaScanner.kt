@@ -36,16 +36,19 @@ abstract class BaseMediaScanner(
             // One retriever serves every video in the directory and is released once, after the
             // loop.
             val mediaRetriever = MediaMetadataRetriever()
-            mediaFiles.forEach {
-                when {
-                    isJpegFile(it) -> foundMedia.add(buildImageItem(it))
-                    isVideoFile(it) -> buildVideoItem(it, mediaRetriever)?.let { media -> foundMedia.add(media) }
-                    else -> {
-                        Logger.debug("Skip file: ${it.path}")
+            try {
+                mediaFiles.forEach {
+                    when {
+                        isJpegFile(it) -> buildImageItem(it)?.let { media -> foundMedia.add(media) }
+                        isVideoFile(it) -> buildVideoItem(it, mediaRetriever)?.let { media -> foundMedia.add(media) }
+                        else -> {
+                            Logger.debug("Skip file: ${it.path}")
+                        }
                     }
                 }
+            } finally {
+                mediaRetriever.release()
             }
-            mediaRetriever.release()
         }
         return foundMedia
     }
@@ -81,7 +84,7 @@ abstract class BaseMediaScanner(
             mediaRetriever: MediaMetadataRetriever
     ): MediaFileInfoModel? {
         val modifiedTime = data.lastModified()
-        val mediaInfo = mediaUtil.readShortMediaInfo(data.path)!!
+        val mediaInfo = mediaUtil.readShortMediaInfo(data.path) ?: return null
         val raw = mediaInfo.raw ?: false
         val is180Video = mediaInfo.videoType == ShortMediaInfo.VideoType.VIDEO_180
         val source = MediaFileInfoModel.MediaSource.PHONE_LOCAL
@@ -121,9 +124,9 @@ abstract class BaseMediaScanner(
         return null
     }
 
-    private fun buildImageItem(data: File): MediaFileInfoModel {
+    private fun buildImageItem(data: File): MediaFileInfoModel? {
         val modifiedTime = data.lastModified()
-        val mediaInfo = mediaUtil.readShortMediaInfo(data.path)!!
+        val mediaInfo = mediaUtil.readShortMediaInfo(data.path) ?: return null
         val raw = mediaInfo.raw ?: false
         val is180Video = mediaInfo.videoType == ShortMediaInfo.VideoType.VIDEO_180
         val source = MediaFileInfoModel.MediaSource.PHONE_LOCAL
