@@ -90,10 +90,10 @@ class ImageStackView @JvmOverloads constructor(context: Context,
         // An empty list throws IllegalArgumentException.
         if (dataCount < 1) throw IllegalArgumentException("Must be set at least 1 file")
 
-        // Lists of 1 to 5 are shown whole. A longer list is cut with subList(0, 4), so 6 files
-        // show the first 4.
+        // Lists of 1 to 5 are shown whole. A longer list is cut with subList(0, 5), so 6 files
+        // show the first 5.
         if (dataCount !in 1..VISIBLE_ELEMENT_COUNT) {
-            val sublist = thumbnails.subList(0, VISIBLE_ELEMENT_COUNT - 1)
+            val sublist = thumbnails.subList(0, VISIBLE_ELEMENT_COUNT)
             populateStack(sublist)
         } else {
             populateStack(thumbnails)
