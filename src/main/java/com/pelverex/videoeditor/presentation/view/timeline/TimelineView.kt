@@ -242,10 +242,10 @@ class TimelineView @JvmOverloads constructor(
     }
 
     /**
-     * True whenever trimEnd is anywhere other than the full tape end position.
+     * True whenever trimEnd has been set and is anywhere other than the full tape end position.
      */
     private val isEndTrimmed: Boolean
-        get() = trimEnd != timeToPosition(totalTime)
+        get() = trimEnd != 0 && trimEnd != timeToPosition(totalTime)
 
     private val isStartTrimmed: Boolean
         get() = trimStart != 0
