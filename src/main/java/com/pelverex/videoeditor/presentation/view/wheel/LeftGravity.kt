@@ -6,7 +6,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 /**
- * The centre sits x left of viewRect.right at mid-height. Angles 180..360 make sin non-positive,
+ * The centre sits x left of the view's local right edge at mid-height. Angles 180..360 make sin non-positive,
  * so points lie at or right of the centre.
  */
 internal class LeftGravity : WheelPositioner() {
@@ -19,7 +19,7 @@ internal class LeftGravity : WheelPositioner() {
 
     override fun getPointOnRect(viewRect: Rect, x: Float): PointF {
         val verticalCenter = (viewRect.bottom - viewRect.top) * 0.5f
-        return PointF(viewRect.right - x, verticalCenter)
+        return PointF((viewRect.right - viewRect.left) - x, verticalCenter)
     }
 
     override fun findItemAngle(index: Int, angleStep: Float, previousAngle: Float) = sweepAngle + direction * (index * angleStep - previousAngle)
