@@ -151,6 +151,7 @@ class SideWheelView @JvmOverloads constructor(context: Context, attrs: Attribute
             wheelCenter = gravityStrategy.getPointOnRect(rect, outerRadius)
             trackRadius = outerRadius - 0.5f * wheelWidth
             updatePointPositions()
+            initRimPaint()
         }
     }
 
