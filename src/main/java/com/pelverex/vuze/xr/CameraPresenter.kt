@@ -16,7 +16,8 @@ abstract class CameraPresenter<V: CameraView>(
 ) : SimplePresenter<V>(), CameraDevice.CameraDeviceCallback, StatefulPresenterView<V> {
 
     /**
-     * Set only in onOpened. Until then disconnectCamera removes nothing.
+     * Set only in onOpened. Until then disconnectCamera removes nothing, so onOpened removes the
+     * callback itself when the view has detached meanwhile.
      */
     private var cameraId: String? = null
 
@@ -69,6 +70,11 @@ abstract class CameraPresenter<V: CameraView>(
         // Kept so detachView can remove the callback for this device.
         cameraId = camera.deviceId
 
+        // Detached while the camera was opening; the next attachView connects again.
+        if (view == null) {
+            cameraManager.removeCallback(camera, this)
+            return
+        }
         view?.onCameraConnected(camera)
     }
 
