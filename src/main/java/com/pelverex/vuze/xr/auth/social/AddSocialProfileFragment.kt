@@ -45,8 +45,9 @@ class AddSocialProfileFragment : BaseFragment<AddSocialView, AddSocialPresenter>
 
   private fun handleGoogleRecoveryResult(resultCode: Int, resultData: Intent?) {
     if (resultCode == Activity.RESULT_OK && resultData != null) {
-      val profileAccount = resultData.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)
-      presenter.onAccountSelected(profileAccount)
+      resultData.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)?.let { profileAccount ->
+        presenter.onAccountSelected(profileAccount)
+      }
     } else {
       Timber.e("Result of Google Profile Data is invalid!")
     }
