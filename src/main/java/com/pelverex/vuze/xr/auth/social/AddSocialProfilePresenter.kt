@@ -82,7 +82,7 @@ class AddSocialProfilePresenter @Inject constructor(
 
   /* Request the Person Data of the user. */
   internal suspend fun getGooglePersonData(accountName: String): Person? {
-    // Only the two caught types are handled; any other exception propagates out of the launching
+    // Only the caught types are handled; any other exception propagates out of the launching
     // coroutine.
     return try {
       getGooglePersonDataInteractor.getPersonData(accountName)
@@ -93,6 +93,10 @@ class AddSocialProfilePresenter @Inject constructor(
       null
     } catch (error: com.google.api.client.googleapis.json.GoogleJsonResponseException) {
       // Logged and shown as a toast. Returning null makes onAccountSelected stop without saving.
+      Timber.v(error)
+      view?.showPersonDataError()
+      null
+    } catch (error: java.io.IOException) {
       Timber.v(error)
       view?.showPersonDataError()
       null
