@@ -114,12 +114,12 @@ class BroadcastSetupPresenter internal constructor(
      * updatePrivacyOptions shows the enum has only the four mapped values.
      */
     private fun applyDestination(destination: BroadcastDestination) {
-        view?.addDestination(destination)
-        view?.showForm()
         appPreferences.broadcastDestination = AppSettings.BroadcastDestinationIdentifier(
             id = destination.localId!!,
             type = destinationTypeMap[destination.type]!!
         )
+        view?.addDestination(destination)
+        view?.showForm()
         updateDestinationType(destination)
     }
 
@@ -154,7 +154,7 @@ class BroadcastSetupPresenter internal constructor(
 
 
     override fun onTitleChanged(title: String) {
-        view?.setGoLiveEnabled(title.isNotBlank())
+        updateSubmitEnabled(title)
     }
 
     private fun onCameraConnectError(failure: Failure) {
