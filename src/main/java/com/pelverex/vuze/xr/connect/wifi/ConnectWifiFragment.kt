@@ -27,6 +27,7 @@ class ConnectWifiFragment : BaseFragment<ConnectWifiView, ConnectWifiMvpPresente
 
 	private lateinit var adapter: WifiDeviceAdapter
 	private var alertDialogRef: WeakReference<AlertDialog>? = null
+	private var skipNextPermissionRequest = false
 
 	/**
 	 * A single dialog is reused while still strongly held elsewhere; once collected, a new one is
@@ -137,10 +138,21 @@ class ConnectWifiFragment : BaseFragment<ConnectWifiView, ConnectWifiMvpPresente
 		wifiRecyclerView.adapter = adapter
 	}
 
+	override fun onPause() {
+		super.onPause()
+		// The prompt pauses this screen before its result arrives; a result that came without that
+		// pause does not skip the next resume.
+		skipNextPermissionRequest = false
+	}
+
 	override fun onResume() {
 		super.onResume()
-		// Requested on every resume, so returning from settings or a dialog runs the grant path
-		// again, and that calls refreshWifi.
+		// Requested on every resume except the one that follows the prompt's own result, so
+		// returning from settings or a dialog runs the grant path again, and that calls refreshWifi.
+		if (skipNextPermissionRequest) {
+			skipNextPermissionRequest = false
+			return
+		}
 		requestPermissions(
 			arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION),
 			LOCATION_PERMISSION_REQUEST_CODE
@@ -156,6 +168,7 @@ class ConnectWifiFragment : BaseFragment<ConnectWifiView, ConnectWifiMvpPresente
 
 		when (requestCode) {
 			LOCATION_PERMISSION_REQUEST_CODE -> {
+				skipNextPermissionRequest = true
 				// An interrupted request delivers empty arrays, and nothing is reported to the
 				// presenter then.
 				if (permissions.isNotEmpty()) {
