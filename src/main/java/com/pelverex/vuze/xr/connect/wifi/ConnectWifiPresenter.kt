@@ -328,7 +328,7 @@ class ConnectWifiPresenter(
 		}
 
 		// The message text is shown first, then after 3000 ms it switches to the detecting text.
-		launch(Dispatchers.Default) {
+		launch {
 			if (isCameraDetected) {
 				view?.showMessage(false, true)
 				delay(MESSAGE_DISPLAY_DELAY)
