@@ -97,7 +97,11 @@ class WifiConnector(
                     p2pManager.requestPeers(p2pChannel, PeerListForwarder(this@WifiConnector))
                 }
                 WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION -> {
+                    val state = intent.getIntExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_ENABLED)
+                    if (state != WifiP2pManager.WIFI_P2P_STATE_DISABLED) return
                     val network = connectedNetwork ?: directNetwork ?: return
+                    directNetwork = null
+                    connectedNetwork = null
                     notifyStatus(WifiCameraStatus(network, ConnectionState.DISCONNECTED))
                 }
                 "android.net.wifi.p2p.REQUEST_STATE_CHANGE" -> {
@@ -496,7 +500,7 @@ class WifiConnector(
                 // Every field is fetched again because it may have changed during the wait. Null
                 // info, or a group whose name does not match, ends the attempt through the
                 // exception path.
-                GlobalScope.launch(Dispatchers.Default) {
+                GlobalScope.launch(Dispatchers.Main) {
                     try {
                         delay(TimeUnit.SECONDS.toMillis(CHANNEL_DELAY))
                         val manager = this@WifiConnector.p2pManager ?: return@launch
