@@ -428,7 +428,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
     }
     playPlayerCalled = true
     Timber.v("playPlayer $u vs=${videoPlayer.state}")
-    GlobalScope.launch(Dispatchers.Main) {
+    playerJob = GlobalScope.launch(Dispatchers.Main) {
       val started = videoPlayer.openMedia(u.toString(), PlayerErrorHandler()).videoOpened
       if (!started) {
         playPlayerCalled = false
@@ -457,6 +457,7 @@ class DashboardActivity : FragmentHostActivity<DashboardView, DashboardPresenter
 
   override fun stopPlayer(force: Boolean) {
     Timber.v("stopPlayer force=$force vs=${videoPlayer.state}")
+    if (playerJob?.isActive == true) playPlayerCalled = false
     playerJob?.cancel()
     // Only a forced stop of a player not in state 0 tears it down. Otherwise only the pending job
     // is cancelled.
