@@ -139,9 +139,9 @@ class QuickSettingsShutterSpeedPresenter(
             view?.showShutterSpeeds(shutterSpeeds)
 
             val exposureResult = getExposureInteractor(GetExposureInteractor.Params(camera))
-            // This throws if the camera reports no front-lens shutter speed; the rear lens is
-            // never read here.
-            val shutterSpeed = exposureResult.frontLensExposure!!.shutterSpeed!!
+            // In manual mode this throws if the camera reports no front-lens shutter speed; the
+            // rear lens is never read here.
+            val shutterSpeed = exposureResult.frontLensExposure?.shutterSpeed
 
             // In auto mode the reported speed is ignored and the auto entry is selected.
             val selectedItem = if (exposureResult.type == ExposureSetting.ExposureType.AUTO) {
@@ -150,7 +150,7 @@ class QuickSettingsShutterSpeedPresenter(
                 // The camera may report a speed that is not in the list. For example, 1/100 s
                 // (0.01) is nearer to 1/125 (0.008, off by 0.002) than to 1/60 (about 0.0167), so
                 // 1/125 is selected.
-                findClosestShutterSpeed(shutterSpeed, shutterSpeeds)
+                findClosestShutterSpeed(shutterSpeed!!, shutterSpeeds)
             }
 
             view?.showSelectedShutterSpeed(selectedItem)
