@@ -25,14 +25,14 @@ internal fun showSelectedItemCoroutine(presenter: IsoPresenterImpl) = presenter.
     }
 
     val exposure = presenter.exposureInteractor(GetExposureInteractor.Params(camera = presenter.camera))
-    // This throws if the front lens exposure or its iso is null, even in auto mode, because it is
-    // read before the type check.
-    val isoProgress = exposure.frontLensExposure!!.iso!!
+    // This is null if the front lens exposure or its iso is absent; it is only required outside
+    // auto mode.
+    val isoProgress = exposure.frontLensExposure?.iso
     // Auto is shown as Iso(0), the same value isoSelectedCoroutine treats as auto.
     val iso = if (exposure.type == ExposureSetting.ExposureType.AUTO) {
         Iso(0)
     } else {
-        IsoPresenterImpl.fromProgress(isoProgress)
+        IsoPresenterImpl.fromProgress(isoProgress!!)
     }
     presenter.view?.setSelectedIso(iso)
 }
