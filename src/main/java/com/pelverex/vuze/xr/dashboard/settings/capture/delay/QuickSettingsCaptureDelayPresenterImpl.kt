@@ -28,7 +28,7 @@ class QuickSettingsCaptureDelayPresenterImpl(
     private val captureDelays: List<CaptureDelay>
         get() = CAPTURE_DELAYS
     /**
-     * Assigned only when the connection succeeds; onCaptureDelaySelected requires it to be set.
+     * Assigned only when the connection succeeds; onCaptureDelaySelected ignores selections until it is set.
      */
     private lateinit var camera: CameraDevice
 
@@ -64,6 +64,7 @@ class QuickSettingsCaptureDelayPresenterImpl(
     }
 
     override fun onCaptureDelaySelected(captureDelay: CaptureDelay) {
+        if (!::camera.isInitialized) return
         launch {
             // Only pushes the delay to the camera; the highlight was already updated by the
             // adapter.
