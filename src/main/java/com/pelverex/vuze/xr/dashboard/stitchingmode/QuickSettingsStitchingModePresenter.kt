@@ -74,9 +74,9 @@ class QuickSettingsStitchingModePresenter(
     }
 
     override fun onStitchingModeSelected(mode: StitchingMode) {
+        if (!::camera.isInitialized) return
         launch {
-            // camera is lateinit, so selecting a mode before the connection succeeds throws
-            // UninitializedPropertyAccessException.
+            // camera is lateinit, so a selection made before the connection succeeds is ignored.
             setStitchingModeInteractor(SetStitchingModeInteractor.Params(this@QuickSettingsStitchingModePresenter.camera, mode))
         }
     }
