@@ -27,8 +27,8 @@ class DeeplinkStreamingActivity : AppCompatActivity() {
                 if (resultCode == Activity.RESULT_OK) {
                     // The link is read from the intent that launched this activity, not from the
                     // result data.
-                    val uri = intent?.data ?: return
-                    val dst = uri.getQueryParameter("dst") ?: return
+                    val uri = intent?.data ?: return finish()
+                    val dst = uri.getQueryParameter("dst") ?: return finish()
                     startActivity(DashboardActivity.newIntent(this, Uri.decode(dst)))
                 }
                 // Any result other than OK closes this activity without opening the dashboard.
