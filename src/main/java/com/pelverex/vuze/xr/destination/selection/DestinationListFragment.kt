@@ -57,7 +57,7 @@ class DestinationListFragment : BaseFragment<DestinationsView, DestinationListVi
         }
         continueButton.setOnClickListener {
             // The selection is read from the adapter at click time.
-            presenter.continueWithSelection(loadProfile(), loadPages(), adapter.getSelectedDestinations())
+            presenter.continueWithSelection(loadProfile(), loadPages(), adapter.getSelectedDestinations().toSet())
         }
         recyclerView.adapter = adapter
         // Runs on every view creation, so the saved selection is loaded again each time.
@@ -81,6 +81,7 @@ class DestinationListFragment : BaseFragment<DestinationsView, DestinationListVi
     }
 
     override fun onDestroyView() {
+        recyclerView.adapter = null
         super.onDestroyView()
     }
 }
