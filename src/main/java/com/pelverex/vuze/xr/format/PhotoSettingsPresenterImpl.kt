@@ -62,7 +62,8 @@ class PhotoSettingsPresenterImpl(
 
     private fun applyFormat(format: ImageFormat) {
         currentFormat = format
-        updateFormatView(format)
+        pendingFormat = format
+        view?.showFormat(format)
     }
 
     private fun updateFormatView(format: ImageFormat) {
