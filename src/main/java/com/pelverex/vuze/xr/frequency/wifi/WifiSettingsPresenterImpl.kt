@@ -33,8 +33,8 @@ class WifiSettingsPresenterImpl(private val router: AppRouter, private val conne
     }
 
     override fun applyWifiState(wifiStateNew: WifiState) {
-        // Throws if no device has arrived from the interactor yet, or if it has no current state.
-        val currentState = device?.characteristicsXr?.currentState!!
+        // Does nothing if no device has arrived from the interactor yet, or if it has no current state.
+        val currentState = device?.characteristicsXr?.currentState ?: return
 
         // A mode change needs a new connection, otherwise the new state is only sent to the camera
         val completable: Completable? =
