@@ -1,5 +1,6 @@
 package com.pelverex.vuze.xr.gallery.action
 
+import android.util.Log
 import app.base.BasePresenter
 import app.camera.upload.CheckFreeSpaceInteractor
 import app.media.files.FilesActionUiEntity
@@ -29,7 +30,11 @@ class GalleryFilesActionPresenterImpl(
     ) {
         checkMemoryInteractor(actionUiEntity.selectedFiles, { either ->
             either.fold(
-                { "Check memory failure: $it" },
+                {
+                    Log.e("GalleryFilesAction", "Check memory failure: $it")
+                    val fragmentTag = FragmentTagResolver.resolveFragmentTag(actionUiEntity)
+                    router.replaceScreen(fragmentTag, actionUiEntity)
+                },
                 { memoryInfo -> routeAfterMemoryCheck(memoryInfo, actionUiEntity) }
             )
         })
