@@ -98,6 +98,12 @@ abstract class BaseFileActionPresenter(
         // Requires job to be set. This returns after an abort, because abortFileAction has already
         // closed the fragment with a cancelled result.
         if (job!!.isCancelled) return
+        if (failure != null) onFileActionError(failure)
+        if (hasFailed) {
+            // Not a user's abort: some files may have been processed, so the gallery still reloads.
+            router.closeFragmentWithResult(Activity.RESULT_CANCELED)
+            return
+        }
         actionEntity?.let {
             // The quantity is the last reported index. For example, if the last report gave index
             // 3 out of 5, the message counts 3 items.
@@ -107,9 +113,6 @@ abstract class BaseFileActionPresenter(
                 }
             view?.showMessage(message)
             router.closeFragmentWithResult(Activity.RESULT_OK)
-            if (hasFailed) {
-
-            }
         } ?: Timber.d("ActionUiEntity is null!")
     }
 
