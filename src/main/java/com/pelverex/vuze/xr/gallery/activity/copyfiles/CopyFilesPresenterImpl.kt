@@ -7,6 +7,7 @@ import app.media.files.MediaFileInfoModel
 import app.navigation.AppRouter
 import com.pelverex.videoeditor.data.memory.FreeMemoryInfo
 import com.pelverex.vuze.xr.gallery.action.FragmentTagResolver
+import android.util.Log
 
 internal class CopyFilesPresenterImpl(private val checkMemoryInteractor: CheckFreeSpaceInteractor, private val router: AppRouter) : BasePresenter<CopyFilesView>(), CopyFilesPresenter {
     override fun cancel() {
@@ -24,7 +25,7 @@ internal class CopyFilesPresenterImpl(private val checkMemoryInteractor: CheckFr
         // The callback receives an Either: a failure on the left, the free-memory info on the
         // right.
         checkMemoryInteractor(selectedFiles) { either ->
-            either.fold({ failure -> "Check memory failure: $failure" }) { freeMemoryInfo ->
+            either.fold({ failure -> Log.w("CopyFilesPresenter", "Check memory failure: $failure") }) { freeMemoryInfo ->
                 copyIfMemoryAvailable(freeMemoryInfo, filesActionUiEntity)
             }
         }
