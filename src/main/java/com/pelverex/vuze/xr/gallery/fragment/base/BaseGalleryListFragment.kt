@@ -71,7 +71,8 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
     }
 
     override fun hideLoading() {
-        context.showToast(R.string.camera_disconnected)
+        requireView().findViewById<TextView>(R.id.galleryLoadingLabel).visibility = View.GONE
+        requireView().findViewById<ColumnProgressView>(R.id.galleryLoadingProgress).visibility = View.GONE
     }
 
     override fun showAppForSharingNotFound() {
