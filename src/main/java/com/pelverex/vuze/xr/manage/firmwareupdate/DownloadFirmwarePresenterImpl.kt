@@ -30,9 +30,12 @@ class DownloadFirmwarePresenterImpl(
 		downloadInteractor(firmwareVersion) { result ->
 			result.fold(
 				{
-					// A failure with a cause goes to showError; one without a cause is only
-					// logged.
-					it.cause?.run { showError(this) } ?: Logger.error(it.toString())
+					// A failure with a cause goes to showError; one without a cause is logged
+					// and shown as an unknown error.
+					it.cause?.run { showError(this) } ?: run {
+						Logger.error(it.toString())
+						showError(UnknownError())
+					}
 				},
 				{ bindToDownloadingFirmware(it) })
 		}
