@@ -106,9 +106,9 @@ class VideoSettingsPresenter(private val getUnderwaterModeInteractor: GetUnderwa
     }
 
     private fun showResolution(mode: VideoResolutionMode) {
-        // Set before applying, so a mode reported by the camera never counts as an unsaved change.
-        pendingResolution = mode
         setResolutionMode(mode)
+        // Synced after applying, so a mode reported by the camera never counts as an unsaved change.
+        pendingResolution = selectedResolution
     }
 
     override fun setCamera(camera: CameraClient) {
