@@ -99,6 +99,8 @@ class CameraSettingsPresenter constructor(
     internal fun applyPendingChanges() {
         initialStitchingMode = currentStitchingMode
         initialAutoPowerOffMinutes = currentAutoPowerOffMinutes
+        initialSoundChecked = currentSoundChecked
+        initialUnderwaterModeChecked = currentUnderwaterModeChecked
         view?.showStitchingFirmwareUpdate()
     }
 
@@ -119,8 +121,8 @@ class CameraSettingsPresenter constructor(
     }
 
     /**
-     * Pushes state to the view only once stitch and power-off are both known. Sound must also be
-     * set by then, or this throws. With no underwater value the switch is disabled.
+     * Pushes state to the view only once stitch and power-off are both known. Sound is pushed
+     * only if it is set by then. With no underwater value the switch is disabled.
      */
     private fun restoreViewState() {
         val stitch = currentStitchingMode
@@ -128,7 +130,7 @@ class CameraSettingsPresenter constructor(
         if (stitch != null && autoPowerOff != null) {
             setStitchingMode(stitch)
             updateInactivityTimeout(autoPowerOff)
-            updateFeedbackEnabled(currentSoundChecked!!)
+            currentSoundChecked?.let { updateFeedbackEnabled(it) }
             currentUnderwaterModeChecked?.let {
                 updateUnderwaterMode(it)
             } ?: view?.setUnderwaterModeEnabled(false)
@@ -137,7 +139,7 @@ class CameraSettingsPresenter constructor(
 
     /**
      * Writes run one after another in this order, each only if its setting changed. Afterwards
-     * only the stitching and power-off baselines move to the saved values; the firmware update
+     * the stitching, power-off, sound and underwater baselines move to the saved values; the firmware update
      * prompt is shown after every save.
      */
     private fun launchStitchingModeSave() {
