@@ -31,9 +31,10 @@ class LanguageSettingsFragment : BaseFragment<LanguageSettingsView, LanguagePres
     }
 
     override fun onBackPressed(): Boolean {
-        // Needs setCurrentLanguage to have run first, or !! throws. Returning true consumes the
-        // back press; the presenter closes the screen after saving.
-        presenter.applyLanguage(languageAdapter.selectedLanguage!!)
+        // Before setCurrentLanguage has run there is nothing to save, so the back press is not consumed.
+        // Returning true consumes the back press; the presenter closes the screen after saving.
+        val language = languageAdapter.selectedLanguage ?: return false
+        presenter.applyLanguage(language)
         return true
     }
 
