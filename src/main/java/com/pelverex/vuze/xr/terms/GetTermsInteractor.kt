@@ -12,7 +12,7 @@ class GetTermsInteractor(private val context: Context) : SingleInteractor<String
         // A missing "terms" asset makes open throw; this method itself never returns a Left.
         val inputStream = context.assets
             .open(TERMS_KEY)
-        val result = inputStream.bufferedReader().readText()
+        val result = inputStream.bufferedReader().use { it.readText() }
         return Either.Right(result)
     }
 
