@@ -12,7 +12,7 @@ class CheckFirmwareUpdateNecessityInteractor : BaseSuspendInteractor<CameraDevic
      */
     override suspend fun doInvoke(params: CameraDevice): Boolean {
         val firmwareInfo = params.characteristics.getCameraInfoSubject().firstOrError().await()
-        return firmwareInfo.fwVersion.hashCode() < versionHashCode()
+        return Integer.compareUnsigned(firmwareInfo.fwVersion.hashCode(), versionHashCode()) < 0
     }
 
     private fun versionHashCode(): Int {

@@ -13,7 +13,7 @@ class FirmwareUpdateCheck(private val preferences: AppSettings) :
                 .getCameraInfoSubject()
                 .map { it.fwVersion.hashCode() }
                 .awaitFirst()
-        // Compares hash codes numerically, the same form the check interactors store.
-        return cameraVersionHash < preferences.latestFirmwareVersion
+        // Compares hash codes as unsigned numbers, the same form the check interactors store.
+        return Integer.compareUnsigned(cameraVersionHash, preferences.latestFirmwareVersion) < 0
     }
 }
