@@ -22,8 +22,8 @@ class IsoPresenterImpl(
 ) : BasePresenter<IsoView>(), IsoPresenter {
 
     /**
-     * Assigned only when the camera connection finishes; onIsoSelected relies on it already being
-     * set.
+     * Assigned only when the camera connection finishes; onIsoSelected ignores selections until it
+     * is set.
      */
     private lateinit var camera: CameraDevice
 
@@ -39,6 +39,7 @@ class IsoPresenterImpl(
     }
 
     override fun onIsoSelected(iso: Iso) {
+        if (!::camera.isInitialized) return
         launch { selectIsoCoroutine(iso) }
     }
 
