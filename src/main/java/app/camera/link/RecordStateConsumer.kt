@@ -37,6 +37,8 @@ internal class RecordStateConsumer(private val camera: CameraClient,
                         else {
                             // MessageLite failed start is reported through the emitter and the state stays
                             // 0.
+                            ref.element?.dispose()
+                            camera.dcfObjectSubject = null
                             emitter.onError(CameraException(ret))
                         }
                     }
@@ -47,6 +49,8 @@ internal class RecordStateConsumer(private val camera: CameraClient,
                             captureState.element = 2
                         }
                         else {
+                            ref.element?.dispose()
+                            camera.dcfObjectSubject = null
                             emitter.onError(CameraException(ret))
                         }
                     }
