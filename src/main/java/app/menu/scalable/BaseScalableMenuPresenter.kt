@@ -29,6 +29,7 @@ abstract class BaseScalableMenuPresenter<V : ScalableMenuView>(
     }
 
     override fun addZoomListener() {
+        zoomListenerId?.let { onPlayerZoomChangedObserver.removeListener(it) }
         zoomListenerId = onPlayerZoomChangedObserver.addListener(this)
     }
 
