@@ -52,6 +52,11 @@ class AudioMenuFragment:
         menuBack.setOnClickListener { presenter.onBackClicked() }
     }
 
+    override fun onDestroyView() {
+        menuWheelView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun showFilePicker() {
         val builder = StorageChooser.Builder()
         builder.withActivity(getActivity())

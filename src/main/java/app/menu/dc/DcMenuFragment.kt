@@ -33,6 +33,11 @@ class DcMenuFragment : MenuBasePresenter<DcMenuView, DcMenuPresenterContract>(),
         }
     }
 
+    override fun onDestroyView() {
+        menuWheelView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The adapter is built here, before onViewCreated attaches it to the wheel. The presenter

@@ -26,6 +26,11 @@ class StickerMenuFragment : MenuBasePresenter<StickerMenuView, StickerPresenter>
         menuBack.setOnClickListener { presenter.onBackClicked() }
     }
 
+    override fun onDestroyView() {
+        menuWheelView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun showStickers(items: List<ImageStickerUiEntity>) {
         adapter.setItems(items)
     }
