@@ -6,7 +6,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 /**
- * The centre sits y above viewRect.bottom at mid-width. Angles 180..360 make sin non-positive, so
+ * The centre sits y above the view's local bottom edge at mid-width. Angles 180..360 make sin non-positive, so
  * points lie at or below the centre.
  */
 internal class TopGravity : WheelPositioner() {
@@ -19,7 +19,7 @@ internal class TopGravity : WheelPositioner() {
 
     override fun getPointOnRect(viewRect: Rect, y: Float): PointF {
         val horizontalCenter = (viewRect.right - viewRect.left) * 0.5f
-        return PointF(horizontalCenter, viewRect.bottom - y)
+        return PointF(horizontalCenter, (viewRect.bottom - viewRect.top) - y)
     }
 
     override fun findItemAngle(index: Int, angleStep: Float, previousAngle: Float) = sweepAngle - direction * (index * angleStep - previousAngle)
