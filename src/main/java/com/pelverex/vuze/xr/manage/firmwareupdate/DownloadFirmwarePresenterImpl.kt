@@ -68,7 +68,8 @@ class DownloadFirmwarePresenterImpl(
 			// gives 25.
 			val progress = (bytesSoFar * 100f / totalSize.toFloat()).toInt()
 
-			view?.setProgress(progress)
+			// An unknown total size (-1) gives no percent.
+			if (totalSize > 0) view?.setProgress(progress)
 
 			Logger.info("updatePercentDownloadFirmware progress - $progress%; status - $downloadStatus")
 
