@@ -54,6 +54,14 @@ class AudioMenuTest : MenuTestSupport() {
         tap(R.id.menuAcceptButton)
         waitFor { menu() is AudioMenuFragment }
         assertEquals(40f, host.editorStore.getModel().audioSection.getVolumeOfType(0), 0.001f)
+
+        // a cancel after that puts the kept 40 back as the engine's 0.4
+        tapWheelItem<AudioMenuItemUi> { it.type == AudioMenuItemType.LEVELS }
+        waitFor { menu() is AudioLevelSubmenuFragment }
+        slide(0.7f)
+        waitFor { NativeEngine.volumes[0] == 0.7f }
+        tap(R.id.menuCancelButton)
+        waitFor { menu() is AudioMenuFragment && kotlin.math.abs(NativeEngine.volumes.getValue(0) - 0.4f) < 0.001f }
     }
 
     @Test

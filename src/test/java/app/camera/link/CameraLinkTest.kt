@@ -132,6 +132,20 @@ class CameraLinkTest {
     }
 
     @Test
+    fun aStillRefusedWhileRecordingLeavesTheNextStillToComplete() {
+        val device = open()
+        device.observeObjects()
+        device.awaitState(CameraState.STATE_NORMAL_VIDEO_REC).timeout(5, TimeUnit.SECONDS).blockingGet()
+        device.observeObjectUpdates().test().awaitDone(5, TimeUnit.SECONDS).assertError(CameraException::class.java)
+        val idle = device.awaitState(CameraState.STATE_IDLE).test()
+        device.observeNewObjects().timeout(5, TimeUnit.SECONDS).blockingFirst()
+        idle.awaitDone(5, TimeUnit.SECONDS).assertValueCount(1)
+
+        val still = device.observeObjectUpdates().timeout(5, TimeUnit.SECONDS).blockingFirst()
+        assertEquals(ObjectType.OBJECT_TYPE_IMAGE, still.objectType)
+    }
+
+    @Test
     fun uploadAndDownloadMoveTheFileBytesAndTheUploadedFirmwareIsAccepted() {
         val device = open()
         val bytes = Random.nextBytes(200_000)

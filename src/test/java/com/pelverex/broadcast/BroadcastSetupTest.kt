@@ -98,6 +98,21 @@ class BroadcastSetupTest {
     }
 
     @Test
+    fun aTitleTypedBeforeADestinationIsChosenEnablesGoLiveOnlyWithIt() {
+        shadowOf(AccountManager.get(app)).addAccount(Account(ACCOUNT, "com.google"))
+        runBlocking { data.value.profiles.addProfile(ProfileEntity(id = ACCOUNT, name = "jane.doe", avatarUrl = null,
+            type = ProfileEntity.AccountType.GOOGLE, accessToken = "", order = 0)) }
+        val setup = openSetup()
+        awaitUntil { setup.findViewById<RecyclerView>(R.id.profilesRecyclerView).adapter!!.itemCount == 3 }
+        val goLive = setup.findViewById<Button>(R.id.goLiveButton)
+        type(setup, R.id.titleEditText, "Ride")
+        assertFalse(goLive.isEnabled)
+
+        chooseItem(setup, 0)
+        assertTrue(goLive.isEnabled)
+    }
+
+    @Test
     fun eachPasteButtonFillsItsOwnField() {
         val setup = openSetup()
         chooseItem(setup, 0)

@@ -73,4 +73,15 @@ class BroadcastAndDeeplinkTest {
         screens.openDashboard(screens.connectCamera(), dashboard)
         screens.await { screens.camera.streamUrl?.takeIf { it == "rtmp://ingest.test/live/key" } }
     }
+
+    @Test
+    fun aStreamLinkWithoutATargetClosesOnceTheCameraIsConnected() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("xrcamera://stream"))
+        val activity = Robolectric.buildActivity(DeeplinkStreamingActivity::class.java, link).setup().get()
+
+        val connect = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(connect.intent, Activity.RESULT_OK, null)
+
+        assertTrue(activity.isFinishing)
+    }
 }

@@ -132,6 +132,15 @@ class FirmwareUpdateFlowTest {
     }
 
     @Test
+    fun aThreePointZeroFirmwareIsOfferedToACameraOnTwoPointNine() {
+        camera.firmwareVersion = "rel_2.9.9"
+        server.publish("rel_3.0.0", firmware)
+        val activity = Robolectric.buildActivity(FirmwareActivity::class.java).setup().get()
+
+        await<FirmwareStartFragment>(activity)
+    }
+
+    @Test
     fun withoutACardTheMicroSdScreenShowsAndRetryGoesOnOnceACardIsIn() {
         server.publish("rel_1.5.0", firmware)
         camera.cardInserted = false

@@ -138,6 +138,11 @@ class CameraMediaTest {
         assertNull(failure)
         assertArrayEquals(bytes, camera.file(phoneFile.name))
         assertTrue(phoneFile.exists())
+
+        // a second file carries the progress on to 100 percent of the batch
+        val second = File(storage.originalPicturesPath, "PHONE_0002.jpg").apply { writeBytes(bytes) }
+        val (progress, _) = ConnectWifiFilesRemover(connect()).perform(ConnectWifiFilesRemover.Params(listOf(phoneFile.path, second.path), removeSource = false))
+        assertEquals(100f, progress.last().right().progressPercents, 0.01f)
     }
 
     @Test

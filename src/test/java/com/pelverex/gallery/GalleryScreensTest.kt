@@ -17,6 +17,7 @@ import com.pelverex.vuze.xr.gallery.activity.GalleryActivity
 import com.pelverex.vuze.xr.gallery.activity.info.MediaFileInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The gallery's screens as the app's component builds them: media info, the delete screen, opening a file. */
@@ -102,5 +104,8 @@ class GalleryScreensTest {
         assertEquals(EditorActivity::class.java.name, started.component!!.className)
         assertFalse(started.extras!!.isEmpty)
         assertTrue(file.exists())
+        // leaving for the editor pauses the gallery, which says nothing of a camera then
+        controller.pause()
+        assertNotEquals(context.getString(R.string.camera_disconnected), ShadowToast.getTextOfLatestToast())
     }
 }
