@@ -126,7 +126,7 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
         viewPager.swipeEnabled = visible && !hasFirmwareUpdateExtra(intent)
     }
 
-    override fun refreshCurrentFragment() {
+    override fun clearSelectionInCurrentFragment() {
         getCurrentFragment()?.resetAdapter()
     }
 
@@ -144,8 +144,8 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
         ToolbarTitleCenterer.centerTitle(toolbar)
     }
 
-    override fun reloadCurrentFragment() {
-        getCurrentFragment()?.clearSelection()
+    override fun selectAllInCurrentFragment() {
+        getCurrentFragment()?.selectAll()
     }
 
     override fun refresh() {
@@ -185,7 +185,7 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
     override fun onFragmentSelected(fragment: BaseGalleryListFragment) {
         // Reports from a page that is not visible are ignored.
         if (fragment == getCurrentFragment())
-            presenter.onPageFragmentChanged(getCurrentPage(), fragment.isSelectMode())
+            presenter.onPageFragmentChanged(getCurrentPage(), fragment.isGalleryEmpty())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -273,7 +273,7 @@ class GalleryActivity : FragmentHostActivity<GalleryView, GalleryPresenter>(), G
 
         override fun onPageSelected(position: Int) {
             val fragment = getCurrentFragment()
-            presenter.onPageFragmentChanged(getCurrentPage(), fragment?.isSelectMode() ?: true)
+            presenter.onPageFragmentChanged(getCurrentPage(), fragment?.isGalleryEmpty() ?: true)
         }
     }
 

@@ -11,7 +11,7 @@ interface GalleryPresenter : app.base.MvpPresenter<GalleryView> {
     fun onSelectAllRequested()
     fun onSelectAllChanged(selected: Boolean)
     fun onActionModeDestroyed()
-    fun onPageFragmentChanged(page: GalleryPage, currentFragmentNotInSelectMode: Boolean)
+    fun onPageFragmentChanged(page: GalleryPage, galleryEmpty: Boolean)
     fun updateSelection(selectedItems: Collection<MediaFileUiEntity>)
     fun restorePage(page: GalleryPage)
     fun onRequestCancelled()

@@ -67,9 +67,9 @@ internal class GalleryPresenter2(private val router: AppRouter, private val usbC
 
     override fun onSelectAllChanged(selectAll: Boolean) {
         if (selectAll) {
-            getView()?.reloadCurrentFragment()
+            getView()?.selectAllInCurrentFragment()
         } else {
-            getView()?.refreshCurrentFragment()
+            getView()?.clearSelectionInCurrentFragment()
         }
     }
 
@@ -97,8 +97,8 @@ internal class GalleryPresenter2(private val router: AppRouter, private val usbC
         getView()?.setSelectedCount(selectedFiles.size)
     }
 
-    override fun onPageFragmentChanged(page: GalleryPage, firmwareOutOfDate: Boolean) {
-        getView()?.setSelectMenuVisible(!firmwareOutOfDate)
+    override fun onPageFragmentChanged(page: GalleryPage, galleryEmpty: Boolean) {
+        getView()?.setSelectMenuVisible(!galleryEmpty)
         // Opens the connection screen only for the camera page with no camera, and never twice
         // while a request is pending.
         if (page != GalleryPage.CAMERA || isCameraConnected() || requestCode == 49354) {

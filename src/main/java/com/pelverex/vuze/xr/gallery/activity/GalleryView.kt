@@ -5,12 +5,12 @@ package com.pelverex.vuze.xr.gallery.activity
  */
 interface GalleryView : app.base.MvpView {
     fun setTabsVisible(visible: Boolean)
-    fun reloadCurrentFragment()
+    fun selectAllInCurrentFragment()
     fun setSelectMenuVisible(visible: Boolean)
     fun showFirmwareOutOfDate()
     fun selectPage(galleryPage: GalleryPage)
     fun setGalleryPage(galleryPage: GalleryPage)
-    fun refreshCurrentFragment()
+    fun clearSelectionInCurrentFragment()
     fun setCameraTabTitle(connected: Boolean)
     fun setSelectionMode(selectionMode: Boolean)
     fun setSelectedCount(count: Int)

@@ -40,7 +40,7 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
     private val selectModeListener: SelectModeChangedListener
         get() = activity as SelectModeChangedListener
 
-    fun isSelectMode(): Boolean =
+    fun isGalleryEmpty(): Boolean =
         view != null && presenter.isGalleryEmpty()
 
     companion object
@@ -125,12 +125,12 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
         selectModeListener.setLoading(areSelected)
     }
 
-    override fun setSelectionEnabled(enabled: Boolean) {
+    override fun setDeleteEnabled(enabled: Boolean) {
         requireView().findViewById<GradientBottomBar>(R.id.galleryBottomBar).setChildEnabled(requireView().findViewById(R.id.deleteButton), enabled)
     }
 
-    override fun setRefreshing(refreshing: Boolean) {
-        selectModeListener.setSelectionMode(refreshing)
+    override fun setSelectionMode(selectionMode: Boolean) {
+        selectModeListener.setSelectionMode(selectionMode)
     }
 
     /**
@@ -143,20 +143,20 @@ abstract class BaseGalleryListFragment : BaseFragment<GalleryView, GalleryPresen
 
     abstract val emptyMessage: Int
 
-    fun clearSelection() {
+    fun selectAll() {
         adapter.selectAll()
     }
 
-    override fun setSingleSelection(singleSelection: Boolean) {
-        requireView().findViewById<GradientBottomBar>(R.id.galleryBottomBar).setChildEnabled(requireView().findViewById(R.id.infoButton), singleSelection)
+    override fun setInfoEnabled(enabled: Boolean) {
+        requireView().findViewById<GradientBottomBar>(R.id.galleryBottomBar).setChildEnabled(requireView().findViewById(R.id.infoButton), enabled)
     }
 
-    override fun setDeleteVisible(visible: Boolean) {
-        requireView().findViewById<GradientBottomBar>(R.id.galleryBottomBar).setChildEnabled(requireView().findViewById(R.id.downloadButton), visible)
+    override fun setDownloadEnabled(enabled: Boolean) {
+        requireView().findViewById<GradientBottomBar>(R.id.galleryBottomBar).setChildEnabled(requireView().findViewById(R.id.downloadButton), enabled)
     }
 
-    override fun setSelectAllChecked(checked: Boolean) {
-        requireView().findViewById<GradientBottomBar>(R.id.galleryBottomBar).setChildEnabled(requireView().findViewById(R.id.shareButton), checked)
+    override fun setShareEnabled(enabled: Boolean) {
+        requireView().findViewById<GradientBottomBar>(R.id.galleryBottomBar).setChildEnabled(requireView().findViewById(R.id.shareButton), enabled)
     }
 
     override fun setSelectedHeaders(selectedSections: Set<GalleryHeaderUiEntity>) {

@@ -37,7 +37,7 @@ abstract class GalleryFragmentPresenter(
 
     override fun onRetry() {
         loadMedia()
-        view?.setRefreshing(false)
+        view?.setSelectionMode(false)
     }
 
     override fun onNotImplemented() {
@@ -170,12 +170,12 @@ abstract class GalleryFragmentPresenter(
         // single() runs only when the size is 1, because && short-circuits.
         val isSingleAndRaw = isSinglePictureSelected && selectedFiles.single().typeRaw
         val isAllRaw = selectedFiles.all { it.typeRaw }
-        view?.setSelectionEnabled(isSelectionEnabled)
-        view?.setSingleSelection(isSinglePictureSelected)
-        // Delete shows when at least one selected item is not raw.
-        view?.setDeleteVisible(isSelectionEnabled && !isAllRaw)
+        view?.setDeleteEnabled(isSelectionEnabled)
+        view?.setInfoEnabled(isSinglePictureSelected)
+        // Download is enabled when at least one selected item is not raw.
+        view?.setDownloadEnabled(isSelectionEnabled && !isAllRaw)
         view?.setActionsEnabled(isSinglePictureSelected && !isSingleAndRaw)
-        view?.setSelectAllChecked(isSinglePictureSelected && !isSingleAndRaw)
+        view?.setShareEnabled(isSinglePictureSelected && !isSingleAndRaw)
 
         updateHeaderSelection(selectedFiles)
     }
@@ -225,7 +225,7 @@ abstract class GalleryFragmentPresenter(
     }
 
     override fun onMediaSelected(media: MediaFileUiEntity) {
-        view?.setRefreshing(true)
+        view?.setSelectionMode(true)
         view?.showMedia(media)
     }
 

@@ -10,11 +10,11 @@ interface GalleryView : MvpView {
 
     fun showSections(sections: List<GalleryListItem>)
 
-    fun setSelectionEnabled(isEnabled: Boolean)
+    fun setDeleteEnabled(isEnabled: Boolean)
 
-    fun setSingleSelection(isSingleSelection: Boolean)
+    fun setInfoEnabled(isEnabled: Boolean)
 
-    fun setDeleteVisible(isDeleteVisible: Boolean)
+    fun setDownloadEnabled(isDownloadEnabled: Boolean)
 
     fun setEmptyState(isEmptyState: Boolean)
 
@@ -30,7 +30,7 @@ interface GalleryView : MvpView {
 
     fun hideLoading()
 
-    fun setSelectAllChecked(isChecked: Boolean)
+    fun setShareEnabled(isEnabled: Boolean)
 
     fun setHeadersSelected(allSelected: Boolean)
 
@@ -53,7 +53,7 @@ interface GalleryView : MvpView {
 
     fun exitSelectionMode()
 
-    fun setRefreshing(isRefreshing: Boolean)
+    fun setSelectionMode(isSelectionMode: Boolean)
 
     fun showAppForSharingNotFound()
 }

@@ -35,6 +35,6 @@ class PhoneGalleryPresenter(gallerySectionedItemsBuilder: MediaSectionGrouper,
   override fun onSelectionChanged(selectedFiles: Set<MediaFileUiEntity>) {
     super.onSelectionChanged(selectedFiles)
     // Delete is shown only while a non-empty Wi-Fi password is stored, whatever the selection.
-    view?.setDeleteVisible(!wifiConnectionManager.password.isNullOrEmpty())
+    view?.setDownloadEnabled(!wifiConnectionManager.password.isNullOrEmpty())
   }
 }
