@@ -17,7 +17,7 @@ class BroadcastHistoryRepositoryImpl(
 ) : BroadcastHistoryRepository {
     override suspend fun add(entry: BroadcastHistory): Long =
         withContext(dispatcher) {
-            dao.countByServerUrl(entry.serverUrl)
+            dao.deleteByServerUrl(entry.serverUrl)
             dao.insert(mapper.toEntity(entry))
         }
 
@@ -30,6 +30,6 @@ class BroadcastHistoryRepositoryImpl(
 
     override suspend fun removeByServerUrl(serverUrl: String): Boolean =
         withContext(dispatcher) {
-            dao.countByServerUrl(serverUrl) > 0
+            dao.deleteByServerUrl(serverUrl) > 0
         }
 }

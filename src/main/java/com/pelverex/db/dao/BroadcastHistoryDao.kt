@@ -25,6 +25,6 @@ abstract class BroadcastHistoryDao {
      * Deletes the rows with exactly this URL; returns how many, zero when none was stored.
      */
     @Query("DELETE FROM broadcast_history WHERE server_url = :serverUrl")
-    abstract fun countByServerUrl(serverUrl: String): Int
+    abstract fun deleteByServerUrl(serverUrl: String): Int
 
 }

@@ -35,7 +35,7 @@ public class BroadcastHistoryDaoImpl extends BroadcastHistoryDao {
   }
 
   @Override
-  public int countByServerUrl(String serverUrl) {
+  public int deleteByServerUrl(String serverUrl) {
     // The statement is taken before beginTransaction() and handed back in finally, after
     // endTransaction(), so it goes back on every exit path.
     final android.arch.persistence.db.SupportSQLiteStatement _stmt = deleteStatement.acquire();
