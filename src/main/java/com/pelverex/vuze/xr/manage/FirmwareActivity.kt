@@ -21,7 +21,7 @@ class FirmwareActivity : FragmentHostActivity<FirmwareView, FirmwarePresenter>(t
                 // The cast relies on the check above matching the fragment in
                 // fragmentContainer; otherwise it throws ClassCastException.
                 val fragment = supportFragmentManager.findFragmentById(it) as FirmwareUpdateFragment
-                if (fragment.isUpdateNeeded) fragment.openMainScreen() else showToast(R.string.firmware_message_wait_updating)
+                if (fragment.isUpgradeFinished) fragment.openMainScreen() else showToast(R.string.firmware_message_wait_updating)
             }
             else -> super.onBackPressed()
         }

@@ -19,8 +19,8 @@ class FirmwareUpdateFragment : VuzeBaseFragment<FirmwareUpdateView, FirmwareUpda
 
 	override val layoutId: Int get() = R.layout.fragment_firmware_update
 
-	val isUpdateNeeded: Boolean
-		get() = presenter.isUpdateNeeded()
+	val isUpgradeFinished: Boolean
+		get() = presenter.isUpgradeFinished()
 
 	override fun onCameraConnected(camera: CameraDevice) {
 		// The update starts only once a camera is connected.

@@ -14,6 +14,6 @@ interface FirmwareUpdatePresenterContract: StatefulPresenterView<FirmwareUpdateV
 
 	fun onCloseClicked()
 
-    fun isUpdateNeeded(): Boolean
+    fun isUpgradeFinished(): Boolean
 
 }

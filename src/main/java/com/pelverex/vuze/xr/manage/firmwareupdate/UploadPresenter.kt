@@ -70,5 +70,5 @@ class UploadPresenter(
         view?.openMainScreen()
     }
 
-    override fun isUpdateNeeded(): Boolean = upgradeFinished
+    override fun isUpgradeFinished(): Boolean = upgradeFinished
 }
