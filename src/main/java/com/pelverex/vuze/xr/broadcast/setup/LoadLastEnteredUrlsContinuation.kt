@@ -4,7 +4,7 @@ import app.domain.interactor.BaseInteractor
 
 class LoadLastEnteredUrlsContinuation(
     private val presenter: BroadcastSetupPresenter,
-    private val autoFill: Boolean
+    private val restored: Boolean
 ) {
     
     suspend fun invokeSuspend() {
@@ -12,9 +12,9 @@ class LoadLastEnteredUrlsContinuation(
 
         presenter.view?.setServerUrlSuggestions(broadcastHistories.map { it.serverUrl })
 
-        // With autoFill off, the first history entry fills the server URL; an empty history leaves
-        // the field unchanged.
-        if (!autoFill) {
+        // On a fresh start (not restored), the first history entry fills the server URL; an empty
+        // history leaves the field unchanged.
+        if (!restored) {
             broadcastHistories.firstOrNull()?.let { lastBroadcastHistory ->
                 presenter.view?.setServerUrl(lastBroadcastHistory.serverUrl)
             }
