@@ -309,7 +309,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
     cameraPreviewItems.addOrRemove(view!!.findViewById<ImageButton>(R.id.viewModeButton), enabled)
   }
 
-  override fun showError() {
+  override fun showDcSubmenuControls() {
     hideControls()
     setItemsVisibility(dcSubmenuItems, true)
     presenter.pausePlayback()

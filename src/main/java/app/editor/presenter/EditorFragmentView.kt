@@ -26,7 +26,7 @@ interface EditorFragmentView: MvpView {
     fun showLoading()
     fun hideLoading()
     fun setLoadingVisible(visible: Boolean)
-    fun showError()
+    fun showDcSubmenuControls()
     fun showMessage(message: String)
     fun hideMessage()
     /**

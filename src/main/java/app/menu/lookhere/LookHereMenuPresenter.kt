@@ -34,7 +34,7 @@ class LookHereMenuPresenter(
         super.addZoomListener()
         // Pausing keeps the playhead fixed, so accept reads the same time position.
         stateContext.videoPlayer.pausePlayback()
-        stateContext.view?.showError()
+        stateContext.view?.showDcSubmenuControls()
     }
 
     override fun onMenuDismissed() {

@@ -63,7 +63,7 @@ internal class CropMenuPresenter(
         super.attachView(view)
         view.showItems(cropItems)
         updateSelectedMode()
-        stateContext.view?.showError()
+        stateContext.view?.showDcSubmenuControls()
     }
 
     override fun detachView(retainInstance: Boolean) {

@@ -48,7 +48,7 @@ class SetTimeBoundMenuPresenter(
 
         player.pausePlayback()
         stateContext.view?.showSaveDialog()
-        stateContext.view?.showError()
+        stateContext.view?.showDcSubmenuControls()
 
         timeline.setTrimming(
             trimType.toTimelineTrimType(),
