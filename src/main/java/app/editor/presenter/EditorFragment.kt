@@ -500,7 +500,7 @@ class EditorFragment : BaseFragment<EditorFragmentView, EditorView>(), EditorFra
   }
 
   override fun onRotate(value: Float) {
-    presenter.setVolume(value)
+    presenter.rotate(value)
   }
 
   override fun onMove(distanceX: Float, distanceY: Float) {

@@ -18,7 +18,7 @@ interface EditorView : MvpPresenter<EditorFragmentView> {
      */
     fun toggleViewMode(mode: Int)
     fun onTouchDown()
-    fun setVolume(volume: Float)
+    fun rotate(angle: Float)
     fun seekTo(position: Long)
     fun seekToWithPreview(position: Long, preview: Boolean)
     fun releaseResources()

@@ -557,9 +557,9 @@ class PreviewPresenter(
         onFirstFrameShownObserver.addOnFirstFrameShownListener(this)
     }
 
-    override fun setVolume(value: Float) {
+    override fun rotate(angle: Float) {
         val state = editorStateMachine.currentState
-        state.onZoom(value)
+        state.onRotate(angle)
     }
 
     /**

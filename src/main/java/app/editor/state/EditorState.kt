@@ -18,7 +18,7 @@ abstract class EditorState(
 
     open fun dragTo(dx: Float, dy: Float) = stateContext.videoPlayer.addOffsets(dx, dy)
 
-    open fun onZoom(scale: Float) {
+    open fun onRotate(angle: Float) {
 
     }
 

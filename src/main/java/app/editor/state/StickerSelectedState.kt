@@ -1,7 +1,7 @@
 package app.editor.state
 
 /**
- * Sticker-selected state; zoom, drag, seek and exit go straight to the video editor, while a
+ * Sticker-selected state; rotate, drag, seek and exit go straight to the video editor, while a
  * tap goes to the state machine.
  */
 class StickerSelectedState(
@@ -9,8 +9,8 @@ class StickerSelectedState(
     override val stateContext: StateContext
 ) : EditorState("StickerSelectedState", stateMachine, stateContext) {
 
-    override fun onZoom(zoom: Float) {
-        stateContext.videoEditor.rotateSticker(zoom)
+    override fun onRotate(angle: Float) {
+        stateContext.videoEditor.rotateSticker(angle)
     }
 
     override fun onTapAt(x: Float, y: Float) {
