@@ -10,8 +10,7 @@ fun getDuration(mediaPath: String): Long {
     try {
         media.setDataSource(mediaPath)
         media.prepare()
-        val duration = media.duration.toLong()
-        return duration
+        return media.duration.toLong()
     } finally {
         media.release()
     }

@@ -13,7 +13,6 @@ import app.settings.AppSettings
 import com.pelverex.util.empty
 import com.pelverex.vuze.xr.connect.ConnectCameraActivity
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
