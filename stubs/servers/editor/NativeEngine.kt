@@ -12,6 +12,7 @@ import com.pelverex.util.media.entity.ShortMediaInfo
 import com.pelverex.util.media.listener.OnCameraMovedNativeListener
 import com.pelverex.util.media.listener.OnFieldOfViewChangedNativeListener
 import com.pelverex.util.media.listener.OnFirstFrameShownNativeListener
+import com.pelverex.util.media.listener.OnTrackingFailedNativeListener
 import com.pelverex.videoeditor.player.MediaErrorHandler
 import com.pelverex.videoeditor.player.NativeMediaException
 import java.io.DataInputStream
@@ -70,7 +71,7 @@ object NativeEngine {
     private val fovListeners = mutableMapOf<Int, OnFieldOfViewChangedNativeListener>()
     private val cameraListeners = mutableMapOf<Int, OnCameraMovedNativeListener>()
     private val firstFrameListeners = mutableListOf<OnFirstFrameShownNativeListener>()
-    private val trackingListeners = mutableMapOf<Int, OnCameraMovedNativeListener>()
+    private val trackingListeners = mutableMapOf<Int, OnTrackingFailedNativeListener>()
 
     @Synchronized
     fun reset() {
@@ -320,7 +321,7 @@ object NativeEngine {
     fun removeCameraListener(id: Int) { cameraListeners.remove(id) }
 
     @Synchronized
-    fun addTrackingListener(listener: OnCameraMovedNativeListener): Int = nextId++.also { trackingListeners[it] = listener }
+    fun addTrackingListener(listener: OnTrackingFailedNativeListener): Int = nextId++.also { trackingListeners[it] = listener }
 
     @Synchronized
     fun removeTrackingListener(id: Int) { trackingListeners.remove(id) }

@@ -9,6 +9,7 @@ import com.pelverex.util.media.entity.ShortMediaInfo
 import com.pelverex.util.media.listener.OnCameraMovedNativeListener
 import com.pelverex.util.media.listener.OnFieldOfViewChangedNativeListener
 import com.pelverex.util.media.listener.OnFirstFrameShownNativeListener
+import com.pelverex.util.media.listener.OnTrackingFailedNativeListener
 import com.pelverex.videoeditor.player.MediaErrorHandler
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -109,7 +110,7 @@ class ShadowOnCameraMovedNativeObserver {
 /** Tracking failures come from the engine's object tracking, which the stand-in does not run. */
 @Implements(className = "com.pelverex.util.media.listener.OnTrackingFailedNativeObserver", isInAndroidSdk = false)
 class ShadowOnTrackingFailedNativeObserver {
-    @Implementation fun addListener(listener: OnCameraMovedNativeListener): Int = NativeEngine.addTrackingListener(listener)
+    @Implementation fun addListener(listener: OnTrackingFailedNativeListener): Int = NativeEngine.addTrackingListener(listener)
     @Implementation fun removeListener(listenerId: Int) = NativeEngine.removeTrackingListener(listenerId)
 }
 

@@ -42,6 +42,7 @@ import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 /**
@@ -74,7 +75,7 @@ class CameraVuzeController(private val cameraVuze: CameraClient) : WifiStateMana
     private var streamingSettings: VideoRecording? = null
     private var videoProcessingMode: ProcessMode? = null
     private var stillProcessingMode: ProcessMode? = null
-    private var captureMode: CaptureMode? = null
+    private val captureModes = ConcurrentHashMap<Int, CaptureMode>()
     private var stitchingConfig: StitchingConfig? = null
     private var recordingSettings: VideoRecording? = null
     private var zeroDirection: Int? = null
@@ -254,10 +255,10 @@ class CameraVuzeController(private val cameraVuze: CameraClient) : WifiStateMana
         val request = GetProcessingMode.newBuilder()
                 .setCaptureMode(captureMode)
                 .build()
-        // The reply handled in handleResponse is filed under the mode of the most recent call
-        // here. If no call has been made, it falls back to VIDEO.
-        this.captureMode = captureMode
+        // The reply handled in handleResponse is filed under the mode that this request asked for,
+        // found by the request's message id.
         return sendCommand(request)
+                .also { captureModes[it.messageId] = captureMode }
                 .result
                 .filter { res -> res.message is GetProcessingMode.Response }
                 .flatMapSingle { res -> Single.just(res.message as GetProcessingMode.Response) }
@@ -558,9 +559,8 @@ class CameraVuzeController(private val cameraVuze: CameraClient) : WifiStateMana
             }
             is GetProcessingMode.Response -> {
                 if ((message.ret == StatusCode.STATUS_SUCCESS) && message.hasMode()) {
-                    // The reply's mode is filed under the capture mode of the last
-                    // fetchProcessingMode call.
-                    setProcessingMode(message.mode, captureMode ?: CaptureMode.VIDEO, false)
+                    // The reply's mode is filed under the capture mode that its request asked for.
+                    setProcessingMode(message.mode, captureModes.remove(response.messageId) ?: CaptureMode.VIDEO, false)
                 }
             }
             is GetStreamingConfig.Response -> {

@@ -35,17 +35,17 @@ class GetMediaDcInteractor(
 
     /**
      * FileNotFoundException is an IOException, so it must be checked first to give NoDataFailure
-     * instead of CauseFailure.
+     * instead of IoFailure.
      */
     private fun toFailure(e: Exception): Either<Failure, DcChangeModel> = Either.Left(
         when (e) {
             is FileNotFoundException -> NoDataFailure()
 
-            is IOException -> CauseFailure(e)
+            is IOException -> IoFailure(e)
 
             is TypeMismatchException -> WrappedFailure(e)
 
-            is CauseException -> IoFailure(e)
+            is CauseException -> CauseFailure(e)
 
             else -> DataFailure(e)
         }

@@ -4,6 +4,7 @@ import Camera.Capture.Mode.CaptureMode
 import Camera.General.Notify.CameraState
 import Camera.StatusCode
 import Camera.Storage.Dcf.ObjectInfo.ObjectType
+import RenviLia.ProcessMode
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
@@ -108,6 +109,20 @@ class CameraLinkTest {
         val again = open().characteristics
         assertEquals(120L, again.getInactivityTimeoutSubject().timeout(5, TimeUnit.SECONDS).blockingFirst())
         assertEquals(CaptureMode.VIDEO, again.getCaptureModeSubject().timeout(5, TimeUnit.SECONDS).blockingFirst())
+    }
+
+    @Test
+    fun processingModesAskedBackToBackAreEachKeptForTheirCaptureMode() {
+        val first = open()
+        first.characteristicsXr.setProcessingMode(ProcessMode.POST_PROCESS, CaptureMode.VIDEO, true)
+            .timeout(5, TimeUnit.SECONDS).blockingGet()
+        first.close()
+
+        val again = open().characteristicsXr
+        val video = again.getVideoProcessingModeSubject()
+        val still = again.getStillProcessingModeSubject()
+        assertEquals(ProcessMode.POST_PROCESS, video.timeout(5, TimeUnit.SECONDS).blockingFirst())
+        assertEquals(ProcessMode.REALTIME_PROCESS, still.timeout(5, TimeUnit.SECONDS).blockingFirst())
     }
 
     @Test

@@ -122,6 +122,19 @@ class FirmwareUpdateFlowTest {
     }
 
     @Test
+    fun aFailedDownloadShowsTheMessageScreen() {
+        server.publish("rel_1.5.0", firmware)
+        val activity = Robolectric.buildActivity(FirmwareActivity::class.java).setup().get()
+
+        startUpdate(activity)
+        await<DownloadFirmwareFragment>(activity)
+        server.publish("rel_1.6.0", firmware) // the queued download of 1.5.0 now finds nothing
+        val message = await<MicroSdFragment>(activity)
+        assertEquals(context.getString(R.string.error_unknown),
+                message.view!!.findViewById<TextView>(R.id.descriptionTextView).text.toString())
+    }
+
+    @Test
     fun aCameraWithTheLatestFirmwareNeedsNoUpdate() {
         server.publish(camera.firmwareVersion, firmware)
         val activity = Robolectric.buildActivity(FirmwareActivity::class.java).setup().get()

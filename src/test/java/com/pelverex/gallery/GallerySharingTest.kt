@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -14,6 +16,7 @@ import camera.vuze.xr.R
 import com.pelverex.vuze.xr.gallery.activity.GalleryActivity
 import com.pelverex.vuze.xr.gallery.activity.info.MediaFileInfoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +58,11 @@ class GallerySharingTest {
         await { gallery.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 1 } }.getChildAt(1).performLongClick()
         await { gallery.findViewById<View>(R.id.shareButton).takeIf { it.isShown && it.isEnabled } }.performClick()
         assertSharing(await { shadowOf(gallery).nextStartedActivity }, file)
+        // the bottom bar draws its line and a circle under each button
+        val bar = gallery.findViewById<View>(R.id.galleryBottomBar)
+        val canvas = Canvas(Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888))
+        (bar.parent as View).draw(canvas)
+        assertTrue(shadowOf(canvas).circlePaintHistoryCount > 0)
 
         // the info screen of the chosen file writes the 180° mesh metadata into it before sharing
         gallery.findViewById<View>(R.id.infoButton).performClick()

@@ -121,6 +121,15 @@ class CameraSettingsTest {
         assertEquals(Setup.Mode.AP.name, state.mode.name)
     }
 
+    @Test
+    fun aWifiScreenThatWasLeftNoLongerWatchesTheCameraState() {
+        screens.open(activity, SettingsScreen.WIFI)
+        screens.await { text(R.id.frequencySummary).takeIf { it == activity.getString(R.string.pref_wifi_frequency_2_4G) } }
+        leave()
+
+        assertFalse(device.characteristicsXr.getStateSubject().hasObservers())
+    }
+
     /** Opens the camera settings and waits until all of them are read from the camera. */
     private fun openCameraSettings() {
         screens.open(activity, SettingsScreen.CAMERA) as CameraSettingsFragment

@@ -18,6 +18,6 @@ abstract class OnTrackingFailedNativeObserver {
         const val INCORRECT_ID = -1
     }
 
-    external fun addListener(listener: OnCameraMovedNativeListener): Int
+    external fun addListener(listener: OnTrackingFailedNativeListener): Int
     external fun removeListener(listenerId: Int)
 }

@@ -81,6 +81,8 @@ class GradientBottomBar @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     init {
+        // A layout without a background skips onDraw unless drawing is enabled.
+        setWillNotDraw(false)
         // Child positions are only known after the first layout pass
         viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {

@@ -8,6 +8,7 @@ import app.camera.wifi.WifiState
 import app.navigation.AppRouter
 import com.pelverex.vuze.xr.frequency.WifiSettingsFragment.WifiChannel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
 
 class WifiSettingsPresenterImpl(private val router: AppRouter) : SimplePresenter<WifiSettingsView>(),
@@ -31,10 +32,13 @@ class WifiSettingsPresenterImpl(private val router: AppRouter) : SimplePresenter
 
     @SuppressLint("CheckResult")
     private fun subscribeToWifiState(camera: CameraClient) {
+        // A new observation replaces the previous one, the only subscription this presenter holds.
+        disposables.clear()
         // Results are handled on the Android main thread, where the view is updated.
         camera.characteristicsXr.getStateSubject()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::onWifiStateLoaded, ::showError)
+                .addTo(disposables)
     }
 
     private fun onWifiStateLoaded(wifiState: WifiState) {

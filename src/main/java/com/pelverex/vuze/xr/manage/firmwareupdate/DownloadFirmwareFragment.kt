@@ -52,10 +52,11 @@ class DownloadFirmwareFragment : BaseFragment<DownloadFirmwareView, DownloadFirm
     }
 
     /**
-     * Errors are only logged; nothing is shown to the user.
+     * Any other download failure is logged and leads to the message screen, with retry and cancel.
      */
     override fun showError(error: Throwable) {
         Logger.error(error.toString())
+        showMessageFragment(R.string.error_unknown)
     }
 
     override val layoutId: Int get() = R.layout.fragment_firmware_download

@@ -61,9 +61,9 @@ class CameraWifiGalleryListPresenter(gallerySectionedItemsBuilder: MediaSectionG
     if (files.isNullOrEmpty()) {
       view?.showProgress()
     }
-    // Fetch failures are only logged; the view gets no error.
+    // A failed fetch hides the spinner and is logged; the current list stays as it is.
     fetchCameraMediaFilesInteractor(FetchWifiCameraMediaFilesInteractor.Params(device!!, 0,
-        202)) { it.fold({ Timber.e("Fetch failed") }, ::onVideoFilesLoaded) }
+        202)) { it.fold({ view?.hideLoading(); Timber.e("Fetch failed") }, ::onVideoFilesLoaded) }
   }
 
   private fun isCameraConnected(): Boolean {
