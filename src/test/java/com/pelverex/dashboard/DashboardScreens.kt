@@ -53,13 +53,14 @@ class DashboardScreens(inline: Boolean = true) : AutoCloseable {
         return device
     }
 
-    /** Opens the dashboard (the user allowed the location before, unless [locationAllowed] is false) and waits until the camera streams its preview to it (unless [awaitPreview] is false). */
+    /** Opens the dashboard (the user allowed the location before, unless [locationAllowed] is false) and waits until the camera streams its preview to it and its progress is hidden (unless [awaitPreview] is false). */
     fun openDashboard(device: CameraClient, intent: Intent? = null, locationAllowed: Boolean = true, awaitPreview: Boolean = true): DashboardActivity {
         if (locationAllowed) shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val controller = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup()
         controllers += controller
         val activity = controller.get()
-        if (awaitPreview) await { (activity.presenter as DashboardPresenter).camera?.takeIf { device.cameraState == CameraState.STATE_STREAMING } }
+        if (awaitPreview) await { (activity.presenter as DashboardPresenter).camera?.takeIf {
+            device.cameraState == CameraState.STATE_STREAMING && activity.findViewById<View>(R.id.progressView).visibility == View.GONE } }
         return activity
     }
 
